@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CallContinuation extends kb0 {
+    
+    public final di owner;
+    public Object result;
+    public int resultState;
+
+    public CallContinuation(di owner, jb0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets the sign bit of resultState, then re-enters owner.j with this continuation.
+     */
+    public final Object r(Object param) {
+        this.result = param;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.j(null, this);
+    }
+
+}

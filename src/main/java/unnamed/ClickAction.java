@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Menu and key actions on a {@link gc0}; {@link #kind} selects which one runs.
+ */
+public final class ClickAction implements b81 {
+    public final byte kind;
+    public final gc0 owner;
+
+    public ClickAction(gc0 owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        c44 unit = c44.a;
+        gc0 owner = this.owner;
+        // Kinds 0 and 4 return c44.a. Every other kind returns Boolean.TRUE.
+        switch (this.kind) {
+            case 0:
+                gb.Y(owner);
+                return unit;
+            case 1:
+                owner.F.e(true);
+                break;
+            case 2:
+                owner.F.a(true);
+                break;
+            case 3:
+                owner.F.c();
+                break;
+            case 4:
+                gb.Y(owner);
+                return unit;
+            case 5:
+                owner.F.o();
+                break;
+            case 6: {
+                sb0 handler = owner.B.w;
+                int imeAction = owner.G.e;
+                handler.k.r.b(imeAction);
+                break;
+            }
+            default: {
+                gz1 state = owner.B;
+                n41 fallback = owner.H;
+                // If state.b() is false, the fallback handles the action. Otherwise the
+                // controller's b() runs, but only when a controller is set.
+                if (!state.b()) {
+                    n41.a(fallback);
+                } else {
+                    al3 controller = state.c;
+                    if (controller != null) {
+                        ((pk0) controller).b();
+                    }
+                }
+                break;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

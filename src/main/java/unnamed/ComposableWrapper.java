@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds every argument of cu0.j, so the call can be repeated later with a composer. All fields are
+ * fixed at construction.
+ */
+public final class ComposableWrapper implements r81 {
+    public final sc2 scope;
+    public final py1 state;
+    public final xo2 layout;
+    public final boolean reversed;
+    public final mh0 density;
+    public final boolean visible;
+    public final t9 colorScheme;
+    public final as typography;
+    public final vj clock;
+    public final bs visibleState;
+    public final tj animationSpec;
+    public final d81 onAction;
+    public final int startIndex;
+    public final int count;
+    public final short flags;
+
+    public ComposableWrapper(sc2 scope, py1 state, xo2 layout, boolean reversed, mh0 density,
+            boolean visible, t9 colorScheme, as typography, vj clock, bs visibleState, tj animationSpec,
+            d81 onAction, int startIndex, int count, int flags) {
+        this.scope = scope;
+        this.state = state;
+        this.layout = layout;
+        this.reversed = reversed;
+        this.density = density;
+        this.visible = visible;
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.clock = clock;
+        this.visibleState = visibleState;
+        this.animationSpec = animationSpec;
+        this.onAction = onAction;
+        this.startIndex = startIndex;
+        this.count = count;
+        // flags is narrowed to short, so bits above 16 are dropped.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        k91 composer = (k91) obj;
+        // startIndex is OR-ed with 1 before conversion, while count is passed unchanged.
+        int T = MetadataBase.T(this.startIndex | 1);
+        int T2 = MetadataBase.T(this.count);
+        cu0.j(this.scope, this.state, this.layout, this.reversed, this.density,
+                this.visible, this.colorScheme, this.typography, this.clock, this.visibleState,
+                this.animationSpec, this.onAction, composer, T, T2, this.flags);
+        return c44.a;
+    }
+}

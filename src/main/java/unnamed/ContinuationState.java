@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationState extends kb0 {
+   public Object firstSlot;
+   public Object secondSlot;
+   public Object thirdSlot;
+   public d81 scope;
+   public Object fourthSlot;
+   public Object fifthSlot;
+   public Object sixthSlot;
+   public Object seventhSlot;
+   public Object eighthSlot;
+   public Object inputValue;
+   public int resultFlags;
+
+   @Override
+   public final Object r(Object result) {
+      this.inputValue = result;
+      // sign bit marks this continuation as being resumed
+      this.resultFlags |= Integer.MIN_VALUE;
+      return is3.g(null, null, null, null, null, this);
+   }
+
+   public ContinuationState(jb0 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DerivedValueHolder extends cu0 implements qc2 {
+
+    public final ll0 state;
+
+    /**
+     * compute is handed to qk3.b once, at construction.
+     */
+    public DerivedValueHolder(b81 compute) {
+        this.state = qk3.b(compute);
+    }
+}

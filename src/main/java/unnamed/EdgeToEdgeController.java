@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class EdgeToEdgeController extends LayerId {
+
+    @Override
+    public void apply(BarStyle statusStyle, BarStyle navigationStyle, Window window, View view, boolean darkNavBars, boolean darkStatusBars) {
+
+        Window window1 = window;
+        // These getClass calls act as null checks. A null argument throws NullPointerException
+        // before any window setting is changed.
+        statusStyle.getClass();
+        navigationStyle.getClass();
+        window1.getClass();
+        final View view1 = view;
+        view1.getClass();
+
+        // Lets content draw under the system bars. The transparent bar colors set next only show
+        // through once this is off.
+        WindowHelper.setDecorFitsSystemWindows(window, false);
+
+        window1.setStatusBarColor(0);
+        window1.setNavigationBarColor(0);
+        ViewKeyboardController controller;
+        controller = new ViewKeyboardController(view1);
+        // Picks the insets controller by API level, checked from newest down. The navigation bar
+        // appearance is set light exactly when darkNavBars is false.
+        int sdk = Build.VERSION.SDK_INT;
+        (sdk >= 35 ? new InsetsControllerApi35(window1, controller)
+                : sdk >= 30 ? new InsetsControllerApi30(window1, controller)
+                : sdk >= 26 ? new InsetsControllerApi26(window1, controller)
+                : new InsetsControllerBase(window1, controller)).setAppearanceLightNavigationBars(!darkNavBars);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EntityAdapter implements p40, a91 {
+   public final ew1 entry;
+
+   public EntityAdapter(ew1 entry) {
+      this.entry = entry;
+   }
+
+   @Override
+   public final BaseTask getItem() {
+      return this.entry;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Matches any object that is both p40 and a91 with an equal item, not only EntityAdapter;
+      // hashCode follows entry to stay consistent.
+      if (!(other instanceof p40)) {
+         return false;
+      } else if (!(other instanceof a91)) {
+         return false;
+      } else {
+         BaseTask delegate;
+         delegate = ((a91)other).getItem();
+         return this.entry.equals(delegate);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.entry.hashCode();
+   }
+}

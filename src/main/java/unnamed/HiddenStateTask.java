@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * No-argument task with two behaviours picked by kind. The two constructors differ only in
+ * argument order, and that order selects the kind.
+ */
+public final class HiddenStateTask implements b81 {
+    public final byte kind;
+    public final di3 sheetState;
+    public final b81 onShown;
+    public final tc0 scope;
+
+    public HiddenStateTask(di3 sheetState, tc0 scope, b81 onShown) {
+        kind = 0;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.onShown = onShown;
+    }
+
+    @Override
+    public final Object b() {
+        byte kind = this.kind;
+        c44 unit = c44.a;
+        tc0 scope = this.scope;
+        b81 onShown = this.onShown;
+        di3 sheetState = this.sheetState;
+        switch (kind) {
+            case 0:
+                // Kind 0: only when the sheet state accepts Hidden is a job launched, and onShown
+                // is attached to run when that job completes.
+                if ((Boolean) sheetState.c.d.a(ei3.Hidden)) {
+                    up1.P(scope, null, new WhenStartedRunnable(sheetState, null, (byte) 3), 3)
+                            .v(new zb2(sheetState, onShown, (byte) 0));
+                }
+                return unit;
+            default:
+                {
+                    // Kind 1: ordinal 1 calls onShown at once, ordinal 2 launches task variant 4,
+                    // and every other ordinal launches variant 5.
+                    int ordinal = ((ei3) sheetState.c.g.getValue()).ordinal();
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            up1.P(scope, null, new WhenStartedRunnable(sheetState, null, (byte) 5), 3);
+                        } else {
+                            up1.P(scope, null, new WhenStartedRunnable(sheetState, null, (byte) 4), 3);
+                        }
+                    } else {
+                        onShown.b();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public HiddenStateTask(di3 sheetState, b81 onShown, tc0 scope) {
+        kind = 1;
+        this.sheetState = sheetState;
+        this.onShown = onShown;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+public final class ImageExtractor implements qz0 {
+    public final byte format;
+    public final ti3 extractor;
+
+    public ImageExtractor(byte format) {
+        this.format = format;
+        // Only format 1 selects PNG; every other value falls back to BMP.
+        extractor = switch (format) {
+            case 1 -> new ti3(35152, 2, "image/png");
+            default -> new ti3(16973, 2, "image/bmp");
+        };
+    }
+
+    private void init() {
+
+    }
+
+    private void release() {
+    }
+
+    @Override
+    public final void a() {
+        // No format has an arm here, so a() does nothing.
+        switch (format) {
+        };
+    }
+
+    @Override
+    public final boolean b(rz0 input) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
+        // Each call goes to the extractor chosen in the constructor, whatever the format.
+        return switch (format) {
+            default -> extractor.b(input);
+        };
+    }
+
+    @Override
+    public final void c(long position, long timeUs) {
+        switch (format) {
+            default -> extractor.c(position, timeUs);
+        };
+    }
+
+    @Override
+    public final int e(rz0 input, z11 options) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
+        return switch (format) {
+            default -> extractor.e(input, options);
+        };
+    }
+
+    @Override
+    public final void f(sz0 output) {
+        switch (format) {
+            default -> extractor.f(output);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Forwards platform inset-animation callbacks to owner. One cc4 is kept per animation from the
+ * first callback until onEnd.
+ */
+public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
+
+    public List<cc4> animationList;
+    public ArrayList<cc4> mutableAnimationList;
+    public final HashMap<WindowInsetsAnimation, cc4> animationMap = new HashMap<>();
+    public final qw owner;
+
+    public InsetsAnimationCallback(qw owner) {
+        // owner.k is passed to the platform callback as its dispatch mode.
+        super(owner.k);
+        this.owner = owner;
+    }
+
+    public final cc4 stateFor(WindowInsetsAnimation animation) {
+        cc4 state = animationMap.get(animation);
+        if (state == null) {
+            state = new cc4(0, null, 0L);
+            state.a = new ac4(animation);
+            animationMap.put(animation, state);
+        }
+        return state;
+    }
+
+    @Override
+    public void onEnd(WindowInsetsAnimation animation) {
+        cc4 state = stateFor(animation);
+        owner.a(state);
+        // The entry is removed only after owner.a has seen the state, so an end without an earlier
+        // callback still gets one.
+        animationMap.remove(animation);
+    }
+
+    @Override
+    public void onPrepare(WindowInsetsAnimation animation) {
+        cc4 state = stateFor(animation);
+        owner.c(state);
+    }
+
+    @Override
+    public WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
+        cc4 state = stateFor(animation);
+        i24 result = owner.e(state, new i24(bounds));
+        o3.B();
+        return o3.i(((tn1) result.k).d(), ((tn1) result.l).d());
+    }
+
+    @Override
+    public WindowInsets onProgress(WindowInsets insets, List list) {
+        // The same list is reused every frame. owner only gets a read-only view that is cleared
+        // and refilled on the next call, so it must not keep it.
+        if (mutableAnimationList == null) {
+            mutableAnimationList = new ArrayList<>(list.size());
+            animationList = Collections.unmodifiableList(mutableAnimationList);
+        } else {
+            mutableAnimationList.clear();
+        }
+
+        // Walks the platform list backwards, so animationList holds the animations in reverse
+        // order.
+        for (int i = list.size() - 1; i >= 0; i--) {
+            WindowInsetsAnimation animation = (WindowInsetsAnimation) list.get(i);
+            cc4 state = stateFor(animation);
+            float fraction = animation.getFraction();
+            // The fraction is copied into the state before owner.d reads it.
+            state.a.e(fraction);
+            mutableAnimationList.add(state);
+        }
+
+        xc4 compat = xc4.c(insets, null);
+        xc4 result = owner.d(compat, animationList);
+        return result.b();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Runs onComplete only while job.d() is false. Both kinds behave identically.
+ */
+public final class JobCompletionAction implements d81 {
+    public final byte kind;
+    public final di3 job;
+    public final b81 onComplete;
+
+    public JobCompletionAction(di3 job, b81 onComplete, byte kind) {
+        this.kind = kind;
+        this.job = job;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        c44 unit = c44.a;
+        switch (kind) {
+            case 0:
+                if (!job.d()) {
+                    onComplete.b();
+                }
+                break;
+            default:
+                if (!job.d()) {
+                    onComplete.b();
+                }
+                break;
+        }
+        return unit;
+    }
+}

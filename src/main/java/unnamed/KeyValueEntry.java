@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Metadata is kept alongside key and value, but neither KeyedEntry getter returns it.
+ */
+public final class KeyValueEntry implements KeyedEntry {
+    public final Mapping key;
+    public final Mapping value;
+    public final EntryMetadata metadata;
+
+    public KeyValueEntry(Mapping key, Mapping value, EntryMetadata metadata) {
+        this.key = key;
+        this.value = value;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public final Mapping getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final Mapping getKey() {
+        return this.key;
+    }
+}

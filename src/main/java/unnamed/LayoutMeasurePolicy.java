@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measure policy for a single text layout. It keeps the current result in measureState and reuses
+ * the previous paragraph when no input that affects layout has changed.
+ */
+public final class LayoutMeasurePolicy implements y72 {
+    public final gz1 measureState;
+    public final gv3 motionState;
+    public final rb4 visibilityGate;
+    public final tc0 coroutineScope;
+    public final d81 onLayoutChanged;
+    public final qv3 snapshotObserver;
+    public final ok2 observerScope;
+    public final bl0 density;
+    public final av animationSpec;
+    public final int orientation;
+
+    public LayoutMeasurePolicy(
+            gz1 measureState,
+            gv3 motionState,
+            rb4 visibilityGate,
+            tc0 coroutineScope,
+            d81 onLayoutChanged,
+            qv3 snapshotObserver,
+            ok2 observerScope,
+            bl0 density,
+            av animationSpec,
+            int orientation) {
+        this.measureState = measureState;
+        this.motionState = motionState;
+        this.visibilityGate = visibilityGate;
+        this.coroutineScope = coroutineScope;
+        this.onLayoutChanged = onLayoutChanged;
+        this.snapshotObserver = snapshotObserver;
+        this.observerScope = observerScope;
+        this.density = density;
+        this.animationSpec = animationSpec;
+        this.orientation = orientation;
+    }
+
+    /**
+     * Intrinsic width for the current layout direction. The height argument is ignored. If
+     * intrinsics were never computed, hs0.k reports it and 0 is returned.
+     */
+    @Override
+    public final int b(op1 scope, List measurables, int height) {
+        gz1 measureState = this.measureState;
+        measureState.a.a(scope.getLayoutDirection());
+        e5 intrinsics = (e5) measureState.a.f;
+        if (intrinsics != null) {
+            return lx0.p(intrinsics.s());
+        }
+        hs0.k("layoutIntrinsics must be called first");
+        return 0;
+    }
+
+    /**
+     * Either reuses the previous paragraph or lays out a new one. State is published, animation
+     * started and listeners notified only when the result differs from the previous one.
+     */
+    @Override
+    public final z72 f(a82 scope, List measurables, long constraints) {
+        gz1 state = this.measureState;
+        // Read the current layout result without recording the read in the active snapshot observer
+        ek3 snapshot = nz0.r();
+        d81 readObserver;
+        if (snapshot != null) {
+            readObserver = snapshot.e();
+        } else {
+            readObserver = null;
+        }
+        // The finally block restores the previous snapshot, so an exception from state.d() cannot
+        // leave the read-only snapshot current.
+        ek3 previousSnapshot = nz0.C(snapshot);
+        hw3 layoutProxy;
+        try {
+            layoutProxy = state.d();
+        } finally {
+            nz0.L(snapshot, previousSnapshot, readObserver);
+        }
+        gw3 previousResult;
+        if (layoutProxy != null) {
+            previousResult = layoutProxy.a;
+        } else {
+            previousResult = null;
+        }
+        qg0 textDelegate = state.a;
+        hu1 layoutDirection = scope.getLayoutDirection();
+        boolean softWrap = textDelegate.a;
+        bv0 placeholders = bv0.j;
+        int maxWidth = Integer.MAX_VALUE;
+        gw3 result;
+        layout: {
+            if (previousResult != null) {
+                we2 multiParagraph = previousResult.b;
+                fw3 input = previousResult.a;
+                yf text = (yf) textDelegate.b;
+                yw3 style = (yw3) textDelegate.c;
+                bl0 delegateDensity = (bl0) textDelegate.d;
+                g51 fontResolver = (g51) textDelegate.e;
+                // Reuse is attempted only when the previous paragraph's a.q() is false. Max width
+                // and height are compared only under soft wrap; otherwise only min width has to
+                // match.
+                if (!multiParagraph.a.q()) {
+                    yf inputText = input.a;
+                    long inputConstraints = input.j;
+                    // Reuse the previous paragraph when nothing that affects layout has changed
+                    if (vp1.h(inputText, text) && input.b.c(style) && vp1.h(input.c, placeholders) && input.d == Integer.MAX_VALUE && input.e == softWrap
+                            && input.f == 1 && vp1.h(input.g, delegateDensity) && input.h == layoutDirection && vp1.h(input.i, fontResolver)
+                            && ca0.j(constraints) == ca0.j(inputConstraints) && (!softWrap || ca0.h(constraints) == ca0.h(inputConstraints) && ca0.g(constraints) == ca0.g(inputConstraints))) {
+                        // The rebuilt input keeps the old layout values but takes the current
+                        // style and the new constraints. Style is matched by input.b.c, not by
+                        // equality.
+                        yf reusedText = input.a;
+                        yw3 currentStyle = (yw3) textDelegate.c;
+                        List reusedPlaceholders = input.c;
+                        int reusedMaxLines = input.d;
+                        boolean reusedSoftWrap = input.e;
+                        int reusedOverflow = input.f;
+                        bl0 reusedDensity = input.g;
+                        hu1 reusedLayoutDirection = input.h;
+                        g51 reusedResolver = input.i;
+                        fw3 newInput = new fw3(reusedText, currentStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedLayoutDirection, reusedResolver, constraints);
+                        // Width goes in the high 32 bits and height in the low 32. For example,
+                        // 120 by 40 packs to (120L << 32) | 40 before da0.d applies the
+                        // constraints.
+                        long reusedSize = da0.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
+                        result = new gw3(newInput, multiParagraph, reusedSize);
+                        break layout;
+                    }
+                }
+            }
+            textDelegate.a(layoutDirection);
+            int minWidth = ca0.j(constraints);
+            // Without soft wrap, or when ca0.d fails, maxWidth stays Integer.MAX_VALUE.
+            if (softWrap && ca0.d(constraints)) {
+                maxWidth = ca0.h(constraints);
+            }
+            // The intrinsic width narrows maxWidth only when min and max differ. With a fixed
+            // width the paragraph uses that width directly.
+            if (minWidth != maxWidth) {
+                e5 intrinsics = (e5) textDelegate.f;
+                if (intrinsics == null) {
+                    hs0.k("layoutIntrinsics must be called first");
+                    return null;
+                }
+                maxWidth = au0.q(lx0.p(intrinsics.s()), minWidth, maxWidth);
+            }
+            e5 intrinsics = (e5) textDelegate.f;
+            if (intrinsics == null) {
+                hs0.k("layoutIntrinsics must be called first");
+                return null;
+            }
+            // The paragraph may use any width from 0 to maxWidth and any height from 0 to the
+            // constraint's ca0.g value.
+            long paragraphConstraints = s8.F(0, maxWidth, 0, ca0.g(constraints));
+            we2 multiParagraph = new we2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
+            long measuredSize = da0.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
+            yf text = (yf) textDelegate.b;
+            yw3 style = (yw3) textDelegate.c;
+            boolean delegateSoftWrap = textDelegate.a;
+            bl0 delegateDensity = (bl0) textDelegate.d;
+            g51 fontResolver = (g51) textDelegate.e;
+            fw3 newInput = new fw3(text, style, placeholders, Integer.MAX_VALUE, delegateSoftWrap, 1, delegateDensity, layoutDirection, fontResolver, constraints);
+            result = new gw3(newInput, multiParagraph, measuredSize);
+        }
+        long layoutSize = result.c;
+        // This unpacks the same layout as above: the high 32 bits are the width and the low 32
+        // bits are the height.
+        Number width = (int) (layoutSize >> 32);
+        Number height = (int) (layoutSize & 0xffffffffL);
+        int widthValue = width.intValue();
+        int heightValue = height.intValue();
+        we2 paragraph = result.b;
+        paragraph.a.q();
+        if (!vp1.h(previousResult, result)) {
+            gu1 coordinates = layoutProxy != null ? layoutProxy.c : null;
+            // The new proxy carries over the previous coordinates, so a relayout does not drop
+            // them.
+            hw3 newProxy = new hw3(result, coordinates);
+            state.i.setValue(newProxy);
+            state.p = false;
+            gv3 motionState = this.motionState;
+            // Motion starts only when every gate passes and the laid-out text itself changed. A
+            // style-only change never animates.
+            if (motionState.i() && motionState.h() && ((zy1) this.visibilityGate).a() && pw3.c(((pw3) state.A.getValue()).a)
+                    && pw3.c(((pw3) state.B.getValue()).a) && state.b() && !vp1.h(previousResult != null ? previousResult.a.a : null, result.a.a)) {
+                av animationSpec = this.animationSpec;
+                i launchBlock = new i(motionState, animationSpec, null, (byte) 17);
+                up1.P(this.coroutineScope, null, launchBlock, 3);
+            }
+            this.onLayoutChanged.a(result);
+            u00.R(state, this.snapshotObserver, this.observerScope);
+        }
+        // Only orientation 1 reserves the first line's height as the minimum height; any other
+        // value gives 0.
+        int firstLineHeight = this.orientation == 1 ? lx0.p(paragraph.b(0)) : 0;
+        float minHeight = this.density.w0(firstLineHeight);
+        state.g.setValue(new rp0(minHeight));
+        cp2[] alignmentLines = new cp2[2];
+        kh1 firstBaseline = e6.a;
+        // Baselines are rounded to the nearest pixel before being reported as alignment lines.
+        Integer firstBaselineValue = Math.round(result.d);
+        alignmentLines[0] = new cp2(firstBaseline, firstBaselineValue);
+        kh1 lastBaseline = e6.b;
+        Integer lastBaselineValue = Math.round(result.e);
+        alignmentLines[1] = new cp2(lastBaseline, lastBaselineValue);
+        return scope.p0(widthValue, heightValue, c72.Y(alignmentLines), new du((byte) 19));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class LegacyWindowInsetsController extends ad4 {
+    @Override
+    public final void l(boolean z) {
+        // True passes 16 and false passes 0.
+        yb4.t(a, z ? 16 : 0);
+    }
+
+    @Override
+    public final void m(boolean z) {
+        // True passes 8 and false passes 0.
+        yb4.v(a, z ? 8 : 0);
+    }
+
+    @Override
+    public final void n() {
+        yb4.j(a);
+    }
+
+    public LegacyWindowInsetsController(Window window, el3 el) {
+        super(window, el);
+    }
+}

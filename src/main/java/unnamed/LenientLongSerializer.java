@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class LenientLongSerializer implements ys1 {
+    public static final LenientLongSerializer INSTANCE = new LenientLongSerializer();
+    public static final jf3 descriptor;
+
+    static {
+        uz2 original = zw0.e("LenientLong", sz2.p);
+        descriptor = new kf3(original);
+    }
+
+    @Override
+    public final Object a(xf0 decoder) {
+        // Whenever no usable text is found, decoding yields null rather than throwing.
+        String content = ow0.U(ow0.A(decoder));
+        if (content != null) {
+            String trimmed = ap3.P0(content).toString();
+            if (trimmed != null) {
+                // Whole-number text is tried first, so it keeps full long precision.
+                Long parsed = hp3.p0(trimmed);
+                if (parsed != null) {
+                    return parsed;
+                }
+                // Fall back to a decimal value, truncated to a long
+                Double number = gp3.f0(trimmed);
+                if (number != null) {
+                    // The cast truncates toward zero: 12.9 gives 12 and -3.7 gives -3. Values
+                    // beyond the long range clamp to Long.MIN_VALUE or Long.MAX_VALUE.
+                    return Long.valueOf((long) number.doubleValue());
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final jf3 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(so3 encoder, Object obj) {
+        Long l = (Long) obj;
+        // A null value is written through n(); otherwise the decimal text is written as a string.
+        String valueOf = l != null ? String.valueOf(l.longValue()) : null;
+        if (valueOf == null) {
+            encoder.n();
+        } else {
+            encoder.s(valueOf);
+        }
+    }
+}

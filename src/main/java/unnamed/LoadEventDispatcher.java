@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class LoadEventDispatcher {
+   public final CopyOnWriteArrayList listeners;
+   public final int windowIndex;
+   public final aa2 mediaPeriodId;
+
+   public LoadEventDispatcher(CopyOnWriteArrayList listeners, int windowIndex, aa2 mediaPeriodId) {
+      this.listeners = listeners;
+      this.windowIndex = windowIndex;
+      this.mediaPeriodId = mediaPeriodId;
+   }
+
+   /**
+    * Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or removed during
+    * dispatch cause no ConcurrentModificationException and are not seen until the next call.
+    */
+   public final void notifyListeners(ga0 event) {
+      Iterator iterator = this.listeners.iterator();
+
+      while(iterator.hasNext()) {
+         fa2 entry = (fa2)iterator.next();
+         ga2 listener = entry.b;
+         // Each listener gets its own v8, handed to TimeUtil.P together with that entry's a, so
+         // delivery follows each entry separately.
+         TimeUtil.P(entry.a, new v8(event, listener, (byte)14));
+      }
+
+   }
+
+   public final void notifyLoadStarted(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime) {
+      // Both times pass through TimeUtil.X before they are stored in j92.
+      j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
+      // The byte tag tells started (1) from completed (0) in da2; the two methods are otherwise
+      // identical.
+      this.notifyListeners(new da2(this, info, loadData, (byte)1));
+   }
+
+   public final void notifyLoadCompleted(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime) {
+      j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
+      this.notifyListeners(new da2(this, info, loadData, (byte)0));
+   }
+
+   public final void notifyLoadErrorDetailed(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime, IOException error, boolean canceled) {
+      j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
+      this.notifyListeners(new ea2(this, info, loadData, error, canceled));
+   }
+
+   public final void notifyLoadError(v32 info, int dataType, IOException error, boolean canceled) {
+      // No track or format is known here: track type -1, null format and payload, and the same
+      // Long.MIN_VALUE + 1 sentinel for both times.
+      this.notifyLoadErrorDetailed(info, dataType, -1, (p61)null, 0, (Object)null, -9223372036854775807L, -9223372036854775807L, error, canceled);
+   }
+
+   public final void notifyUpstreamDiscarded(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime, int code) {
+      j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
+      this.notifyListeners(new ca2(this, info, loadData, code));
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface MediaEventSink {
+   void onError(up2 error) throws wp2;
+
+   void onSeek(int index, long timeMs);
+
+   /**
+    * Both hooks are optional and do nothing unless overridden.
+    */
+   default void onStart() {
+   }
+
+   default void onStop() {
+   }
+
+   void onTrackChange(sz0 item, h14 details);
+
+   void release();
+}

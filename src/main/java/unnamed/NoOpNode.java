@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpNode extends rc2 implements ShowableItem {
+
+   @Override
+   public final void bind(se3 target) {
+   }
+}

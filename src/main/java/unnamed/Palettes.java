@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class Palettes {
+
+    /**
+     * Both factories are built once at class load and differ only in the IndexedLambda index, 18
+     * versus 19.
+     */
+    public static final TypedNodeFactory lightPalette;
+    public static final TypedNodeFactory darkPalette;
+
+
+    static {
+        IndexedLambda lightSource = new IndexedLambda((byte) 18);
+        lightPalette = new TypedNodeFactory(lightSource, (byte) 0);
+        IndexedLambda darkSource = new IndexedLambda((byte) 19);
+        darkPalette = new TypedNodeFactory(darkSource, (byte) 0);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PositiveCheckSuspendLambda extends cr3 implements r81 {
+   public int label;
+
+   public PositiveCheckSuspendLambda(int arity, jb0 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object g(Object value, Object completion) {
+      int intValue = ((Number)value).intValue();
+      return ((PositiveCheckSuspendLambda)this.p((jb0)completion, intValue)).r(c44.a);
+   }
+
+   @Override
+   public final jb0 p(jb0 completion, Object value) {
+      // Each call gets a fresh instance that holds the value in label.
+      PositiveCheckSuspendLambda lambda = new PositiveCheckSuspendLambda(2, completion);
+      lambda.label = ((Number)value).intValue();
+      return lambda;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      int label = this.label;
+      ku0.S(result);
+      // Resumes with true only for a positive value: 3 gives true, while 0 and -1 give false.
+      return label > 0;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumingContinuation extends kb0 {
+    public Object result;
+    public int label;
+    public final kz2 owner;
+
+    public ResumingContinuation(kz2 owner, kb0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit in label marks this call to owner.g as a resumption; the lower bits keep
+        // the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.g(this);
+    }
+}

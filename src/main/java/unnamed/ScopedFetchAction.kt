@@ -1,0 +1,47 @@
+package unnamed
+
+class ScopedFetchAction(
+    @JvmField val source: r81,
+    @JvmField val target: jg2,
+    continuation: jb0?,
+    @JvmField val variant: Byte
+) : cr3(2, continuation), r81 {
+    @JvmField
+    var resumed: Boolean = false
+
+    @JvmField
+    var scope: Any? = null
+
+    override fun p(continuation: jb0?, value: Any?): jb0 {
+        // Any nonzero variant collapses to 1, so copies only ever carry 0 or 1.
+        val nextVariant: Byte = if (variant.toInt() == 0) 0 else 1
+        val action = ScopedFetchAction(source, target, continuation, nextVariant)
+        action.scope = value
+        return action
+    }
+
+    override fun g(receiver: Any?, continuation: Any?): Any? {
+        val coroutineScope = receiver as tc0
+        val completion = continuation as jb0?
+        return (p(completion, coroutineScope) as ScopedFetchAction).r(c44.a)
+    }
+
+    override fun r(result: Any?): Any? {
+        val outcome = uc0.COROUTINE_SUSPENDED
+        return when {
+            resumed -> {
+                ku0.S(result)
+                c44.a
+            }
+            else -> {
+                ku0.S(result)
+                val coroutineScope = scope as tc0
+                val wrapped = d03(target, coroutineScope.f())
+                // The flag is set before source.g runs, so resuming after a suspension takes the
+                // first branch and just completes.
+                resumed = true
+                if (source.g(wrapped, this) == outcome) outcome else c44.a
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Each call to g re-invokes r90.e with the same eleven captured values.
+ */
+public final class ScreenRecomposeLambda implements r81 {
+    public final n4 theme;
+    public final ba3 navigator;
+    public final lz viewModel;
+    public final nu1 homeUiState;
+    public final int index;
+    public final b81 onBack;
+    public final b81 onSearch;
+    public final b81 onSelect;
+    public final int count;
+    public final b81 onRefresh;
+    public final b81 onRetry;
+
+    /**
+     * The changed argument is not stored. g always passes qu0.T(1), whatever flags the original
+     * call had.
+     */
+    public ScreenRecomposeLambda(n4 theme, ba3 navigator, lz viewModel, nu1 homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
+        this.theme = theme;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.homeUiState = homeUiState;
+        this.index = index;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.onSelect = onSelect;
+        this.count = count;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        k91 composer = (k91) composerArg;
+        int updatedFlags = qu0.T(1);
+        r90.e(this.theme, this.navigator, this.viewModel, this.homeUiState, this.index, this.onBack, this.onSearch, this.onSelect, this.count, this.onRefresh, this.onRetry, composer, updatedFlags);
+        return c44.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import java.util.function.Consumer
+
+/**
+ * Asks the owner for the capture result within the given area and passes it to the consumer as a
+ * Rect.
+ */
+public class ScrollCaptureLambda(
+    @JvmField public val owner: q70,
+    @JvmField public val session: ScrollCaptureSession,
+    @JvmField public val area: Rect,
+    @JvmField public val consumer: Consumer<Rect>,
+    continuation: jb0?
+) : cr3(2, continuation), r81 {
+    @JvmField
+    public var resumed: Boolean = false
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as tc0
+        return (p(p2 as jb0?, scope) as ScrollCaptureLambda).r(c44.a)
+    }
+
+    override fun p(jb: jb0?, o: Any?): jb0 {
+        val captureSession = this.session
+        val bounds = this.area
+        val target = this.consumer
+        return ScrollCaptureLambda(this.owner, captureSession, bounds, target, jb)
+    }
+
+    override fun r(o: Any?): Any? {
+        var outcome: Any? = o
+        val started = this.resumed
+        if (started) {
+            if (!started) {
+                hs0.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ku0.S(outcome)
+        } else {
+            ku0.S(outcome)
+            val captureSession = this.session
+            val bounds = this.area
+            // Only the Rect's four edges are copied into a vo1, so the owner never receives the
+            // Rect itself.
+            val rect = vo1(bounds.left, bounds.top, bounds.right, bounds.bottom)
+            this.resumed = true
+            outcome = this.owner.a(captureSession, rect, this)
+            val suspended: Any = uc0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val captured = outcome as vo1
+        // The consumer runs only after the owner's call completes, either at once or after
+        // resumption.
+        consumer.accept(ow0.Z(captured))
+        return c44.a
+    }
+}

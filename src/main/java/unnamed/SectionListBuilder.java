@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class SectionListBuilder implements d81 {
+    public final Object featuredData;
+    public final List items;
+    public final jg2 sectionKey;
+    public final jg2 sectionTitle;
+    public final n62 gridState;
+    public final vy scope;
+    public final d81 featuredContent;
+    public final d81 titleContent;
+    public final d81 itemContent;
+    public final d81 emptyContent;
+    public final Map extras;
+    public final String title;
+
+    public SectionListBuilder(
+        Object featuredData, List items, jg2 sectionKey, jg2 sectionTitle, n62 gridState, vy scope,
+        d81 featuredContent, d81 titleContent, d81 itemContent, d81 emptyContent,
+        Map extras, String title
+    ) {
+        this.featuredData = featuredData;
+        this.items = items;
+        this.sectionKey = sectionKey;
+        this.sectionTitle = sectionTitle;
+        this.gridState = gridState;
+        this.scope = scope;
+        this.featuredContent = featuredContent;
+        this.titleContent = titleContent;
+        this.itemContent = itemContent;
+        this.emptyContent = emptyContent;
+        this.extras = extras;
+        this.title = title;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        bw1 grid = (bw1) receiver;
+        grid.getClass();
+        // The key and the title are read again on every call.
+        String sectionId = (String) this.sectionKey.getValue();
+        List sectionItems = this.items;
+        // the featured row is shown only for the recents section while the title is blank
+        if (vp1.h(sectionId, "__recentes__") && ap3.A0((String) this.sectionTitle.getValue()) && this.featuredData != null) {
+            bw1.L(
+                grid, "featured", new m31((byte) 8), new y60(-1313988036, true, new pc3(this.gridState, this.scope, this.featuredData, this.featuredContent, this.titleContent, this.itemContent, this.emptyContent, this.extras)), 4
+            );
+        }
+        // The title row is always added, even when the section has no items.
+        bw1.L(
+            grid, "title", new m31((byte) 9), new y60(1329259617, true, new ComposableBlocks(this.title, sectionItems, (byte) 2)), 4
+        );
+        // The empty placeholder is added after the title, not instead of it.
+        if (sectionItems.isEmpty()) {
+            bw1.L(
+                grid, "empty", new m31((byte) 10), new y60(669000499, true, new dh1(this.sectionKey, (byte) 4)), 4
+            );
+        }
+        // Items follow the featured, title and empty rows, in list order, one entry per element.
+        grid.M(
+            sectionItems.size(), new jb(new ContinuationDispatch(this.scope, (byte) 7), sectionItems, (byte) 10),
+            new xz(sectionItems, (byte) 2), new y60(-1117249557, true, new hc1(sectionItems, this.scope, this.itemContent, this.extras))
+        );
+        return c44.a;
+    }
+}

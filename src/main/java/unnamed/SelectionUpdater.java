@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Selecting the item that is already selected calls onReselect; any other item becomes the new
+ * selected id.
+ */
+public final class SelectionUpdater implements b81 {
+    public final byte kind;
+    public final e32 item;
+    public final e32 selected;
+    public final d81 onReselect;
+    public final jg2 selectedId;
+
+    public SelectionUpdater(byte kind, d81 onReselect, e32 item, e32 selected, jg2 selectedId) {
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
+        this.onReselect = onReselect;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object b() {
+        byte kind = this.kind;
+        c44 unit = c44.a;
+        jg2 selectedId = this.selectedId;
+        d81 onReselect = this.onReselect;
+        e32 selected = this.selected;
+        e32 item = this.item;
+        switch (kind) {
+            case 0:
+                {
+                    long id = item.a;
+                    // A null current selection always counts as a new selection.
+                    if (selected != null && id == selected.a) {
+                        onReselect.a(item);
+                    } else {
+                        Long boxedId = id;
+                        List defaults = fe1.a;
+                        selectedId.setValue(boxedId);
+                    }
+                    return unit;
+                }
+            // Behaves the same as kind 0 and stores the id without the separate boxing step.
+            default:
+                {
+                    long id = item.a;
+                    if (selected != null && id == selected.a) {
+                        onReselect.a(item);
+                    } else {
+                        selectedId.setValue(id);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines StateHolder and ValueCollector and declares no members of its own.
+ */
+public interface ServerSet extends StateHolder, ValueCollector {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateHolder {
+
+    /**
+     * state starts at null; listener stays null until assigned.
+     */
+    public final op2 state = qu0.I(null);
+
+    public zc listener;
+}

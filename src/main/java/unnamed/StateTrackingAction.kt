@@ -1,0 +1,161 @@
+package unnamed
+
+class StateTrackingAction(
+    parentScope: tc0,
+    @JvmField val checker: vy3,
+    continuation: jb0?
+) : l73(2, continuation), r81 {
+
+    @JvmField
+    val scope: tc0 = parentScope
+
+    @JvmField
+    var stateFlow: on3? = null
+
+    @JvmField
+    var label: ix2? = null
+
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    var state: Byte = 0
+
+    @JvmField
+    var delayMillis: Long = 0L
+
+    override fun p(continuation: jb0?, value: Any?): jb0 {
+        val action = StateTrackingAction(scope, checker, continuation)
+        action.receiver = value
+        return action
+    }
+
+    override fun g(receiver: Any?, continuation: Any?): Any? {
+        val pointerScope = receiver as ir3
+        val completion = continuation as jb0?
+        return (p(completion, pointerScope) as StateTrackingAction).r(c44.a)
+    }
+
+    override fun r(result: Any?): Any? {
+        // States 0 to 3 are steps of one gesture. Every path out of states 2 and 3, normal or
+        // thrown, sets flowState back to false.
+        when (state.toInt()) {
+            0 -> {
+                ku0.S(result)
+                val pointerScope = receiver as ir3
+                val flowState = ut.b(false)
+                // The timeout is read once, on the first step, and kept in delayMillis across the
+                // suspension.
+                val timeout = pointerScope.g().c()
+                val pass = ix2.Initial
+                receiver = pointerScope
+                stateFlow = flowState
+                label = pass
+                delayMillis = timeout
+                state = 1
+                val down = is3.b(pointerScope, this, 1)
+                if (down == uc0.COROUTINE_SUSPENDED) {
+                    return down
+                }
+                return onDown(pointerScope, flowState, pass, timeout, down)
+            }
+            1 -> {
+                val timeout = delayMillis
+                val pass = label as ix2
+                val flowState = stateFlow as on3
+                val pointerScope = receiver as ir3
+                ku0.S(result)
+                return onDown(pointerScope, flowState, pass, timeout, result)
+            }
+            2 -> {
+                val pass = label as ix2
+                val flowState = stateFlow as on3
+                val pointerScope = receiver as ir3
+                try {
+                    ku0.S(result)
+                } catch (expired: jx2) {
+                    return onTimeout(pointerScope, flowState, pass)
+                } catch (th: Throwable) {
+                    flowState.l(null, false)
+                    throw th
+                }
+                flowState.l(null, false)
+                return c44.a
+            }
+            3 -> {
+                // In state 3 the flow is carried in receiver, because onTimeout clears stateFlow
+                // and label.
+                val flowState = receiver as on3
+                try {
+                    ku0.S(result)
+                } catch (th: Throwable) {
+                    flowState.l(null, false)
+                    throw th
+                }
+                return onRelease(flowState, result)
+            }
+            else -> {
+                hs0.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    // Only pointer types 1 and 3 are tracked; they are given the timeout before the follow-up starts.
+    private fun onDown(pointerScope: ir3, flowState: on3, pass: ix2, timeout: Long, down: Any?): Any? {
+        val type = (down as ox2).i
+        if (type.toInt() != 1 && type.toInt() != 3) {
+            return c44.a
+        }
+        try {
+            val block = qr(pass, null, 0)
+            receiver = pointerScope
+            stateFlow = flowState
+            label = pass
+            state = 2
+            if (pointerScope.j(timeout, block, this) == uc0.COROUTINE_SUSPENDED) {
+                return uc0.COROUTINE_SUSPENDED
+            }
+        } catch (expired: jx2) {
+            return onTimeout(pointerScope, flowState, pass)
+        } catch (th: Throwable) {
+            flowState.l(null, false)
+            throw th
+        }
+        flowState.l(null, false)
+        return c44.a
+    }
+
+    // After the timeout expires, launches the follow-up in the outer scope and waits for the release.
+    private fun onTimeout(pointerScope: ir3, flowState: on3, pass: ix2): Any? {
+        val up = try {
+            // The launch goes into the outer scope rather than the pointer scope.
+            up1.P(scope, null, el(flowState, checker, null, 1), 1)
+            receiver = flowState
+            stateFlow = null
+            label = null
+            state = 3
+            is3.i(pointerScope, pass, this)
+        } catch (th: Throwable) {
+            flowState.l(null, false)
+            throw th
+        }
+        if (up == uc0.COROUTINE_SUSPENDED) {
+            return up
+        }
+        return onRelease(flowState, up)
+    }
+
+    /**
+     * The release event is consumed, if there is one, and flowState is reset to false even when
+     * consuming throws.
+     */
+    private fun onRelease(flowState: on3, up: Any?): Any? {
+        try {
+            (up as ox2?)?.a()
+        } finally {
+            flowState.l(null, false)
+        }
+        return c44.a
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed
+
+// Variant 0 runs a pointer handler, variant 1 looks up a range for the text and applies it to the state.
+public class StreamLoadLambda private constructor(
+    @JvmField public val variant: Byte,
+    @JvmField public var client: Any?,
+    @JvmField public val key: Any?,
+    @JvmField public val timestamp: Long,
+    @JvmField public val source: Any?,
+    @JvmField public val target: Any?,
+    @JvmField public val options: Any?,
+    continuation: jb0?
+    ) : cr3(2, continuation), r81 {
+
+    @JvmField public var resumed: Boolean = false
+
+    /**
+     * Variant 1 stores the service in client, the text in key, the current range in source, the
+     * state in target and the mapping in options.
+     */
+    public constructor(service: et2, text: String, timestamp: Long, range: pw3, state: gv3, mapping: ok2, continuation: jb0?) :
+        this(1, service, text, timestamp, range, state, mapping, continuation)
+
+    /**
+     * Variant 0 stores the state in key, the node in source, the region in target and the handler
+     * in options. client starts null and is filled in by p.
+     */
+    public constructor(state: x44, node: qa0, region: gv, timestamp: Long, handler: qq1, continuation: jb0?) :
+        this(0, null, state, timestamp, node, region, handler, continuation)
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val kind = this.variant
+        val unit = c44.a
+        when (kind.toInt()) {
+            0 -> {
+                val scope = p1 as kc3
+                return (p(p2 as jb0?, scope) as StreamLoadLambda).r(unit)
+            }
+            else -> {
+                val scope = p1 as tc0
+                return (p(p2 as jb0?, scope) as StreamLoadLambda).r(unit)
+            }
+        }
+    }
+
+    override fun p(jb: jb0?, o: Any?): jb0 {
+        val kind = this.variant
+        val fifth = this.options
+        val fourth = this.target
+        val third = this.source
+        val second = this.key
+        when (kind.toInt()) {
+            0 -> {
+                val copy = StreamLoadLambda(second as x44, third as qa0, fourth as gv, timestamp, fifth as qq1, jb)
+                // The scope passed to g as p1 lands in client, which r reads back as kc3.
+                copy.client = o
+                return copy
+            }
+            else -> {
+                val service = this.client as et2
+                val text = second as String
+                val range = third as pw3
+                val state = fourth as gv3
+                val mapping = fifth as ok2
+                return StreamLoadLambda(service, text, timestamp, range, state, mapping, jb)
+            }
+        }
+    }
+
+    override fun r(o: Any?): Any? {
+        val kind = this.variant
+        val third = this.source
+        val suspended: Any = uc0.COROUTINE_SUSPENDED
+        val fourth = this.target
+        val second = this.key
+        val fifth = this.options
+        val unit = c44.a
+        when (kind.toInt()) {
+            0 -> {
+                val region = fourth as gv
+                val node = third as qa0
+                val state = second as x44
+                val started = this.resumed
+                if (started) {
+                    if (!started) {
+                        hs0.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ku0.S(o)
+                } else {
+                    ku0.S(o)
+                    val scope = this.client as kc3
+                    // state.e is assigned before nd, kp and state.a run.
+                    state.e = node.O0(region, this.timestamp)
+                    val handler = fifth as qq1
+                    val first = nd(node, state, handler, scope)
+                    val next = kp(node, state, region, 4)
+                    this.resumed = true
+                    if (state.a(first, next, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val mapping = fifth as ok2
+                val text = second as String
+                val state = fourth as gv3
+                val started = this.resumed
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        hs0.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ku0.S(o)
+                    outcome = o
+                } else {
+                    ku0.S(o)
+                    val service = this.client as et2
+                    this.resumed = true
+                    val serviceImpl = service as kt2
+                    val time = this.timestamp
+                    // Empty text, or a time for which pw3.c holds, skips the lookup; the outcome
+                    // is then null and nothing is applied.
+                    if (text.length != 0 && !pw3.c(time)) {
+                        val request = jt2(text, time, serviceImpl, null)
+                        outcome = up1.h0(serviceImpl.a, qi(serviceImpl, request, null, 4), this)
+                    } else {
+                        outcome = null
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val found = outcome as pw3?
+                if (found != null) {
+                    val packed = found.a
+                    // The found range packs one end in the high 32 bits and the other in the low
+                    // 32. Each end is mapped through mapping.q. For example, 0x0000000500000009
+                    // yields q(5) and q(9).
+                    val mapped = ow0.r(mapping.q((packed shr 32).toInt()), mapping.q((packed and 0xffffffffL).toInt()))
+                    // The range is applied only when three things hold: it differs from the range
+                    // held in source, the state's text still equals the looked-up text, and the
+                    // state still holds this exact mapping instance. Otherwise the result is
+                    // dropped.
+                    if (!pw3.a(mapped, third as pw3) && vp1.h(state.l().a.k, text) && mapping === state.b) {
+                        state.c.a(gv3.b(state.l().a, mapped))
+                        state.w = pw3(mapped)
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseTask.
+ */
+public interface TaskHandler extends BaseTask {}

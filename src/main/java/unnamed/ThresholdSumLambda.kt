@@ -1,0 +1,133 @@
+package unnamed
+
+import kotlin.math.abs
+
+/**
+ * Follows one pointer after a first down. Once the summed first-axis movement exceeds
+ * collectorScope.g().d(), each later change is consumed and its negated delta is sent to sink.
+ */
+class ThresholdSumLambda(
+    @JvmField val sink: py1,
+    subj: jb0
+) : l73(2, subj), r81 {
+    lateinit var snap: ox2
+    @JvmField var over = false
+    @JvmField var acc = 0f
+    @JvmField var label: Byte = 0
+    @JvmField var collectorScope: jb0? = null
+
+    override fun g(v1: Any?, v2: Any?): Any? {
+        val coll = v1 as ir3
+        val cont = v2 as jb0
+        return (p(cont, coll) as ThresholdSumLambda).r(c44.a)
+    }
+
+    override fun p(completion: jb0, value: Any?): jb0 {
+        val lambda = ThresholdSumLambda(sink, completion)
+        lambda.collectorScope = value as jb0?
+        return lambda
+    }
+
+    override fun r(completion: Any?): Any? {
+        val collectorScope = this.collectorScope as ir3
+        val state = label.toInt()
+        val cur = ix2.Initial
+        val emission = c44.a
+        val block = uc0.COROUTINE_SUSPENDED
+
+        var acc: Float
+        var over: Boolean
+        val snap: ox2
+        var event: Any?
+
+        when (state) {
+            0, 1 -> {
+                val firstDown: Any?
+                if (state == 0) {
+                    ku0.S(completion)
+                    this.collectorScope = collectorScope
+                    label = 1
+                    firstDown = is3.a(collectorScope, false, cur, this)
+                    if (firstDown === block) {
+                        return block
+                    }
+                } else {
+                    ku0.S(completion)
+                    firstDown = completion
+                }
+                snap = firstDown as ox2
+                // any other pointer type ends the gesture at once
+                if (snap.i != 2) {
+                    return emission
+                }
+                acc = 0f
+                over = false
+                this.collectorScope = collectorScope
+                this.snap = snap
+                this.over = over
+                this.acc = acc
+                label = 2
+                event = collectorScope.a(cur, this)
+                if (event === block) {
+                    return block
+                }
+            }
+            2 -> {
+                acc = this.acc
+                over = this.over
+                snap = this.snap
+                ku0.S(completion)
+                event = completion
+            }
+            else -> {
+                hs0.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        while (true) {
+            var res: ox2? = null
+            for (e in (event as hx2).a) {
+                if (zw0.p((e as ox2).a, snap.a)) {
+                    res = e
+                    break
+                }
+            }
+            // The gesture ends when the tracked pointer is missing from the event.
+            val change = res ?: break
+            // A change with d false ends the gesture. It is consumed only if the threshold was
+            // already passed.
+            if (!change.d) {
+                if (over) {
+                    change.a()
+                    return emission
+                }
+                break
+            }
+            // the upper 32 bits of the packed offset hold the first float
+            val delta = Float.fromBits((sv0.L(change, false) shr 32).toInt())
+            acc += delta
+            // E.g. with threshold 8 and deltas 5, 5, acc reaches 10 on the second change. sink
+            // then gets -5 for that change, but nothing for the first 5, which stayed under the
+            // threshold.
+            if (!over && abs(acc) > collectorScope.g().d()) {
+                over = true
+            }
+            if (over) {
+                change.a()
+                sink.e(-delta)
+            }
+            // Locals are saved before each await so that label 2 can resume the loop.
+            this.collectorScope = collectorScope
+            this.snap = snap
+            this.over = over
+            this.acc = acc
+            label = 2
+            event = collectorScope.a(cur, this)
+            if (event === block) {
+                return block
+            }
+        }
+        return emission
+    }
+}

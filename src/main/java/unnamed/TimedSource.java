@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Duration and track depend on the session; the timeline does not.
+ */
+public interface TimedSource {
+   dt3 getTimeline();
+
+   long getDurationUs(Session session);
+
+   v33 createTrack(Session session);
+}

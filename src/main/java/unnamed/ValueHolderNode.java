@@ -1,0 +1,56 @@
+package unnamed;
+
+final class ValueHolderNode extends xc2 {
+    public final lf2 value;
+
+    public ValueHolderNode(lf2 value) {
+        this.value = value;
+    }
+
+    public rc2 f() {
+        var bi = new bi1();
+        bi.x = this.value;
+        return bi;
+    }
+
+    /**
+     * The node is changed only when vp1.h reports the values differ. In that case Q0 runs before
+     * the new value is stored.
+     */
+    public void g(rc2 node) {
+        bi1 holder = (bi1)node;
+        lf2 value = holder.x;
+        lf2 newValue = this.value;
+        if (!vp1.h(value, newValue)) {
+            var target = (bi1)node;
+            target.Q0();
+            target.x = newValue;
+        }
+    }
+
+    /**
+     * Throws when value is null.
+     */
+    public int hashCode() {
+        return this.value.hashCode() * 31;
+    }
+
+    /**
+     * Equality goes through vp1.h, the same check g uses to skip updates.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other instanceof ValueHolderNode) {
+                lf2 otherValue = ((ValueHolderNode)other).value;
+                lf2 ownValue = this.value;
+                if (vp1.h(otherValue, ownValue)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+}
