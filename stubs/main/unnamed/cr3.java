@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Bridge: the obfuscated name of Kotlin's SuspendLambda. Subclasses implement p (create, with the completion first),
+ * r (invokeSuspend) and g (invoke, from r81).
+ */
+public abstract class cr3 extends SuspendLambda implements r81 {
+    protected cr3(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation<Object> p(Continuation<Object> completion, Object value);
+
+    public abstract Object r(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) p((Continuation<Object>) completion, value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Bridge: the obfuscated name of kotlin.jvm.functions.Function1 (invoke is a(x)); first-commit classes implement it. */
+public interface d81 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return a(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+
+/** Bridge: the obfuscated name of Kotlin's RestrictedSuspendLambda; same members as cr3. */
+public abstract class l73 extends RestrictedSuspendLambda implements r81 {
+    protected l73(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation<Object> p(Continuation<Object> completion, Object value);
+
+    public abstract Object r(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) p((Continuation<Object>) completion, value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Bridge: the obfuscated name of kotlin.jvm.functions.Function2 (invoke is g(a, b)); first-commit classes implement it. */
+public interface r81 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
+}
