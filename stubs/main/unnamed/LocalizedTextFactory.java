@@ -1,0 +1,49 @@
+// Facade (static bag). Its members here: of (kotlin's `to`, a pair), scopeOf (androidx.lifecycle's
+// lifecycleScope) and localize, the app's i18n: the Portuguese text is the key into the Strings tables, the
+// language is LanguageStore's, {0}, {1}... are replaced by the arguments. text, T and format are other names of
+// localize at their callers.
+package unnamed;
+
+import java.util.Map;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LocalizedTextFactory {
+    private LocalizedTextFactory() {
+    }
+
+    public static LocalizedText of(Object first, Object second) {
+        return new LocalizedText(first, second);
+    }
+
+    public static CoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static String localize(String key, Object... args) {
+        AppLanguage language = (AppLanguage) LanguageStore.currentLanguage.getValue();
+        Map table = language == AppLanguage.En ? Strings.englishMessages
+                : language == AppLanguage.Es ? Strings.spanishMessages : null;
+        Object translated = table == null ? null : table.get(key);
+        String text = translated == null ? key : (String) translated;
+        for (int i = 0; i < args.length; i++) {
+            text = text.replace("{" + i + "}", String.valueOf(args[i]));
+        }
+        return text;
+    }
+
+    public static String text(String key, Object... args) {
+        return localize(key, args);
+    }
+
+    public static String T(String key, Object... args) {
+        return localize(key, args);
+    }
+
+    public static String format(String key, Object... args) {
+        return localize(key, args);
+    }
+}
