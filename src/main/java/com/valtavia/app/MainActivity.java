@@ -30,6 +30,7 @@ import unnamed.EdgeProbeView;
 import unnamed.EdgeSetup;
 import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeHandler;
+import unnamed.EdgeToEdgeRunner;
 import unnamed.EmptyList;
 import unnamed.FactoryProducer;
 import unnamed.HandlerApi26;
@@ -126,7 +127,7 @@ public final class MainActivity extends BaseActivity {
         if (value == null) {
             actions = EmptyList.INSTANCE;
         } else {
-            boolean isPlaying = value.isPlaying;
+            boolean isPlaying = value.playing;
             PipCommand toggle = PipCommand.TogglePlay;
             RemoteAction playAction;
             if (isPlaying) {
@@ -136,7 +137,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                 playAction = createPipAction(this, toggle, R.drawable.ic_pip_play, LocalizedTextFactory.localize("Reproduzir"));
             }
-            if (!value.canSeek) {
+            if (!value.seekable) {
                 actions = ListBuilder.listOf(playAction);
             } else {
                 RemoteAction[] all = new RemoteAction[3];
@@ -194,7 +195,7 @@ public final class MainActivity extends BaseActivity {
             }
             EdgeSetup.handler = handler;
         }
-        EdgeToEdgeController controller = new EdgeToEdgeController(handler, statusBarStyle, navigationBarStyle, this, decorView);
+        EdgeToEdgeRunner controller = new EdgeToEdgeRunner(handler, statusBarStyle, navigationBarStyle, this, decorView);
         ViewGroup group = (ViewGroup) decorView;
         // Attach one hidden probe view tagged with the handler unless the decor view already has one
         int index = 0;

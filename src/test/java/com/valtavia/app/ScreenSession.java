@@ -1,0 +1,223 @@
+package com.valtavia.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.UiModeManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start command's session (not a surefire test: its name matches none of surefire's patterns). It starts the
+ * replacement servers, points the app at them, starts the application and its launcher activity as a phone (or a
+ * TV with -Dtv=true; -Dlang=en|es|pt sets the device language) and reads commands from standard input:
+ * screen, tap TEXT, longtap TEXT, type LABEL TEXT, back, wait SECONDS, quit. It reaches the screen through the
+ * Compose host view's contract (describeScreen, tap, longTap, type, back, runPending).
+ */
+@RunWith(ScreenSession.Runner.class)
+public class ScreenSession {
+    static final boolean TV = Boolean.getBoolean("tv");
+
+    /** The device the host reports: a TV, and the device language, as resource qualifiers. */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected Config buildGlobalConfig() {
+            String lang = System.getProperty("lang", "").trim();
+            String qualifiers = lang.isEmpty() ? "" : lang;
+            if (TV) {
+                qualifiers = qualifiers.isEmpty() ? "television" : qualifiers + "-television";
+            }
+            return new Config.Builder(super.buildGlobalConfig()).setQualifiers(qualifiers).build();
+        }
+    }
+
+    @Test
+    public void session() throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        AutoCloseable servers = ReplacementServers.start();
+        try {
+            Application application = RuntimeEnvironment.getApplication();
+            reportDevice(application);
+            Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+            Class<? extends Activity> activityClass =
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+            Activity activity = controller.get();
+            Host host = new Host(activity);
+            settle(host, 500);
+            say("READY as " + (TV ? "TV" : "phone") + ", language " + Locale.getDefault().getLanguage()
+                    + ". Commands: screen | tap TEXT | longtap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+            String line;
+            while ((line = in.readLine()) != null) {
+                String command = line.trim();
+                if (command.isEmpty()) {
+                    continue;
+                }
+                String word = command.split("\\s+", 2)[0];
+                String rest = command.substring(word.length()).trim();
+                if (word.equals("quit")) {
+                    break;
+                } else if (word.equals("screen")) {
+                    settle(host, 0);
+                    for (String row : host.describeScreen()) {
+                        say(row);
+                    }
+                    say("END");
+                } else if (word.equals("tap") || word.equals("longtap")) {
+                    boolean done = word.equals("tap") ? host.call("tap", rest) : host.call("longTap", rest);
+                    say(done ? "OK" : "NOT FOUND " + rest);
+                    settle(host, 200);
+                } else if (word.equals("type")) {
+                    String[] parts = splitLabel(rest);
+                    boolean done = parts != null && host.call("type", parts[0], parts[1]);
+                    say(done ? "OK" : "NOT FOUND " + (parts == null ? rest : parts[0]));
+                    settle(host, 200);
+                } else if (word.equals("back")) {
+                    boolean done = host.call("back");
+                    if (!done) {
+                        activity.onBackPressed();
+                    }
+                    say("OK");
+                    settle(host, 200);
+                } else if (word.equals("wait")) {
+                    double seconds;
+                    try {
+                        seconds = Double.parseDouble(rest);
+                    } catch (NumberFormatException e) {
+                        say("USAGE wait SECONDS");
+                        continue;
+                    }
+                    settle(host, (long) (seconds * 1000));
+                    say("OK");
+                } else {
+                    say("UNKNOWN " + command);
+                }
+                if (activity.isFinishing()) {
+                    say("The app closed.");
+                    break;
+                }
+            }
+            if (!activity.isFinishing()) {
+                controller.pause().stop().destroy();
+            }
+            say("BYE");
+        } finally {
+            servers.close();
+        }
+    }
+
+    /** As the host would report the device: a TV has leanback, no touchscreen and the television UI mode. */
+    private static void reportDevice(Application application) {
+        shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, TV);
+        shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !TV);
+        UiModeManager uiModeManager = application.getSystemService(UiModeManager.class);
+        shadowOf(uiModeManager).setCurrentModeType(TV ? Configuration.UI_MODE_TYPE_TELEVISION : Configuration.UI_MODE_TYPE_NORMAL);
+    }
+
+    /** "LABEL TEXT": the label is quoted when it has spaces ("Nome da lista" Casa), else the first word. */
+    static String[] splitLabel(String rest) {
+        if (rest.startsWith("\"")) {
+            int end = rest.indexOf('"', 1);
+            if (end < 0) {
+                return null;
+            }
+            return new String[]{rest.substring(1, end), rest.substring(end + 1).trim()};
+        }
+        int space = rest.indexOf(' ');
+        if (space < 0) {
+            return rest.isEmpty() ? null : new String[]{rest, ""};
+        }
+        return new String[]{rest.substring(0, space), rest.substring(space + 1).trim()};
+    }
+
+    /** Runs the main looper (and lets background work post back) for at least millis, then recomposes. */
+    static void settle(Host host, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.runPending();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (millis > 0) {
+                Thread.sleep(10);
+            }
+        } while (System.currentTimeMillis() < deadline);
+    }
+
+    static void say(String text) {
+        System.out.println(text);
+        System.out.flush();
+    }
+
+    /** The Compose host view in the activity's content, driven through its contract by name. */
+    static final class Host {
+        final Activity activity;
+
+        Host(Activity activity) {
+            this.activity = activity;
+        }
+
+        View view() {
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            return content.getChildCount() == 0 ? null : content.getChildAt(0);
+        }
+
+        @SuppressWarnings("unchecked")
+        List<String> describeScreen() {
+            Object rows = invoke("describeScreen");
+            return rows == null ? List.of("(no screen)") : (List<String>) rows;
+        }
+
+        void runPending() {
+            invoke("runPending");
+        }
+
+        boolean call(String name, String... args) {
+            return Boolean.TRUE.equals(invoke(name, (Object[]) args));
+        }
+
+        private Object invoke(String name, Object... args) {
+            View view = view();
+            if (view == null) {
+                return null;
+            }
+            for (Method method : view.getClass().getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(view, args);
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}
