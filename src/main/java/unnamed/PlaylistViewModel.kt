@@ -40,7 +40,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val messageFlow = f23(messages)
     val siteSyncMutex = Mutex()
     val loadingCount = MutableStateFlow(0)
-    val licenseStore = Repository(config.stores.open("license"))
+    val licenseStore = LicenseStore(config.stores.open("license"))
     val license = licenseStore.state
     val registrationMutex = Mutex()
     val licenseMutex = Mutex()
@@ -60,7 +60,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val bindingFlow = MutableStateFlow<Map<Long, EpgState>>(emptyMap())
     val bindingState = bindingFlow.asStateFlow()
 
-    val deviceInfo = BoundedCache(4)
+    val deviceInfo = DeviceInfo(config.database.context)
     val playlistData = PlaylistFileStore(config.cacheDir, 1)
 
     val videoScale = PreferenceValue(config.stores.open("video_scale_kind"), 0)
@@ -623,4 +623,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
             else it + PlayerEntry(name)
         }
     }
+
+    // The clock the licence state is judged by (StartupTask 4 moves it on).
+    val licenseClock = MutableStateFlow(System.currentTimeMillis())
 }

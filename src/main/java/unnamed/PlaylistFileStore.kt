@@ -1,0 +1,181 @@
+package unnamed
+
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * A per-list file: kind 3 is continue watching (`watch_progress/<listId>`, a JSON array of
+ * [WatchProgress] keyed "movie:<id>" / "episode:<id>"), kind 1 the favourites (`favorites/<listId>`,
+ * a JSON object of keys such as "movie:<id>" or "series:<id>" with the time they were added).
+ * [switchTo] points the store at the active list's file; every change is saved in [scope].
+ */
+class PlaylistFileStore(@JvmField val directory: File, @JvmField val kind: Int) {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @JvmField
+    val state = MutableStateFlow<Map<String, Any>>(emptyMap())
+
+    @JvmField
+    @Volatile
+    var userId: String? = null
+
+    @JvmField
+    @Volatile
+    var file: File? = null
+
+    @JvmField
+    @Volatile
+    var saveJob: Job? = null
+
+    val folder: String get() = if (kind == 3) "watch_progress" else "favorites"
+
+    fun fileOf(listId: String): File = File(File(directory, folder), listId)
+
+    /**
+     * Follows the active list: the old list's entries are written to its file, the state is emptied,
+     * then the new list's file is read. A null id leaves the store empty with no file.
+     */
+    fun switchTo(listId: String?) {
+        if (listId == userId) return
+        val oldFile = file
+        if (oldFile != null && kind == 3) {
+            saveJob?.cancel()
+            val pending = state.value
+            scope.launch { write(oldFile, pending) }
+        }
+        userId = listId
+        val newFile = listId?.let { fileOf(it) }
+        file = newFile
+        state.value = emptyMap()
+        if (newFile != null) {
+            scope.launch {
+                val loaded = read(newFile)
+                // A read for a file switched away from meanwhile is dropped.
+                if (file == newFile) state.update { loaded + it }
+            }
+        }
+    }
+
+    /** Removes the movie's progress ([streamId]) or every episode of the series ([vodId]). */
+    fun record(streamId: Long? = null, vodId: Long? = null) {
+        state.update { map ->
+            map.filterNot { (key, value) ->
+                val progress = value as? WatchProgress ?: return@filterNot false
+                (streamId != null && key == "movie:$streamId") ||
+                    (vodId != null && progress.kind == MediaKind.Episode && progress.seriesId == vodId)
+            }
+        }
+        save()
+    }
+
+    /** Adds or replaces the entry under [key]. */
+    fun put(key: String, value: Any) {
+        state.update { it + (key to value) }
+        save()
+    }
+
+    fun remove(key: String) {
+        state.update { it - key }
+        save()
+    }
+
+    /** Deletes the file of the list [listId] (the list was removed). */
+    fun delete(listId: String) {
+        if (userId == listId) {
+            // Nothing of the removed list is written back when the store follows the next list.
+            saveJob?.cancel()
+            file = null
+            userId = null
+            state.value = emptyMap()
+        }
+        fileOf(listId).delete()
+    }
+
+    private fun save() {
+        val target = file ?: return
+        val snapshot = state.value
+        saveJob?.cancel()
+        saveJob = scope.launch { write(target, snapshot) }
+    }
+
+    private fun write(target: File, entries: Map<String, Any>) {
+        val text = if (kind == 3) {
+            val array = JSONArray()
+            for (value in entries.values) {
+                val p = value as? WatchProgress ?: continue
+                val o = JSONObject()
+                o.put("kind", p.kind.name)
+                o.put("itemId", p.itemId)
+                o.put("title", p.title)
+                o.putOpt("seriesId", p.seriesId)
+                o.putOpt("season", p.season)
+                o.putOpt("episode", p.episode)
+                o.putOpt("imageUrl", p.imageUrl)
+                o.put("positionMs", p.positionMs)
+                o.put("durationMs", p.durationMs)
+                o.put("finished", p.finished)
+                o.put("updatedAt", p.updatedAt)
+                array.put(o)
+            }
+            array.toString()
+        } else {
+            JSONObject(entries.mapValues { it.value }).toString()
+        }
+        target.parentFile?.mkdirs()
+        val tmp = File(target.path + ".tmp")
+        tmp.writeText(text)
+        if (!tmp.renameTo(target)) {
+            target.delete()
+            tmp.renameTo(target)
+        }
+    }
+
+    private fun read(source: File): Map<String, Any> {
+        if (!source.exists()) return emptyMap()
+        return try {
+            val text = source.readText()
+            if (kind == 3) readProgress(JSONArray(text)) else {
+                val json = JSONObject(text)
+                json.keys().asSequence().associateWith { json.get(it) }
+            }
+        } catch (e: Exception) {
+            emptyMap()
+        }
+    }
+
+    private fun readProgress(array: JSONArray): Map<String, Any> {
+        val map = LinkedHashMap<String, Any>()
+        for (i in 0 until array.length()) {
+            val o = array.optJSONObject(i) ?: continue
+            val entry = try {
+                WatchProgress(
+                    MediaKind.valueOf(o.getString("kind")),
+                    o.getString("itemId"),
+                    o.getString("title"),
+                    if (o.has("seriesId")) o.getLong("seriesId") else null,
+                    if (o.has("season")) o.getInt("season") else null,
+                    if (o.has("episode")) o.getInt("episode") else null,
+                    o.optString("imageUrl").takeIf { it.isNotEmpty() },
+                    o.getLong("positionMs"),
+                    o.getLong("durationMs"),
+                    o.optBoolean("finished"),
+                    o.getLong("updatedAt"),
+                )
+            } catch (e: Exception) {
+                continue
+            }
+            map.putIfAbsent(entry.kind.name.lowercase(Locale.ROOT) + ":" + entry.itemId, entry)
+        }
+        return map
+    }
+}
