@@ -7,7 +7,7 @@ import okhttp3.HttpUrl
 // navigation entries, the licence states and the results its tasks return.
 
 /** A saved list: a server with username and password, or a provider's access code (then [code] is set). */
-data class Playlist(
+data class SavedList(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val url: String,
@@ -18,9 +18,9 @@ data class Playlist(
     @JvmField val siteId: String? = null,
 ) : Serializable
 
-/** The saved list under the name the screens give it. */
-typealias SavedList = Playlist
-typealias PlaylistEntry = Playlist
+/** The saved list under the names the view model gives it. */
+typealias Playlist = SavedList
+typealias PlaylistEntry = SavedList
 
 /** What identifies the server connection of a list: cached catalogs belong to it. */
 fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|" + list.password
@@ -121,7 +121,7 @@ sealed class NavEntry
 
 class VodEntry(@JvmField val item: VodItem) : NavEntry()
 
-class StreamEntry(@JvmField val item: LiveStream) : NavEntry()
+class StreamEntry(@JvmField val item: Series) : NavEntry()
 
 class PlayerEntry(@JvmField val target: PlaybackTarget) : NavEntry()
 
@@ -134,17 +134,19 @@ object ListsEntry : NavEntry()
 object SettingsEntry : NavEntry()
 
 /** What the player is asked to play. */
-sealed class PlaybackTarget
+sealed class Playable
 
-class StreamTarget(@JvmField val movie: VodItem) : PlaybackTarget()
+typealias PlaybackTarget = Playable
 
-class EpisodeTarget(@JvmField val series: LiveStream, @JvmField val episode: Episode) : PlaybackTarget()
+class StreamTarget(@JvmField val movie: Movie) : Playable()
 
-class ChannelTarget(@JvmField val channel: LiveChannel) : PlaybackTarget()
+class EpisodeTarget(@JvmField val series: Series, @JvmField val episode: Episode) : Playable()
 
-// Catalog items. LiveStream is the series item (the name the view model gives it).
+class ChannelTarget(@JvmField val channel: LiveChannel) : Playable()
 
-data class VodItem(
+// Catalog items.
+
+data class Movie(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val icon: String?,
@@ -152,7 +154,9 @@ data class VodItem(
     @JvmField val ext: String?,
 ) : Serializable
 
-data class LiveStream(
+typealias VodItem = Movie
+
+data class Series(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val cover: String?,
@@ -183,7 +187,7 @@ data class PlaylistCategories(
 class CatalogView(
     @JvmField val catalog: PlaylistCategories,
     @JvmField val streams: Map<Long?, VodItem>,
-    @JvmField val vodItems: Map<Long, LiveStream>,
+    @JvmField val vodItems: Map<Long, Series>,
 )
 
 /** Movie details from get_vod_info. */
@@ -257,9 +261,6 @@ class Section(@JvmField val account: AccountInfo?, @JvmField val message: String
 /** Movie or episode. */
 enum class MediaKind { Movie, Episode }
 
-/** A continue-watching key: a movie (by its id as text) or the episodes of a series. */
-class MediaRef(@JvmField val kind: MediaKind, @JvmField val streamId: String, @JvmField val vodId: Long?)
-
 /** One continue-watching entry, as stored in watch_progress/<listId>. */
 data class WatchProgress(
     @JvmField val kind: MediaKind,
@@ -276,8 +277,15 @@ data class WatchProgress(
 ) {
     val key: String get() = if (kind == MediaKind.Movie) "movie:$itemId" else "episode:$itemId"
 
-    fun toRef(): MediaRef = MediaRef(kind, itemId, seriesId)
+    /** The movie's or the episode's id, as the view model reads it. */
+    val streamId: String get() = itemId
+
+    /** The series of an episode. */
+    val vodId: Long? get() = seriesId
 }
+
+/** The continue-watching entry as the view model's resume and remove take it. */
+typealias MediaRef = WatchProgress
 
 enum class PinResult { Ok, Wrong, Invalid }
 
@@ -379,3 +387,25 @@ sealed class ApiResult<out T>
 class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>()
 
 class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
+
+/** The catalog's categories and items, per part, for the library screens. */
+class LibraryState(
+    @JvmField val movieCategories: ArrayList<CategoryEntity>,
+    @JvmField val movieItems: ArrayList<Any>,
+    @JvmField val seriesCategories: ArrayList<CategoryEntity>,
+    @JvmField val seriesItems: ArrayList<Any>,
+    @JvmField val liveCategories: ArrayList<CategoryEntity>,
+    @JvmField val liveItems: ArrayList<Any>,
+) {
+    companion object {
+        @JvmStatic
+        fun of(catalog: PlaylistCategories) = LibraryState(
+            ArrayList(catalog.movies.categories), ArrayList(catalog.movies.items),
+            ArrayList(catalog.series.categories), ArrayList(catalog.series.items),
+            ArrayList(catalog.live.categories), ArrayList(catalog.live.items),
+        )
+    }
+}
+
+/** "a1b2c3d4e5f6" as "A1:B2:C3:D4:E5:F6". */
+fun macOf(id: String): String = id.uppercase().chunked(2).joinToString(":")

@@ -54,7 +54,7 @@ class IptvClient {
         val text = try {
             get(apiUrl(server, null))
         } catch (e: IOException) {
-            return Section(null, localized("Não foi possível conectar ao servidor."))
+            return Section(null, localized("Não foi possível conectar ao servidor. Confira a URL e a porta."))
         }
         val user = try {
             JSONObject(text).optJSONObject("user_info")
@@ -73,8 +73,10 @@ class IptvClient {
         )
         return when (status.lowercase()) {
             "active" -> Section(account, null)
-            "expired" -> Section(account, localized("Esta lista está vencida."))
-            else -> Section(account, localized("Esta lista está bloqueada."))
+            "expired" -> Section(account, localized("Esta lista está vencida. Renove com o seu fornecedor."))
+            "banned" -> Section(account, localized("Esta lista foi bloqueada pelo servidor."))
+            "disabled" -> Section(account, localized("Esta lista está desativada no servidor."))
+            else -> Section(account, localized("O servidor não liberou esta lista."))
         }
     }
 
@@ -89,13 +91,13 @@ class IptvClient {
                     o.optString("container_extension").ifEmpty { null }?.lowercase())
             }
             val series = part(server, "get_series_categories", "get_series") { o ->
-                LiveStream(o.getLong("series_id"), o.optString("name"), o.optString("cover").ifEmpty { null }, categoriesOf(o))
+                Series(o.getLong("series_id"), o.optString("name"), o.optString("cover").ifEmpty { null }, categoriesOf(o))
             }
             ApiSuccess(PlaylistCategories(live, movies, series, System.currentTimeMillis()))
         } catch (e: IOException) {
-            ApiFailure(localized("Não foi possível conectar ao servidor."))
+            ApiFailure(localized("Não foi possível conectar ao servidor. Confira a URL e a porta."))
         } catch (e: Exception) {
-            ApiFailure(localized("O servidor enviou uma resposta inesperada."))
+            ApiFailure(localized("O servidor respondeu em um formato que o app não reconhece."))
         }
     }
 
@@ -185,12 +187,12 @@ object ServerUrlParser {
     @JvmStatic
     fun parse(text: String): ParsedServer {
         val trimmed = text.trim()
-        if (trimmed.isEmpty()) return InvalidServer(localized("Informe o endereço do servidor."))
-        if (trimmed.contains(' ')) return InvalidServer(localized("O endereço não pode ter espaços."))
+        if (trimmed.isEmpty()) return InvalidServer(localized("Informe a URL do servidor."))
+        if (trimmed.contains(' ')) return InvalidServer(localized("A URL do servidor não pode ter espaços."))
         if (!trimmed.startsWith("http://") && !trimmed.startsWith("https://")) {
-            return InvalidServer(localized("O endereço deve começar com http:// ou https://"))
+            return InvalidServer(localized("Use um endereço que comece com http:// ou https://."))
         }
-        val url = trimmed.toHttpUrlOrNull() ?: return InvalidServer(localized("O endereço da lista é inválido."))
+        val url = trimmed.toHttpUrlOrNull() ?: return InvalidServer(localized("Endereço inválido. Exemplo: http://servidor.com:8080"))
         val base = url.newBuilder().query(null).encodedPath("/").build()
         return ValidServer(base)
     }
@@ -209,7 +211,7 @@ class ProbeResult(@JvmField val url: HttpUrl, @JvmField val status: ServerStatus
 fun probeServers(client: IptvClient, urls: List<HttpUrl>, username: String, password: String): ProbeResult {
     for (url in urls) {
         val outcome = client.login(ServerCredentials(url, username, password))
-        if (outcome.account != null) return ProbeResult(url, ServerOnline(outcome))
+        if (outcome.message == null) return ProbeResult(url, ServerOnline(outcome))
     }
     return ProbeResult(urls.first(), ServerOffline)
 }

@@ -54,7 +54,7 @@ fun SiteTask(vm: PlaylistViewModel, completion: Continuation<*>?, kind: Int): su
 fun StartupTask(vm: PlaylistViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
         0 -> if (vm.device.value == null) vm.device.value = vm.repository.getDevice()
-        3 -> vm.refreshLicense()
+        3 -> vm.checkLicense()
         else -> while (true) {
             delay(60_000)
             vm.licenseClock.value = System.currentTimeMillis()
@@ -132,7 +132,7 @@ fun EditTask(vm: PlaylistViewModel, id: String, title: String, completion: Conti
 }
 
 /** 9: resumes the episode [key] of [series]: its episodes are fetched when needed, then it plays. */
-fun EditTask(vm: PlaylistViewModel, series: LiveStream, key: MediaRef, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+fun EditTask(vm: PlaylistViewModel, series: Series, key: MediaRef, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     var info = (vm.streamInfo.value[series.id] as? StreamInfoLoaded)?.info
     if (info == null) {
         val conn = vm.createClient()
@@ -146,7 +146,7 @@ fun EditTask(vm: PlaylistViewModel, series: LiveStream, key: MediaRef, completio
     }
     val episode = info?.episodes?.firstOrNull { it.id == key.streamId }
     if (episode != null) {
-        vm.removeItem(EpisodeTarget(series, episode))
+        vm.play(EpisodeTarget(series, episode))
     } else {
         vm.appendEvent(StreamEntry(series))
     }
@@ -251,7 +251,7 @@ fun CatalogCombiner(arity: Int, completion: Continuation<*>?, kind: Int): suspen
             CatalogView(
                 catalog,
                 catalog.movies.items.filterIsInstance<VodItem>().associateBy { it.id },
-                catalog.series.items.filterIsInstance<LiveStream>().associateBy { it.id },
+                catalog.series.items.filterIsInstance<Series>().associateBy { it.id },
             )
         }
     }
@@ -269,7 +269,7 @@ private fun withoutAdult(contents: PlaylistCategories): PlaylistCategories {
             part.items.filter { item ->
                 val ids = when (item) {
                     is VodItem -> item.categoryIds
-                    is LiveStream -> item.categoryIds
+                    is Series -> item.categoryIds
                     is LiveChannel -> item.categoryIds
                     else -> emptyList()
                 }

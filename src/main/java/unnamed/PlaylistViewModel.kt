@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -216,13 +219,13 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         selectionFlow.value = AddPlaylistDialog(false)
     }
 
-    fun showNoConnection() {
+    fun startAddListWithCode() {
         if (apiClient == null) return
         formState.value = FormState()
         selectionFlow.value = AddPlaylistDialog(true)
     }
 
-    fun selectPlaylist(playlist: Playlist) {
+    fun startEditList(playlist: Playlist) {
         formState.value = FormState()
         selectionFlow.value = EditPlaylistDialog(playlist)
     }
@@ -359,7 +362,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         }
     }
 
-    fun dismissStatus() {
+    fun cancelListForm() {
         val status = formState.value
         // Dismissal is ignored while the form is busy.
         if (status.busy) {
@@ -369,7 +372,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         formState.value = FormState()
     }
 
-    suspend fun refreshLicense(): Boolean {
+    suspend fun checkLicense(): Boolean {
         return licenseMutex.withLock {
             val api = remoteApi ?: return false
             if (!registerDevice(false)) {
@@ -491,7 +494,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         }
     }
 
-    fun handleItem(item: LiveStream) {
+    fun openSeries(item: Series) {
         // The entry is appended even when the stream info is already loaded or loading; only the
         // fetch is skipped.
         appendEvent(StreamEntry(item))
@@ -505,7 +508,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         viewModelScope.launch(block = DetailsTask(this, conn, id, null, 0))
     }
 
-    fun handleRecord(item: VodItem) {
+    fun openMovie(item: VodItem) {
         appendEvent(VodEntry(item))
         loadDetails(item.id, false)
     }
@@ -575,7 +578,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         viewModelScope.launch(block = EditTask(this, id, text, null, 8))
     }
 
-    fun updateCache(id: Long) {
+    fun requestEpg(id: Long) {
         val currentTime = System.currentTimeMillis()
         val binding = bindingFlow.value[id]
 
@@ -602,7 +605,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
 
         when (key.kind.ordinal) {
             0 -> {
-                uiState.streams[key.streamId.toLongOrNull()]?.let(::StreamTarget)?.let(::removeItem)
+                uiState.streams[key.streamId.toLongOrNull()]?.let(::StreamTarget)?.let(::play)
             }
 
             1 -> {
@@ -615,7 +618,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         }
     }
 
-    fun removeItem(name: PlaybackTarget) {
+    fun play(name: PlaybackTarget) {
         listFlow.update {
             // At most one player entry sits at the end of the list: a trailing one is replaced
             // instead of stacked.
@@ -626,4 +629,168 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
 
     // The clock the licence state is judged by (StartupTask 4 moves it on).
     val licenseClock = MutableStateFlow(System.currentTimeMillis())
+
+    // What the screens read under their own names.
+    val stateFlow: StateFlow<AppUiState> get() = uiState
+    val connectionForm: StateFlow<FormState> get() = form
+    val navEntries: StateFlow<List<NavEntry>> get() = listState
+    val events: Flow<Any?> get() = messageFlow
+    val session: CodeApi? get() = apiClient
+    val pageCache: SiteApi? get() = remoteApi
+    val deviceId: String? get() = siteUrl
+    val deviceType: DeviceType get() = platform
+    val items: StateFlow<Map<Long, VodInfoState>> get() = vodInfoState
+    val seriesFlow: StateFlow<Map<Long, StreamInfoState>> get() = streamInfoState
+    val extrasById: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
+    val detailsById: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
+    val playerFlow: StateFlow<Map<Long, EpgState>> get() = bindingState
+    val settingsFlow: StateFlow<CatalogState> get() = cacheState
+    val progressStore: PlaylistFileStore get() = cache
+    val favoritesStore: PlaylistFileStore get() = playlistData
+    val stateHolder: PlaylistFileStore get() = cache
+    val routeHolder: PlaylistFileStore get() = playlistData
+    val destinationState: MutableStateFlow<Screen> get() = screenState
+
+    // The player reports where it is and how long the item is.
+    val positionState = MutableStateFlow(0L)
+    val durationState = MutableStateFlow(0L)
+
+    /** The device's id shown as a MAC-style address, with its key (null until loaded). */
+    val macInfo: StateFlow<MacInfo?> = deviceState.map { credentials ->
+        credentials?.let { MacInfo(macOf(it.id), it.key) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The licence as the home sees it; a LicenseIssue replaces the home. */
+    val licenseStatus: StateFlow<LicenseState> = combine(license, licenseClock) { info, now ->
+        licenseStateOf(info, now)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, licenseStateOf(license.value, System.currentTimeMillis()))
+    val licenseFlow: StateFlow<LicenseState> get() = licenseStatus
+    val trialStatus: StateFlow<LicenseState> get() = licenseStatus
+
+    /** The active list's login: its account, or why it failed (null while loading). */
+    val accountFlow: StateFlow<Section?> = playbackStateFlow.map { (it as? PlaylistLoaded)?.section }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The catalog's categories and items for the library screens. */
+    val libraryFlow: StateFlow<LibraryState?> = mergedFlow.map { view ->
+        view?.let { LibraryState.of(it.catalog) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun openSearch() = openEntry(SearchEntry)
+
+    fun openFavorites() = openEntry(FavoritesEntry)
+
+    fun openLists() = openEntry(ListsEntry)
+
+    fun openSettings() = openEntry(SettingsEntry)
+
+    private fun openEntry(entry: NavEntry) {
+        // A screen already on top is not stacked again.
+        listFlow.update { list -> if (list.lastOrNull() == entry) list else list + entry }
+    }
+
+    fun openLayoutPicker() {
+        refreshFlag.value = true
+    }
+
+    fun cancelLayoutPicker() {
+        // Leaving without a choice is only possible once a layout was chosen.
+        if (uiState.value.canCancelLayout) {
+            refreshFlag.value = false
+        }
+    }
+
+    fun chooseLayout(mode: LayoutMode) {
+        viewModelScope.launch {
+            repository.setLayoutMode(mode)
+            refreshFlag.value = false
+        }
+    }
+
+    fun acceptTerms() {
+        viewModelScope.launch { repository.acceptTerms(Repository.TERMS_VERSION) }
+    }
+
+    /** Saves the list being added or edited with a server address, username and password, after logging in. */
+    fun connect(name: String, url: String, username: String, password: String) {
+        if (formState.value.busy) return
+        val server = ServerUrlParser.parse(url)
+        val user = username.trim()
+        val errors = FormState(
+            urlError = (server as? InvalidServer)?.message,
+            usernameError = if (user.isEmpty()) localized("Informe o usuário.") else null,
+            passwordError = if (password.isEmpty()) localized("Informe a senha.") else null,
+        )
+        if (server !is ValidServer || errors.usernameError != null || errors.passwordError != null) {
+            formState.value = errors
+            return
+        }
+        val editing = (selectionFlow.value as? EditPlaylistDialog)?.playlist
+        formState.value = FormState(busy = true)
+        viewModelScope.launch {
+            val outcome = withContext(Dispatchers.IO) {
+                iptvClient.login(ServerCredentials(server.url, user, password))
+            }
+            if (outcome.message != null) {
+                formState.value = FormState(errorMessage = outcome.message)
+            } else {
+                addPlaylist(name, editing, server.url.toString(), user, password, null, outcome)
+            }
+        }
+    }
+
+    /** Saves a list from a provider's access code: the code's servers are tried and the first online one kept. */
+    fun connectWithCode(name: String, code: String, username: String, password: String) {
+        if (formState.value.busy) return
+        val api = apiClient ?: return
+        val user = username.trim()
+        val errors = FormState(
+            codeError = if (code.isBlank()) localized("Informe o código de acesso.") else null,
+            usernameError = if (user.isEmpty()) localized("Informe o usuário.") else null,
+            passwordError = if (password.isEmpty()) localized("Informe a senha.") else null,
+        )
+        if (errors.codeError != null || errors.usernameError != null || errors.passwordError != null) {
+            formState.value = errors
+            return
+        }
+        val editing = (selectionFlow.value as? EditPlaylistDialog)?.playlist
+        formState.value = FormState(busy = true)
+        viewModelScope.launch {
+            when (val response = withContext(Dispatchers.IO, IoTask(code, api, null, 0))) {
+                is CodeFound -> {
+                    val found = response.playlist
+                    val probe = withContext(Dispatchers.IO) { probeServers(iptvClient, found.urls, user, password) }
+                    val section = (probe.status as? ServerOnline)?.account
+                        ?: Section(null, localized("Não foi possível conectar ao servidor. Confira a URL e a porta."))
+                    addPlaylist(name, editing, probe.url.toString(), user, password, found, section)
+                }
+                InvalidCode -> formState.value = FormState(codeError = localized("Código de acesso inválido. Confira e digite de novo."))
+                CodeNotFound -> formState.value = FormState(codeError = localized("Código de acesso não encontrado. Confira com o seu fornecedor."))
+                CodeExpired -> formState.value = FormState(codeError = localized("Este código de acesso foi desativado. Fale com o seu fornecedor."))
+                RateLimited -> formState.value = FormState(errorMessage = localized("Muitas tentativas seguidas. Aguarde um minuto e tente de novo."))
+                CodeUnavailable, CodeNetworkError -> formState.value =
+                    FormState(errorMessage = localized("Não foi possível validar o código agora. Verifique a internet e tente de novo."))
+            }
+        }
+    }
+
+    /** Applies [update] to the stored settings. */
+    fun updatePrefs(update: (Settings) -> Settings) {
+        viewModelScope.launch { repository.updateSettings(update) }
+    }
+
+    /** Sets the parental PIN: exactly four digits, stored as its hash. */
+    fun setParentalPin(pin: String): PinResult {
+        if (!Regex("\\d{4}").matches(pin)) return PinResult.Invalid
+        viewModelScope.launch {
+            val hash = repository.hashPin(pin)
+            repository.updateSettings { it.copy(pin = hash) }
+        }
+        return PinResult.Ok
+    }
+
+    /** Hides the adult categories again until the PIN is typed. */
+    fun lock() {
+        unlocked.value = false
+    }
 }
