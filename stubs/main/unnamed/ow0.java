@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * Facade: static bag R8 merged under one name. A = JsonDecoder.decodeJsonElement, U = JsonElement.jsonPrimitive.contentOrNull.
+ * Other helpers add their members at the end.
+ */
+public final class ow0 {
+    private ow0() {}
+
+    public static JsonElement A(Decoder decoder) {
+        return ((JsonDecoder) decoder).decodeJsonElement();
+    }
+
+    public static String U(JsonElement element) {
+        return JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
+    }
+}

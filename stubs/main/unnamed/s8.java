@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Facade: static bag R8 merged under one name. C = delay, v = Closeable.use's closeFinally.
+ * Other helpers add their members at the end.
+ */
+public final class s8 {
+    private s8() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object C(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static void v(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Facade: static bag R8 merged under one name. h = Intrinsics.areEqual, c = the Channel factory, t = fuseStateFlow,
+ * x = KSerializer.nullable. Other helpers add their members at the end.
+ */
+public final class vp1 {
+    private vp1() {}
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Channel(capacity); the second argument is the defaults mask of the original call and is not needed here. */
+    public static <E> Channel<E> c(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow t(Object flow, kotlin.coroutines.CoroutineContext context, int capacity,
+            BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow((kotlinx.coroutines.flow.StateFlow) flow, context, capacity,
+                onBufferOverflow);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer x(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

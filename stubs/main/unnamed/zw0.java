@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+/**
+ * Facade: static bag R8 merged under one name. y = Continuation.intercepted, e = PrimitiveSerialDescriptor.
+ * Other helpers add their members at the end.
+ */
+public final class zw0 {
+    private zw0() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation y(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static SerialDescriptor e(String serialName, PrimitiveKind kind) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+}
