@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Facade: static bag R8 merged under one name. createByType = lazy(mode, initializer).
+ * Other helpers (Compose screens: AuthMethodCard, ConnectSection ...) add their members at the end.
+ */
+public final class AppUtils {
+    private AppUtils() {}
+
+    public static LazyValue createByType(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        final Lazy<?> lazy = LazyKt.lazy(mode, initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

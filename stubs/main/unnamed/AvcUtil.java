@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Facade: static bag R8 merged under one name. areEqual/h = Intrinsics.areEqual, nullable = KSerializer.nullable.
+ * Other helpers (Compose: D, O, render) add their members at the end.
+ */
+public final class AvcUtil {
+    private AvcUtil() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

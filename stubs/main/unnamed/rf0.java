@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Facade: static bag R8 merged under one name. o0 = Map.toMap (a read-only copy). Other helpers add theirs at the end. */
+public final class rf0 {
+    private rf0() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map o0(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/** Facade: static bag R8 merged under one name. U/V = roundToInt (double/float). Other helpers add theirs at the end. */
+public final class u00 {
+    private u00() {}
+
+    public static int U(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int V(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
