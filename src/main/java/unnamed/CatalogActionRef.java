@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference adapter; {@code kind} selects the referenced member and how the

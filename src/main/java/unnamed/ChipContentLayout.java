@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step for a chip. The background goes at the origin and icons sit at the left and right
  * edges. Label and sub-label follow the start icons, and the divider goes at the bottom.

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks one task, and all tasks share the long argument. The modes are a draw, completing
@@ -24,7 +25,7 @@ public final class ContentLoadTask implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         List emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         long argument = this.argument;
@@ -53,7 +54,7 @@ public final class ContentLoadTask implements Function1 {
                     if (target != null) {
                         Object value;
                         try {
-                            value = parser.apply(argument);
+                            value = parser.invoke(argument);
                         } catch (Throwable e) {
                             // qualquer exceção no block vira erro controlado
                             value = new FailureResult(e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves four lambdas selected by state. Each one makes a single call on the owner and
  * finishes without suspending.

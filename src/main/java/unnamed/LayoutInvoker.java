@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutInvoker implements Function2 {
     public final boolean enabled;
     public final Function1 content;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Tela de licença bloqueada: trial vencido, assinatura vencida ou aparelho excedido. */
 public final class LicenseScreen implements Function3 {

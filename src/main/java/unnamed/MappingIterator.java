@@ -52,7 +52,7 @@ public final class MappingIterator implements Iterator<Object>, Marker {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                return ((ContinuationDispatch) ((MappingSource) this.payload).mapper).apply(this.iterator.next());
+                return ((ContinuationDispatch) ((MappingSource) this.payload).mapper).a(this.iterator.next());
             default:
                 // For a top-level iterator over [A], where A has children B (holding C) and D, the
                 // order is A, B, C, D.

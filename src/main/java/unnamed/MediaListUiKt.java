@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composables for the home screen's list status, media cards and counters. Each composable

@@ -26,6 +26,7 @@ import com.valtavia.app.ValtaViaApplication;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects which task execute() runs, and target must have the type that kind expects. A
@@ -41,7 +42,7 @@ public final class MultiTask implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every throwable, including checked exceptions from decoding, is rethrown unchanged
         // through sneakyThrow.
         try {
@@ -382,7 +383,7 @@ public final class MultiTask implements Function0 {
                     final Function0 action = ((Listener) this.target).action;
                     // A missing action is not an error, and TRUE is returned either way.
                     if (action != null) {
-                        action.execute();
+                        action.invoke();
                     }
                     return Boolean.TRUE;
                 }

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.SoundEffectConstants;
 
 import com.valtavia.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable and key-event lambdas share this class. $switch picks the behaviour, and state holds

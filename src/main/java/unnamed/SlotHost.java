@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Collects slot entries in an IntervalList. init fills the list while the constructor runs, so
  * this is handed to it before construction finishes.

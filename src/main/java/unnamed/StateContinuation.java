@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves eight lambdas selected by state. Each one calls either start or stop on the
  * handler exactly once.

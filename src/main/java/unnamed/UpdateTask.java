@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries nine coroutine bodies. The label picks the body, and first, second and third

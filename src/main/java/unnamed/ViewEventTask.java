@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 forwards an accessibility event through the owner view's parent. Any other mode
@@ -17,7 +18,7 @@ public final class ViewEventTask implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ViewNode view = this.node;
         byte b = this.mode;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge: another name of kotlin.jvm.functions.Function2 (invoke); first-commit classes implement it. */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+}
