@@ -12,8 +12,9 @@ import kotlinx.serialization.json.JsonElementKt;
 public final class ow0 {
     private ow0() {}
 
-    public static JsonElement A(Decoder decoder) {
-        return ((JsonDecoder) decoder).decodeJsonElement();
+    public static JsonElement A(Object decoder) {
+        Decoder real = decoder instanceof xf0 ? ((xf0) decoder).decoder : (Decoder) decoder;
+        return ((JsonDecoder) real).decodeJsonElement();
     }
 
     public static String U(JsonElement element) {

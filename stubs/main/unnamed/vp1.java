@@ -31,7 +31,7 @@ public final class vp1 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static KSerializer x(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static ys1 x(KSerializer serializer) {
+        return ys1.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

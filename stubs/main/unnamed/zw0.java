@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
@@ -18,7 +17,7 @@ public final class zw0 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static SerialDescriptor e(String serialName, PrimitiveKind kind) {
-        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    public static uz2 e(String serialName, PrimitiveKind kind) {
+        return new uz2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PositiveCheckSuspendLambda extends cr3 implements r81 {
    public int label;
 
-   public PositiveCheckSuspendLambda(int arity, jb0 completion) {
+   public PositiveCheckSuspendLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public final Object g(Object value, Object completion) {
       int intValue = ((Number)value).intValue();
-      return ((PositiveCheckSuspendLambda)this.p((jb0)completion, intValue)).r(c44.a);
+      return ((PositiveCheckSuspendLambda)this.p((Continuation)completion, intValue)).r(c44.a);
    }
 
    @Override
-   public final jb0 p(jb0 completion, Object value) {
+   public final Continuation p(Continuation completion, Object value) {
       // Each call gets a fresh instance that holds the value in label.
       PositiveCheckSuspendLambda lambda = new PositiveCheckSuspendLambda(2, completion);
       lambda.label = ((Number)value).intValue();

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Bridge: the obfuscated name of PluginGeneratedSerialDescriptor (l = addElement), seen as a jf3. */
+public class gx2 extends PluginGeneratedSerialDescriptor implements jf3 {
+    public gx2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/**
+ * Bridge: the obfuscated name of CompositeDecoder, wrapping the library's (h = decodeElementIndex,
+ * w = decodeIntElement, g = decodeNullableSerializableElement, v = decodeSerializableElement, r = endStructure).
+ */
+public final class h80 {
+    public final CompositeDecoder decoder;
+
+    public h80(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public int h(jf3 descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    public int w(jf3 descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object g(jf3 descriptor, int index, ys1 serializer, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy) serializer, previous);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object v(jf3 descriptor, int index, ys1 serializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy) serializer, previous);
+    }
+
+    public void r(jf3 descriptor) {
+        decoder.endStructure(descriptor);
+    }
+}

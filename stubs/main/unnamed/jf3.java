@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Bridge: the obfuscated name of SerialDescriptor (c = kind, d = elementsCount, e = elementName).
+ * jf3.of wraps a library descriptor.
+ */
+public interface jf3 extends SerialDescriptor {
+    default SerialKind c() {
+        return getKind();
+    }
+
+    default int d() {
+        return getElementsCount();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    static jf3 of(SerialDescriptor descriptor) {
+        if (descriptor instanceof jf3) {
+            return (jf3) descriptor;
+        }
+        return new Delegate(descriptor);
+    }
+
+    /** A library descriptor seen as a jf3; everything is forwarded. */
+    class Delegate implements jf3 {
+        public final SerialDescriptor original;
+
+        public Delegate(SerialDescriptor original) {
+            this.original = original;
+        }
+
+        @Override
+        public String getSerialName() {
+            return original.getSerialName();
+        }
+
+        @Override
+        public SerialKind getKind() {
+            return original.getKind();
+        }
+
+        @Override
+        public boolean isNullable() {
+            return original.isNullable();
+        }
+
+        @Override
+        public boolean isInline() {
+            return original.isInline();
+        }
+
+        @Override
+        public int getElementsCount() {
+            return original.getElementsCount();
+        }
+
+        @Override
+        public List<Annotation> getAnnotations() {
+            return original.getAnnotations();
+        }
+
+        @Override
+        public String getElementName(int index) {
+            return original.getElementName(index);
+        }
+
+        @Override
+        public int getElementIndex(String name) {
+            return original.getElementIndex(name);
+        }
+
+        @Override
+        public List<Annotation> getElementAnnotations(int index) {
+            return original.getElementAnnotations(index);
+        }
+
+        @Override
+        public SerialDescriptor getElementDescriptor(int index) {
+            return original.getElementDescriptor(index);
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return original.isElementOptional(index);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Delegate ? original.equals(((Delegate) other).original) : original.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return original.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return original.toString();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Bridge: the obfuscated name of the nullable descriptor wrapper (SerialDescriptorForNullable): isNullable is true. */
+public final class kf3 extends jf3.Delegate {
+    public kf3(SerialDescriptor original) {
+        super(original);
+    }
+
+    @Override
+    public boolean isNullable() {
+        return true;
+    }
+
+    @Override
+    public String getSerialName() {
+        return original.getSerialName() + "?";
+    }
+
+    @Override
+    public String toString() {
+        return original + "?";
+    }
+}
