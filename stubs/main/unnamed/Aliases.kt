@@ -21,7 +21,6 @@ typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 // CoroutineScope: f = coroutineContext
 typealias tc0 = CoroutineScope
 typealias LaunchScope = CoroutineScope
-typealias TaskScope = CoroutineScope
 typealias StoreScope = CoroutineScope
 inline fun CoroutineScope.f(): CoroutineContext = coroutineContext
 
@@ -40,18 +39,14 @@ inline fun Job.s(): java.util.concurrent.CancellationException = getCancellation
 
 // FlowCollector: j = emit (with the continuation passed in)
 typealias o21 = FlowCollector<Any?>
-typealias ValueCollector = FlowCollector<Any?>
 inline fun FlowCollector<*>.j(value: Any?, continuation: jb0): Any? =
     CoroutineCalls.emit(this, value, continuation)
 
-typealias SharedSource = Flow<Any?>
 
 // MutableStateFlow / StateFlow: l(expect, update) = compareAndSet, or set value when expect is null; f = compareAndSet
 typealias n21 = MutableStateFlow<Any?>
 typealias on3 = MutableStateFlow<Any?>
-typealias ObservableState = MutableStateFlow<Any?>
 typealias mn3 = StateFlow<Any?>
-typealias StateFlowRef = StateFlow<Any?>
 fun MutableStateFlow<*>.l(expect: Any?, update: Any?): Boolean {
     val flow = this as MutableStateFlow<Any?>
     if (expect == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Segment of a channel's cells; each cell holds an element slot and a state slot.
