@@ -1,0 +1,23 @@
+// Stand-in for one of Compose UI's Updater setter lambdas (ComposeUiNode.SetMeasurePolicy ...): a Function2(node,
+// value) that sets one property of a LayoutNode. f70 is its obfuscated type name.
+package unnamed;
+
+public final class NodeSetter implements f70 {
+    private final int property;
+
+    NodeSetter(int property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (property) {
+            case 0: n.setMeasurePolicy(value); break;
+            case 1: n.setCompositionLocalMap(value); break;
+            case 2: n.setCompositeKeyHash(value == null ? 0 : ((Number) value).intValue()); break;
+            default: n.setModifier((Modifier) value); break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal that `provides` values
+// (first-commit TypedNodeFactory is the Dynamic/Static one, through j13).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ProvidableCompositionLocal extends CompositionLocal {
+    protected ProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** local provides value. */
+    public abstract m13 a(Object value);
+
+    public m13 provides(Object value) {
+        return a(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: RestartScope, another name of Compose's RecomposeScope (see RecomposeScope.java); every scope object is one.
+package unnamed;
+
+public class RestartScope extends j33 {
+    RestartScope(Composition composition, ComposeGroup group) {
+        super(composition, group);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: ThemeMarker, a declared type of Compose's Composer.Empty sentinel (see ComposerEmpty.java); a marker interface.
+package unnamed;
+
+public interface ThemeMarker {}
