@@ -1,18 +1,37 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Facade for the static bag vp1 (smallest version with the member the app's view model calls;
- * issue 3, "base", owns vp1 and its fuller facade replaces this one).
+ * Facade: static bag R8 merged under one name. h = Intrinsics.areEqual, c = the Channel factory, t = fuseStateFlow,
+ * x = KSerializer.nullable. Other helpers add their members at the end.
  */
 public final class vp1 {
-    private vp1() {
+    private vp1() {}
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
-    /** Channel(): a buffered channel (the arguments are the compiled call's default-mask form). */
-    public static <E> Channel<E> c(int capacity, int mask, kotlin.jvm.functions.Function1<? super E, kotlin.Unit> onUndelivered) {
-        return ChannelKt.Channel(Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndelivered);
+    /** Channel(capacity); the second argument is the defaults mask of the original call and is not needed here. */
+    public static <E> Channel<E> c(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow t(Object flow, kotlin.coroutines.CoroutineContext context, int capacity,
+            BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow((kotlinx.coroutines.flow.StateFlow) flow, context, capacity,
+                onBufferOverflow);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ys1 x(KSerializer serializer) {
+        return ys1.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }
