@@ -1,0 +1,15 @@
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+/**
+ * What the loaders call the server credentials (CategoryLoadLambda, FavoriteUpdateLambda); ServerCredentials is
+ * the one implementation.
+ */
+public interface ServerProfile {
+    HttpUrl getUrl();
+
+    String getUsername();
+
+    String getPassword();
+}
