@@ -91,6 +91,25 @@ public class IptvClient implements JsonApiClient {
         return new HttpCall(client, new HttpRequest(builder)).execute();
     }
 
+    /**
+     * Logs in ({@code player_api.php} without an action) and reads the answer with LoginResponseParser. A 404 or
+     * 5xx status, or a failed request, is an ErrorResult with the form's message.
+     */
+    public LoginResult login(ServerProfile profile) {
+        try (HttpReply reply = get(apiUrl(profile, null))) {
+            if (reply.code == 404) {
+                return new ErrorResult(NOT_A_PANEL);
+            }
+            if (reply.code >= 500) {
+                return new ErrorResult(SERVER_ERROR.replace("{0}", String.valueOf(reply.code)));
+            }
+            // 200, and the 401/403 some panels send for wrong credentials: the body tells.
+            return LoginResponseParser.parseLoginResponse(text(reply));
+        } catch (IOException e) {
+            return new ErrorResult(describe(e));
+        }
+    }
+
     /** The message for a failed request, as the list form shows it. */
     public static String describe(IOException error) {
         if (error instanceof UnknownHostException) {

@@ -3,13 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Parser do JSON de autenticação.
  */
 public abstract class LoginResponseParser {
 
-    public static final sr1 JSON = ku0.d(new ByteKey((byte) 25));
+    public static final Json JSON = ku0.d(new ByteKey((byte) 25));
 
     /**
      * Returns null when the key is absent, when the value is an object or array, or when it is
@@ -32,7 +39,7 @@ public abstract class LoginResponseParser {
             return null;
         }
         
-        return jsonPrimitive.b();
+        return jsonPrimitive.getContent();
     }
 
     /**
@@ -83,9 +90,9 @@ public abstract class LoginResponseParser {
         
         JsonElement rootElement;
         try {
-            br1 json = JSON;
-            rootElement = (JsonElement) json.b(pr1.a, rawJson);
-        } catch (of3 parseException) {
+            Json json = JSON;
+            rootElement = json.parseToJsonElement(rawJson);
+        } catch (SerializationException parseException) {
             String message = parseException.getMessage();
             String truncated = message != null ? StringsKt.O0(message, 120) : null;
             return new ErrorResult(zj2.i("JSON inválido: ", truncated));
@@ -114,7 +121,7 @@ public abstract class LoginResponseParser {
         
         // A missing user_info, a non-object user_info, or one whose j is empty all end as unknown
         // before any account field is read.
-        if (userInfo == null || userInfo.j.isEmpty()) {
+        if (userInfo == null || userInfo.isEmpty()) {
             return unknownResult;
         }
 
@@ -168,10 +175,10 @@ public abstract class LoginResponseParser {
         List allowedFormats = null;
         if (allowedFormatsArray != null) {
             ArrayList<String> formats = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) allowedFormatsArray.j) {
+            for (JsonElement element : (List<JsonElement>) allowedFormatsArray) {
                 JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 if (primitive != null && !(primitive instanceof JsonNull)) {
-                    String formatStr = primitive.b();
+                    String formatStr = primitive.getContent();
                     if (formatStr != null) {
                         formats.add(formatStr);
                     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Facade: static bag R8 merged under one name. S = Result.throwOnFailure, d = Json { builder }.
+ * Other helpers add their members at the end.
+ */
+public final class ku0 {
+    private ku0() {}
+
+    public static void S(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Json d(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+}
