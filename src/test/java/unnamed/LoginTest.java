@@ -67,7 +67,7 @@ public class LoginTest {
 
     @Test
     public void unreadableAnswers() {
-        assertTrue(((ErrorResult) LoginResponseParser.parseLoginResponse("<html>")).message.startsWith("JSON inválido: "));
+        assertTrue(((ErrorResult) LoginResponseParser.parseLoginResponse("{\"user_info\":")).message.startsWith("JSON inválido: "));
         assertEquals("Resposta não é um objeto JSON.", ((ErrorResult) LoginResponseParser.parseLoginResponse("\"ok\"")).message);
         assertSame(UnknownResult.a, LoginResponseParser.parseLoginResponse("[]"));
         assertSame(UnknownResult.a, LoginResponseParser.parseLoginResponse("{\"user_info\":{}}"));
