@@ -103,7 +103,7 @@ public final class PlayerController {
         // is used as the start position below, which leaves the window's default position in
         // effect.
         final LocalConfiguration localConfig = mediaUri != null ? new LocalConfiguration(mediaUri, mediaMimeType, null, streamKeys, emptyLabelTracks, -9223372036854775807L) : null;
-        final MediaItem mediaItem = new MediaItem("", new ClippingProperties(dataSource), localConfig, new LiveConfiguration(mediaSourceFactory), MediaMetadata.EMPTY, noDrmSessionManager);
+        final PlayerMediaItem mediaItem = new PlayerMediaItem("", new ClippingProperties(dataSource), localConfig, new LiveConfiguration(mediaSourceFactory), MediaMetadata.EMPTY, noDrmSessionManager);
 
         // Replaces the player's playlist with this single item
         final ExoPlayerImpl player = this.player;
@@ -112,7 +112,7 @@ public final class PlayerController {
         player.verifyApplicationThread();
         final ArrayList mediaSources = new ArrayList<>();
         for (int i = 0; i < mediaItems.size; i++) {
-            mediaSources.add(player.mediaSourceFactory.createMediaSource((MediaItem) mediaItems.get(i)));
+            mediaSources.add(player.mediaSourceFactory.createMediaSource((PlayerMediaItem) mediaItems.get(i)));
         }
         player.verifyApplicationThread();
         player.getCurrentWindowIndexInternal(player.playbackInfo);

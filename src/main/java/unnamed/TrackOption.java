@@ -1,0 +1,19 @@
+package unnamed;
+
+/** One entry of a track menu: its label, whether it is the current choice, and the track it picks (null: off/auto). */
+public final class TrackOption {
+    public final String label;
+    public final boolean selected;
+    public final TrackKey key;
+
+    public TrackOption(String label, boolean selected, TrackKey key) {
+        this.label = label;
+        this.selected = selected;
+        this.key = key;
+    }
+
+    @Override
+    public String toString() {
+        return "TrackOption(label=" + label + ", selected=" + selected + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for media3's IllegalSeekPositionException. */
+public final class IllegalSeekPositionException extends IllegalStateException {
+    public IllegalSeekPositionException() {}
+}
