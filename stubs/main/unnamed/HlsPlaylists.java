@@ -58,7 +58,7 @@ final class HlsPlaylists {
                 }
                 TrackFormat format = new TrackFormat();
                 format.id = String.valueOf(renditions);
-                format.language = attribute(line, "LANGUAGE");
+                format.language = MediaUtil.normalizeLanguageCode(attribute(line, "LANGUAGE"));
                 format.label = attribute(line, "NAME");
                 if ("YES".equals(attribute(line, "FORCED"))) {
                     format.selectionFlags |= 2;

@@ -116,7 +116,7 @@ final class TsProbe {
             for (int d = i + 5; d + 2 <= Math.min(i + 5 + infoLength, sectionEnd); d += 2 + (p[d + 1] & 0xFF)) {
                 int tag = p[d] & 0xFF;
                 if ((tag == 0x0A || tag == 0x59 || tag == 0x56) && d + 5 <= end && (p[d + 1] & 0xFF) >= 3) {
-                    language = new String(p, d + 2, 3, java.nio.charset.StandardCharsets.ISO_8859_1);
+                    language = MediaUtil.normalizeLanguageCode(new String(p, d + 2, 3, java.nio.charset.StandardCharsets.ISO_8859_1));
                 }
                 subtitles |= tag == 0x59 || tag == 0x56;
                 ac3 |= tag == 0x6A || tag == 0x7A;

@@ -1,0 +1,149 @@
+package unnamed;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+/** Test streams for the player: small MPEG-TS files and HLS playlists served by a JDK HttpServer on 127.0.0.1. */
+final class TestStreams implements AutoCloseable {
+    final HttpServer server;
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    final List<String> requests = new CopyOnWriteArrayList<>();
+    final List<String> userAgents = new CopyOnWriteArrayList<>();
+
+    TestStreams() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            requests.add(path);
+            userAgents.add(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
+            byte[] body = files.get(path);
+            if (body == null) {
+                exchange.sendResponseHeaders(404, -1);
+            } else {
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+    }
+
+    String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    /** A port nothing listens on. */
+    static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return socket.getLocalPort();
+        }
+    }
+
+    static PlaylistItem item(String url) {
+        String path = url.substring(url.indexOf('/', 8) + 1);
+        return new PlaylistItem(url, List.of(path.split("/")));
+    }
+
+    /** Runs the main looper until the condition holds (the loader works on its own thread), at most 10 s. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not reached");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * An MPEG-TS file of the given length: PAT, PMT (H.264 video, AAC audio per language, DVB subtitles per
+     * subtitle language), then ten video packets a second, each starting a frame and carrying the PCR.
+     */
+    static byte[] ts(int seconds, List<String> audioLanguages, List<String> subtitleLanguages) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(packet(0, new byte[] {0, 0x00, (byte) 0xB0, 13, 0, 1, (byte) 0xC1, 0, 0, 0, 1, (byte) 0xE1, 0x00, 0, 0, 0, 0}, -1));
+        ByteArrayOutputStream es = new ByteArrayOutputStream();
+        es.writeBytes(new byte[] {0x1B, (byte) 0xE1, 0x01, (byte) 0xF0, 0});
+        int pid = 0x102;
+        for (String language : audioLanguages) {
+            byte[] l = language.getBytes(StandardCharsets.ISO_8859_1);
+            es.writeBytes(new byte[] {0x0F, (byte) 0xE1, (byte) pid++, (byte) 0xF0, 6, 0x0A, 4, l[0], l[1], l[2], 0});
+        }
+        for (String language : subtitleLanguages) {
+            byte[] l = language.getBytes(StandardCharsets.ISO_8859_1);
+            es.writeBytes(new byte[] {0x06, (byte) 0xE1, (byte) pid++, (byte) 0xF0, 10, 0x59, 8, l[0], l[1], l[2], 0x10, 0, 1, 0, 1});
+        }
+        byte[] streams = es.toByteArray();
+        int sectionLength = 9 + streams.length + 4;
+        ByteArrayOutputStream pmt = new ByteArrayOutputStream();
+        pmt.writeBytes(new byte[] {0, 0x02, (byte) (0xB0 | (sectionLength >> 8)), (byte) sectionLength, 0, 1, (byte) 0xC1, 0, 0, (byte) 0xE1, 0x01, (byte) 0xF0, 0});
+        pmt.writeBytes(streams);
+        pmt.writeBytes(new byte[4]);
+        out.writeBytes(packet(0x100, pmt.toByteArray(), -1));
+        for (int i = 0; i <= seconds * 10; i++) {
+            out.writeBytes(packet(0x101, new byte[] {0, 0, 1, (byte) 0xE0}, i * 9000L));
+        }
+        return out.toByteArray();
+    }
+
+    private static byte[] packet(int pid, byte[] payload, long pcr) {
+        byte[] p = new byte[188];
+        java.util.Arrays.fill(p, (byte) 0xFF);
+        p[0] = 0x47;
+        p[1] = (byte) (0x40 | (pid >> 8));
+        p[2] = (byte) pid;
+        int at = 4;
+        if (pcr >= 0) {
+            p[3] = 0x30;
+            p[4] = 7;
+            p[5] = 0x10;
+            p[6] = (byte) (pcr >> 25);
+            p[7] = (byte) (pcr >> 17);
+            p[8] = (byte) (pcr >> 9);
+            p[9] = (byte) (pcr >> 1);
+            p[10] = (byte) (((pcr & 1) << 7) | 0x7E);
+            p[11] = 0;
+            at = 12;
+        } else {
+            p[3] = 0x10;
+        }
+        System.arraycopy(payload, 0, p, at, payload.length);
+        return p;
+    }
+
+    static byte[] text(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    static List<String> none() {
+        return Collections.emptyList();
+    }
+}
