@@ -126,7 +126,7 @@ public final class MainActivity extends BaseActivity {
         if (value == null) {
             actions = EmptyList.INSTANCE;
         } else {
-            boolean isPlaying = value.isPlaying;
+            boolean isPlaying = value.playing;
             PipCommand toggle = PipCommand.TogglePlay;
             RemoteAction playAction;
             if (isPlaying) {
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                 playAction = createPipAction(this, toggle, R.drawable.ic_pip_play, LocalizedTextFactory.localize("Reproduzir"));
             }
-            if (!value.canSeek) {
+            if (!value.seekable) {
                 actions = ListBuilder.listOf(playAction);
             } else {
                 RemoteAction[] all = new RemoteAction[3];

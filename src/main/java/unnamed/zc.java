@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the picture-in-picture commands for the player on screen (StateHolder.listener). */
+public interface zc {
+    void onCommand(PipCommand command);
+}
