@@ -27,6 +27,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.Call;
+
 /**
  * kind selects which task execute() runs, and target must have the type that kind expects. A
  * mismatch throws a ClassCastException, and unlisted kinds fall through to the NodeHost task.
@@ -566,7 +568,7 @@ public final class MultiTask implements Function0 {
                     return o;
                 }
                 case 24:
-                    return (Observer) this.target;
+                    return (Call.Factory) this.target;
                 case 25:
                     return AssertionsHelper.wrap(((ScopeOwner) this.target).getContext());
                 case 26: {

@@ -32,7 +32,7 @@ import unnamed.NetworkFetcherFactory;
 import unnamed.PreferenceStore;
 import unnamed.Reflection;
 import unnamed.RemoteUri;
-import unnamed.Serializer;
+import unnamed.NetworkClientLambda;
 import unnamed.ServiceDefinition;
 import unnamed.ServiceLists;
 import unnamed.SynchronizedLazy;
@@ -67,7 +67,7 @@ public final class ValtaViaApplication extends Application implements ImageLoade
         ArrayList fetcherFactories = new ArrayList<>();
         ArrayList decoderFactories = new ArrayList<>();
         MultiTask clientProvider = new MultiTask(client, (byte) 24);
-        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new Serializer(clientProvider, (byte) 10));
+        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new NetworkClientLambda(clientProvider, (byte) 10));
         // The network fetcher is registered for RemoteUri data only.
         ClassRef uriClass = Reflection.kotlinClass(RemoteUri.class);
         fetcherFactories.add(new ServiceDefinition(fetcherFactory, uriClass, (byte) 12));

@@ -1,0 +1,182 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Until ValtaViaApplication is in the build Robolectric can't create it, hence TestApp, whose newImageLoader assembles
+// the loader as ValtaViaApplication's does; drop the @Config line then, and the last test goes through the real one.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageLoaderTest.TestApp.class)
+public class ImageLoaderTest {
+    public static final class TestApp extends Application implements ImageLoaderFactory {
+        @Override
+        public ImageLoader newImageLoader(android.content.Context context) {
+            return appLoader(this);
+        }
+    }
+
+    // A 2x3 PNG.
+    static final byte[] POSTER = poster();
+
+    static byte[] poster() {
+        try {
+            BufferedImage image = new BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB);
+            image.setRGB(1, 2, 0xff0000);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    HttpServer server;
+    String base;
+    final List<String> userAgents = new CopyOnWriteArrayList<>();
+    Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            userAgents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
+            boolean found = exchange.getRequestURI().getPath().equals("/images/poster.png");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? POSTER.length : -1);
+            if (found) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(POSTER);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** Assembled as ValtaViaApplication.newImageLoader does, with an OkHttp client that sets a User-Agent. */
+    ImageLoader appLoader() {
+        return appLoader(app);
+    }
+
+    static ImageLoader appLoader(Application app) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("User-Agent", "ValtaVia-test").build()))
+                .build();
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(app);
+        ArrayList fetcherFactories = new ArrayList<>();
+        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new NetworkClientLambda(() -> client, (byte) 10));
+        fetcherFactories.add(new ServiceDefinition(fetcherFactory, RemoteUri.class, (byte) 12));
+        builder.components = new ServiceLists(new ArrayList(), new ArrayList(), new ArrayList(), fetcherFactories, new ArrayList());
+        builder.memoryCache = kotlin.LazyKt.lazy(new AppContextFactory(app, (byte) 3));
+        builder.diskCache = kotlin.LazyKt.lazy(new CacheDirFactory(app.getCacheDir(), (byte) 1));
+        ((ExtrasBuilder) builder.extras).map.put(MemoryKeys.KEY, new ExtraValue(200));
+        return builder.build();
+    }
+
+    @Test
+    public void posterLoadsThroughTheAppClientAndAMissingOneFails() {
+        ImageLoader loader = appLoader();
+        ImageLoader.Result poster = loader.execute(base + "/images/poster.png");
+        assertEquals(String.valueOf(poster.error), ImageLoader.State.LOADED, poster.state);
+        assertEquals(2, poster.bitmap.getWidth());
+        assertEquals(3, poster.bitmap.getHeight());
+        assertEquals(POSTER.length, poster.bytes.length);
+        assertEquals("ValtaVia-test", userAgents.get(0));
+
+        ImageLoader.Result missing = loader.execute(base + "/images/missing.png");
+        assertEquals(ImageLoader.State.FAILED, missing.state);
+        assertTrue(missing.error.getMessage(), missing.error.getMessage().startsWith("HTTP 404"));
+        assertEquals(new ExtraValue(200), loader.getExtra(MemoryKeys.KEY));
+    }
+
+    @Test
+    public void enqueueReportsLoadingThenLoadedOnTheMainThreadAndThenComesFromMemory() throws Exception {
+        ImageLoader loader = appLoader();
+        String url = base + "/images/poster.png";
+        List<ImageLoader.Result> reported = new ArrayList<>();
+        ImageLoader.Result now = loader.enqueue(url, reported::add);
+        assertEquals(ImageLoader.State.LOADING, now.state);
+        for (int i = 0; i < 200 && reported.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, reported.size());
+        assertEquals(ImageLoader.State.LOADED, reported.get(0).state);
+        assertSame(reported.get(0), loader.enqueue(url, result -> { throw new AssertionError("not from memory"); }));
+        assertEquals(1, userAgents.size());
+    }
+
+    @Test
+    public void diskCacheLivesInTheCacheDirAndClearingItFetchesAgain() {
+        ImageLoader loader = appLoader();
+        String url = base + "/images/poster.png";
+        loader.execute(url);
+        File dir = new File(app.getCacheDir(), "image_cache");
+        assertEquals(1, dir.listFiles().length);
+
+        // A new loader (new process) finds the image on disk without the network.
+        assertEquals(ImageLoader.State.LOADED, appLoader().execute(url).state);
+        assertEquals(1, userAgents.size());
+
+        loader.getDiskCache().clear();
+        assertEquals(0, dir.listFiles().length);
+        assertEquals(ImageLoader.State.LOADED, appLoader().execute(url).state);
+        assertEquals(2, userAgents.size());
+    }
+
+    @Test
+    public void memoryCacheIsAFifthOfTheMemoryClassOrASeventhOnLowRam() {
+        ActivityManager manager = app.getSystemService(ActivityManager.class);
+        long memoryClass = (long) manager.getMemoryClass() << 20;
+        assertEquals((long) (0.2 * memoryClass), appLoader().getMemoryCache().getMaxSize());
+        shadowOf(manager).setIsLowRamDevice(true);
+        assertEquals((long) (0.15 * memoryClass), appLoader().getMemoryCache().getMaxSize());
+    }
+
+    @Test
+    public void theApplicationsLoaderIsBuiltOnceLoadsAPosterAndFailsAMissingOne() {
+        ImageLoader loader = ImageLoader.get(app);
+        assertSame(loader, ImageLoader.get(app));
+        assertEquals(ImageLoader.State.LOADED, loader.execute(base + "/images/poster.png").state);
+        assertEquals(ImageLoader.State.FAILED, loader.execute(base + "/images/missing.png").state);
+        assertEquals(new File(app.getCacheDir(), "image_cache"), loader.getDiskCache().directory);
+    }
+}
