@@ -79,7 +79,7 @@ public final class MultiTask implements Function0 {
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     final DecodeOptions decodeOptions = decodeRequest.options;
                     final RawSource rawSource = decodeRequest.source.openSource();
-                    final SourceHolder sourceHolder = new SourceHolder(rawSource);
+                    final ExceptionCatchingSource sourceHolder = new ExceptionCatchingSource(rawSource);
                     final BufferedSource buffered = new BufferedSource(sourceHolder);
                     options.inJustDecodeBounds = true;
                     // The peek reads the header without consuming bytes, so the full decode below
