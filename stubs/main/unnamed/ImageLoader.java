@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 //                                           LOADED (bitmap and bytes) or FAILED (error)
 //   loader.execute(url)                     the same, blocking (not on the main thread), returns LOADED or FAILED
 //   loader.getDiskCache().clear()           "Limpar imagens"
-public final class ImageLoader {
+public class ImageLoader {
     public enum State { LOADING, LOADED, FAILED }
 
     /** One request's state: LOADING, LOADED with the decoded bitmap and its bytes, or FAILED with the error. */

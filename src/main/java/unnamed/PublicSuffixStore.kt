@@ -68,7 +68,7 @@ class PublicSuffixStore {
         val context = context as Context
         val defaults = catalogFile as ok1
         val db = resourceName as uz0
-        val client = vz0(rf0.o0(db.a))
+        val client = Extras(rf0.o0(db.a))
         val options = ok1(
             defaults.a,
             defaults.b,
@@ -76,13 +76,13 @@ class PublicSuffixStore {
             defaults.d,
             client
         )
-        val diskCache = nr3(f41(18.toByte()))
+        val diskCache = nr3(ImageLoaderDefaults(18.toByte()))
         // If stateContext, listState or listFlow are still null, default lazies and an empty
         // registry are used instead.
         val customLazy = stateContext as nr3?
-            ?: nr3(hb(this, 23.toByte()))
+            ?: nr3(MultiTask(this, 23.toByte()))
         val extraLazy = listState as nr3?
-            ?: nr3(f41(19.toByte()))
+            ?: nr3(ImageLoaderDefaults(19.toByte()))
         val registry = listFlow as v60?
             ?: bv0.j.let { empty -> v60(empty, empty, empty, empty, empty) }
         return v23(

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Coil 3's ImageRequest.Defaults as PublicSuffixStore.kt copies it (four defaults the stand-in loader
+// does not read, and the extras). f is Defaults.DEFAULT.
+public final class ok1 {
+    public static final ok1 f = new ok1(null, null, null, null, null);
+
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public ok1(Object a, Object b, Object c, Object d, Object extras) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = extras;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for Coil 3's RealImageLoader.Options as PublicSuffixStore.buildClient assembles them: the application,
+// the defaults, an unconditional lazy (ImageLoaderDefaults kind 18, unused), the memory-cache and disk-cache lazies
+// and the components.
+public final class s23 {
+    public final Context context;
+    public final ok1 defaults;
+    public final Object other;
+    public final Object memoryCache;
+    public final Object diskCache;
+    public final v60 components;
+
+    public s23(Context context, ok1 defaults, Object other, Object memoryCache, Object diskCache, v60 components) {
+        this.context = context;
+        this.defaults = defaults;
+        this.other = other;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.components = components;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for Coil 3's RealImageLoader under the name PublicSuffixStore.kt uses (thin subtype of ImageLoader).
+public final class v23 extends ImageLoader {
+    public final s23 options;
+
+    public v23(s23 options) {
+        super(options.context, options.components, options.memoryCache, options.diskCache, extrasOf(options.defaults.e));
+        this.options = options;
+    }
+
+    private static Map extrasOf(Object extras) {
+        if (extras instanceof Map) {
+            return new LinkedHashMap((Map) extras);
+        }
+        return new LinkedHashMap();
+    }
+}
