@@ -18,9 +18,12 @@ public final class vp1 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Channel(capacity); the second argument is the defaults mask of the original call and is not needed here. */
+    /**
+     * Channel() in its compiled default-mask form: mask bit 0 leaves the capacity at its default, so the first argument
+     * is not read; a buffered channel, so that trySend from the view model does not drop events.
+     */
     public static <E> Channel<E> c(int capacity, int mask, Object unused) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        return ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
