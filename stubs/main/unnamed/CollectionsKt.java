@@ -24,8 +24,8 @@ public final class CollectionsKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List C0(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static java.util.ArrayList C0(Collection first, Iterable second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.Serializable
-import okhttp3.HttpUrl
 
 // The app's own models: saved lists, settings, the screen state the view model publishes, the
 // navigation entries, the licence states and the results its tasks return.
@@ -255,8 +254,8 @@ object PlaylistLoading : PlaylistLoad()
 
 class PlaylistLoaded(@JvmField val section: Section, @JvmField val playlist: Playlist) : PlaylistLoad()
 
-/** The outcome of logging in to a list's server (its account, or why it failed). */
-class Section(@JvmField val account: AccountInfo?, @JvmField val message: String?)
+/** The outcome of logging in to a list's server (ActiveResult with its account, or why it failed). */
+typealias Section = LoginResult
 
 /** Movie or episode. */
 enum class MediaKind { Movie, Episode }
@@ -331,33 +330,6 @@ fun licenseStateOf(info: LicenseInfo?, now: Long): LicenseState {
 }
 
 // Results of the tasks.
-
-/** A provider's list found by its access code. */
-class CodePlaylist(@JvmField val code: String, @JvmField val name: String, @JvmField val urls: List<HttpUrl>)
-
-sealed class CodeResult
-
-class CodeFound(@JvmField val playlist: CodePlaylist) : CodeResult()
-
-object InvalidCode : CodeResult()
-
-object CodeNotFound : CodeResult()
-
-object CodeExpired : CodeResult()
-
-object RateLimited : CodeResult()
-
-object CodeUnavailable : CodeResult()
-
-object CodeNetworkError : CodeResult()
-
-sealed class RegistrationResult
-
-object Registered : RegistrationResult()
-
-object DeviceRejected : RegistrationResult()
-
-object RegistrationFailed : RegistrationResult()
 
 sealed class LicenseResponse
 

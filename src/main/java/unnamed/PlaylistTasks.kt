@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,19 +69,20 @@ fun LoadPlaylistTask(list: Playlist, vm: PlaylistViewModel, completion: Continua
     vm.updateLoadingCount(true)
     try {
         var current = list
-        var section: Section? = null
         val url = list.url.toHttpUrlOrNull()
-        if (url != null) {
-            section = withContext(Dispatchers.IO) { vm.iptvClient.login(ServerCredentials(url, list.username, list.password)) }
-            if (section.account == null && list.code != null) {
-                val moved = vm.switchServer(list)
-                if (moved != null) {
-                    current = moved.first
-                    section = moved.second.account
-                }
+        var section: Section = if (url == null) {
+            ErrorResult(localized("O endereço salvo é inválido. Configure a lista de novo."))
+        } else {
+            withContext(Dispatchers.IO) { vm.iptvClient.login(ServerCredentials(url, list.username, list.password)) }
+        }
+        if (section !is ActiveResult && list.code != null) {
+            val moved = vm.switchServer(list)
+            if (moved != null) {
+                current = moved.first
+                section = ActiveResult(moved.second.account, moved.second.server)
             }
         }
-        vm.playbackQueue.value = PlaylistLoaded(section ?: Section(null, localized("O endereço da lista é inválido.")), current)
+        vm.playbackQueue.value = PlaylistLoaded(section, current)
         vm.fileStore.resolve(current, false, vm.uiState.value.settings.autoUpdate)
     } finally {
         vm.updateLoadingCount(false)
@@ -162,43 +162,31 @@ fun IoTask(store: PlaylistFileStore, listId: String, completion: Continuation<*>
     store.delete(listId)
 }
 
-/** 0: looks up an access code: GET v1/codes/{code}, 404 not found, 410 disabled, 429 too many tries. */
+/** 0: looks up an access code: GET v1/codes/{code}; 404 not found, 410 disabled, 429 too many tries. */
 fun IoTask(code: String, api: CodeApi, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> CodeResult = {
-    val normalized = normalizeCode(code)
-    if (!CODE_PATTERN.matches(normalized)) {
+    val normalized = CodeFormat.normalize(code)
+    if (!CodeFormat.PATTERN.matches(normalized)) {
         InvalidCode
     } else {
         val url = api.baseUrl.newBuilder().addPathSegments("v1/codes").addPathSegment(normalized).build()
         val request = okhttp3.Request.Builder().url(url)
-            .header("User-Agent", "ValtaVia/1.0")
+            .header("User-Agent", ClientInterceptor.USER_AGENT)
             .header("Accept", "application/json")
             .build()
         try {
             api.client.newCall(request).execute().use { response ->
                 when (response.code) {
-                    200 -> try {
-                        api.parseResponse(response.body.string())
-                    } catch (e: Exception) {
-                        CodeUnavailable
-                    }
+                    200 -> api.parseResponse(response.body.string()) as CodeResult
                     404 -> CodeNotFound
                     410 -> CodeExpired
                     429 -> RateLimited
-                    else -> CodeUnavailable
+                    else -> RequestFailed
                 }
             }
         } catch (e: java.io.IOException) {
-            CodeNetworkError
+            RequestFailed
         }
     }
-}
-
-private val CODE_PATTERN = Regex("[A-Z0-9]{4}-[A-Z0-9]{4}")
-
-/** "abcd1234" and " abcd-1234 " both give "ABCD-1234". */
-fun normalizeCode(code: String): String {
-    val plain = code.uppercase(Locale.ROOT).filter { it.isLetterOrDigit() }
-    return if (plain.length == 8) plain.substring(0, 4) + "-" + plain.substring(4) else plain
 }
 
 fun VodInfoRequest(conn: ServerCredentials, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResult<VodInfo> = {

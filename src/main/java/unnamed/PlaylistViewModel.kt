@@ -731,8 +731,9 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
             val outcome = withContext(Dispatchers.IO) {
                 iptvClient.login(ServerCredentials(server.url, user, password))
             }
-            if (outcome.message != null) {
-                formState.value = FormState(errorMessage = outcome.message)
+            val message = ErrorMessages.fromLogin(outcome)
+            if (message != null) {
+                formState.value = FormState(errorMessage = message)
             } else {
                 addPlaylist(name, editing, server.url.toString(), user, password, null, outcome)
             }
@@ -760,15 +761,18 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
                 is CodeFound -> {
                     val found = response.playlist
                     val probe = withContext(Dispatchers.IO) { probeServers(iptvClient, found.urls, user, password) }
-                    val section = (probe.status as? ServerOnline)?.account
-                        ?: Section(null, localized("Não foi possível conectar ao servidor. Confira a URL e a porta."))
+                    val section = when (val status = probe.status) {
+                        is ServerOnline -> ActiveResult(status.account, status.server)
+                        is ServerOffline -> status.result
+                        else -> ErrorResult(IptvClient.NO_CONNECTION)
+                    }
                     addPlaylist(name, editing, probe.url.toString(), user, password, found, section)
                 }
                 InvalidCode -> formState.value = FormState(codeError = localized("Código de acesso inválido. Confira e digite de novo."))
                 CodeNotFound -> formState.value = FormState(codeError = localized("Código de acesso não encontrado. Confira com o seu fornecedor."))
                 CodeExpired -> formState.value = FormState(codeError = localized("Este código de acesso foi desativado. Fale com o seu fornecedor."))
                 RateLimited -> formState.value = FormState(errorMessage = localized("Muitas tentativas seguidas. Aguarde um minuto e tente de novo."))
-                CodeUnavailable, CodeNetworkError -> formState.value =
+                RequestFailed -> formState.value =
                     FormState(errorMessage = localized("Não foi possível validar o código agora. Verifique a internet e tente de novo."))
             }
         }

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.Locale
+
+/** The app's error texts. */
+object ErrorMessages {
+    /** The locale error texts and numbers are written in. */
+    @JvmField
+    var locale: Locale = Locale.forLanguageTag("pt-BR")
+
+    /** Null for an active account; else why the list can't be used. */
+    @JvmStatic
+    fun fromLogin(result: LoginResult): String? = when (result) {
+        is ActiveResult -> null
+        is ExpiredResult -> localized("Esta lista está vencida. Renove com o seu fornecedor.")
+        is BlockedResult -> when (result.account.status) {
+            is BannedStatus -> localized("Esta lista foi bloqueada pelo servidor.")
+            is DisabledStatus -> localized("Esta lista está desativada no servidor.")
+            else -> localized("O servidor não liberou esta lista.")
+        }
+        is ErrorResult -> result.message
+        else -> localized("Usuário ou senha incorretos.")
+    }
+}
