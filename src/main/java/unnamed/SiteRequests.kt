@@ -4,103 +4,79 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import okhttp3.HttpUrl
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Smallest versions of the site API requests the view model makes (issue 6, "servers", owns them
-// and its fuller versions replace these). Every request carries the device key.
-
-private val JSON_TYPE = "application/json".toMediaType()
-
-private fun SiteApi.endpoint(deviceId: String, action: String?): HttpUrl {
-    val builder = baseUrl.newBuilder().addPathSegments("v1/devices").addPathSegment(deviceId)
-    if (action != null) builder.addPathSegment(action)
-    return builder.build()
-}
-
-private fun SiteApi.call(url: HttpUrl, key: String, body: JSONObject?): Pair<Int, String> {
-    val builder = Request.Builder().url(url)
-        .header("User-Agent", "ValtaVia/1.0")
-        .header("Accept", "application/json")
-        .header("X-Device-Key", key)
-    if (body != null) builder.post(body.toString().toRequestBody(JSON_TYPE))
-    client.newCall(builder.build()).execute().use { response ->
-        return response.code to response.body.string()
-    }
-}
+// The site API requests the view model makes, under the names PlaylistViewModel.kt gives them, over issue 6's
+// SiteApi. changes and access stand in for UpdateTask case 3 and FileDownloadTask case 2 until those join the build.
 
 /** Registers the device (with its hardware id when there is one). */
 fun SiteRequest(api: SiteApi, deviceId: String, key: String, hardwareId: String?, completion: Continuation<*>?): suspend CoroutineScope.() -> RegistrationResult = {
-    try {
-        val body = JSONObject().put("key", key)
-        if (hardwareId != null) body.put("hardwareId", hardwareId)
-        val (code, _) = api.call(api.endpoint(deviceId, null), key, body)
-        when (code) {
-            200, 201, 204 -> Registered
-            403, 409 -> DeviceRejected
-            else -> RegistrationFailed
-        }
-    } catch (e: IOException) {
-        RegistrationFailed
-    }
+    api.register(deviceId, key, hardwareId)
 }
 
 /** Reports the site items that were imported, so they are not sent again. */
 fun SiteRequest(imported: List<SiteItem>, api: SiteApi, deviceId: String, key: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Boolean = {
-    try {
-        val ids = JSONArray()
-        for (item in imported) ids.put(item.id)
-        api.call(api.endpoint(deviceId, "ack"), key, JSONObject().put("ids", ids)).first in 200..299
-    } catch (e: IOException) {
-        false
+    api.acknowledge(deviceId, key, imported.map { it.id })
+}
+
+private fun SiteApi.send(action: String, deviceId: String, key: String, body: JSONObject?): Pair<Int, String> {
+    val builder = SiteApi.newRequest(endpoint(deviceId, action))
+    builder.header("X-Device-Key", key)
+    if (body == null) builder.method("GET", null) else builder.method("POST", body.toString().toRequestBody(mediaType))
+    HttpCall(client, HttpRequest(builder)).execute().use { response ->
+        return response.code to response.body.string()
     }
 }
 
-/** The lists sent from the website for this device, or null when they could not be fetched. */
+/** The lists sent from the website for this device ({"changes": [...]}), or null when they could not be fetched. */
 fun DeviceListRequest(api: SiteApi, deviceId: String, key: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> List<SiteItem>? = {
     try {
-        val (code, text) = api.call(api.endpoint(deviceId, "changes"), key, null)
+        val (code, text) = api.send("changes", deviceId, key, null)
         if (code != 200) {
             null
         } else {
-            val items = JSONObject(text).optJSONArray("items") ?: JSONArray()
+            val items = JSONObject(text).optJSONArray("changes") ?: JSONArray()
             (0 until items.length()).map { i ->
                 val o = items.getJSONObject(i)
                 val id = o.getString("id")
-                if (o.optBoolean("removed")) {
+                if (o.optString("type") == "removal") {
                     SiteRemoval(id)
                 } else {
                     SitePlaylist(
                         id,
                         o.optString("kind", "link"),
                         o.optString("name"),
-                        o.optString("link").ifEmpty { null },
-                        o.optString("code").ifEmpty { null },
+                        o.optStringOrNull("link"),
+                        o.optStringOrNull("code"),
                         o.optString("username"),
-                        o.optString("password").ifEmpty { null },
+                        o.optStringOrNull("password"),
                     )
                 }
             }
         }
-    } catch (e: Exception) {
+    } catch (e: IOException) {
+        null
+    } catch (e: org.json.JSONException) {
         null
     }
 }
 
-/** Asks for the device's licence, sending the codes of its lists and the device's platform and model. */
+private fun JSONObject.optStringOrNull(name: String): String? = if (isNull(name)) null else optString(name).ifEmpty { null }
+
+/**
+ * Asks for the device's licence, sending the codes of its lists and the device's platform and model:
+ * {"access": {type, trialEnd, licenseEnd, status}} grants it, {"access": null} refuses, 404 is an unknown device.
+ */
 fun LicenseRequest(info: ClientInfo, api: SiteApi, codes: List<String>, deviceId: String, key: String, completion: Continuation<*>?): suspend CoroutineScope.() -> LicenseResponse? = {
     try {
         val body = JSONObject()
             .put("codes", JSONArray(codes))
             .put("device", JSONObject().put("platform", info.platform).putOpt("model", info.model))
-        val (code, text) = api.call(api.endpoint(deviceId, "access"), key, body)
+        val (code, text) = api.send("access", deviceId, key, body)
         when (code) {
-            200 -> {
-                val o = JSONObject(text)
+            200 -> JSONObject(text).optJSONObject("access")?.let { o ->
                 LicenseGranted(
                     LicenseInfo(
                         LicenseType.valueOf(o.getString("type")),
@@ -113,7 +89,9 @@ fun LicenseRequest(info: ClientInfo, api: SiteApi, codes: List<String>, deviceId
             404 -> LicenseUnregistered
             else -> null
         }
-    } catch (e: Exception) {
+    } catch (e: IOException) {
+        null
+    } catch (e: RuntimeException) {
         null
     }
 }
