@@ -1,15 +1,19 @@
-// Facade (static bag): ListUtils.toList is kotlin.collections.CollectionsKt.toList.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
+/** Facade: kotlin.collections toList / addAll under another name. */
 public final class ListUtils {
-    private ListUtils() {
+    private ListUtils() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean addAll(Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
     }
 }

@@ -26,6 +26,9 @@ import com.valtavia.app.ValtaViaApplication;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.Call;
 
 /**
  * kind selects which task execute() runs, and target must have the type that kind expects. A
@@ -41,7 +44,7 @@ public final class MultiTask implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every throwable, including checked exceptions from decoding, is rethrown unchanged
         // through sneakyThrow.
         try {
@@ -77,7 +80,7 @@ public final class MultiTask implements Function0 {
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     final DecodeOptions decodeOptions = decodeRequest.options;
                     final RawSource rawSource = decodeRequest.source.openSource();
-                    final SourceHolder sourceHolder = new SourceHolder(rawSource);
+                    final ExceptionCatchingSource sourceHolder = new ExceptionCatchingSource(rawSource);
                     final BufferedSource buffered = new BufferedSource(sourceHolder);
                     options.inJustDecodeBounds = true;
                     // The peek reads the header without consuming bytes, so the full decode below
@@ -382,7 +385,7 @@ public final class MultiTask implements Function0 {
                     final Function0 action = ((Listener) this.target).action;
                     // A missing action is not an error, and TRUE is returned either way.
                     if (action != null) {
-                        action.execute();
+                        action.invoke();
                     }
                     return Boolean.TRUE;
                 }
@@ -566,7 +569,7 @@ public final class MultiTask implements Function0 {
                     return o;
                 }
                 case 24:
-                    return (Observer) this.target;
+                    return (Call.Factory) this.target;
                 case 25:
                     return AssertionsHelper.wrap(((ScopeOwner) this.target).getContext());
                 case 26: {
