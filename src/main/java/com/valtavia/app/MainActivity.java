@@ -17,10 +17,11 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ByteTracker;
-import unnamed.ClassRef;
 import unnamed.ComposeContent;
 import unnamed.ComposeHostView;
 import unnamed.ContentBlock;
@@ -81,7 +82,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         FactoryProducer factoryProducer = new FactoryProducer(this, (byte) 5);
-        ClassRef viewModelClass = Reflection.kotlinClass(PlaylistViewModel.class);
+        KClass viewModelClass = Reflection.kotlinClass(PlaylistViewModel.class);
         ProducerLambda storeProducer = new ProducerLambda(this, (byte) 0);
         ProducerLambda extrasProducer = new ProducerLambda(this, (byte) 1);
         LazyViewModel lazy = new LazyViewModel();

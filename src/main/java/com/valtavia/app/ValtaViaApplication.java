@@ -9,11 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.reflect.KClass;
+
 import unnamed.AppContextFactory;
 import unnamed.AppLanguage;
 import unnamed.AvcUtil;
 import unnamed.CacheDirFactory;
-import unnamed.ClassRef;
 import unnamed.ClientBuilder;
 import unnamed.ClientInterceptor;
 import unnamed.DefaultKeys;
@@ -69,7 +70,7 @@ public final class ValtaViaApplication extends Application implements ImageLoade
         MultiTask clientProvider = new MultiTask(client, (byte) 24);
         NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new NetworkClientLambda(clientProvider, (byte) 10));
         // The network fetcher is registered for RemoteUri data only.
-        ClassRef uriClass = Reflection.kotlinClass(RemoteUri.class);
+        KClass uriClass = Reflection.kotlinClass(RemoteUri.class);
         fetcherFactories.add(new ServiceDefinition(fetcherFactory, uriClass, (byte) 12));
         // Only the fetcher list is populated; interceptors, mappers, keyers and decoders stay
         // empty.
