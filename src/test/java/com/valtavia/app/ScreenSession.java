@@ -13,12 +13,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import servers.StubServers;
 
 /**
  * The start command's session (not a surefire test: its name matches none of surefire's patterns). It starts the
@@ -60,8 +69,10 @@ public class ScreenSession {
     @Test
     public void session() throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        AutoCloseable servers = ReplacementServers.start();
+        StubServers servers = StubServers.start();
         try {
+            servers.pointAppHere();
+            printServers(servers);
             Application application = RuntimeEnvironment.getApplication();
             reportDevice(application);
             Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
@@ -130,6 +141,33 @@ public class ScreenSession {
         } finally {
             servers.close();
         }
+    }
+
+    /** Where the replacement servers answer, and the sample accounts and access codes to try. */
+    private static void printServers(StubServers servers) throws Exception {
+        say("Replacement servers on this machine:");
+        say("  IPTV panel (server URL for a list): " + servers.iptvUrl());
+        say("  access-code API: " + servers.codeApiUrl());
+        say("  site API: " + servers.siteApiUrl());
+        say("  update manifest: " + servers.updateManifestUrl());
+        say("Sample accounts (username / password) on the IPTV panel:");
+        for (String state : new String[]{"active", "trial", "expired", "banned", "disabled"}) {
+            String[] account = servers.iptv.account(state);
+            say("  " + state + ": " + account[0] + " / " + account[1]);
+        }
+        say("Sample access codes:");
+        try (InputStream in = StubServers.class.getResourceAsStream("data/codes.json")) {
+            JsonObject data = (JsonObject) Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (JsonElement element : (JsonArray) data.get("codes")) {
+                JsonObject code = (JsonObject) element;
+                say("  " + text(code, "code") + " (" + text(code, "name") + ")"
+                        + ("true".equals(text(code, "enabled")) ? "" : ", disabled"));
+            }
+        }
+    }
+
+    private static String text(JsonObject object, String key) {
+        return ((JsonPrimitive) object.get(key)).getContent();
     }
 
     /** As the host would report the device: a TV has leanback, no touchscreen and the television UI mode. */
