@@ -842,4 +842,8 @@ public abstract class Strings {
             LocalizedTextFactory.of("Remover esta série de Continuar assistindo?", "¿Quitar esta serie de Seguir viendo?")
     });
 
+    /** The app's i18n under this name at its callers: LocalizedTextFactory.localize over the tables above. */
+    public static String localize(String key, Object... args) {
+        return LocalizedTextFactory.localize(key, args);
+    }
 }
