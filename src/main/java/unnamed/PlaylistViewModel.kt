@@ -638,7 +638,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val session: CodeApi? get() = apiClient
     val pageCache: SiteApi? get() = remoteApi
     val deviceId: String? get() = siteUrl
-    val deviceType: DeviceType get() = platform
+    @JvmField val deviceType: DeviceType = platform
     val items: StateFlow<Map<Long, VodInfoState>> get() = vodInfoState
     val seriesFlow: StateFlow<Map<Long, StreamInfoState>> get() = streamInfoState
     val extrasById: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
