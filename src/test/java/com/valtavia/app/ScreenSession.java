@@ -35,13 +35,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
 
 import servers.StubServers;
 
 /**
  * The start command's session (not a surefire test: its name matches none of surefire's patterns). It starts the
  * replacement servers, points the app at them, starts the application and its launcher activity as a phone (or a
- * TV with -Dtv=true; -Dlang=en|es|pt sets the device language) and reads commands from standard input:
+ * TV with -Dtv=true; -Dlang=en|es|pt sets the device language, pt when not given) and reads commands from
+ * standard input:
  * screen, tap TEXT, longtap TEXT, type LABEL TEXT, back, wait SECONDS, quit. It reaches the screen through the
  * Compose host view's contract (describeScreen, tap, longTap, type, back, runPending).
  */
@@ -52,17 +54,15 @@ public class ScreenSession {
     /** The device the host reports: a TV, and the device language, as resource qualifiers. */
     public static final class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
+            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Runner::deviceConfig).build());
         }
 
-        @Override
-        protected Config buildGlobalConfig() {
-            String lang = System.getProperty("lang", "").trim();
-            String qualifiers = lang.isEmpty() ? "" : lang;
+        static Config deviceConfig() {
+            String qualifiers = System.getProperty("lang", "pt").trim();
             if (TV) {
                 qualifiers = qualifiers.isEmpty() ? "television" : qualifiers + "-television";
             }
-            return new Config.Builder(super.buildGlobalConfig()).setQualifiers(qualifiers).build();
+            return Config.Builder.defaults().setQualifiers(qualifiers).build();
         }
     }
 
