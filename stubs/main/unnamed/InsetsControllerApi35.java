@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsControllerCompat.Impl35 (same as API 30 here).
+// Stand-in: WindowInsetsControllerCompat from API 35 (as API 30 here); see InsetsControllerBase.
 package unnamed;
 
 import android.view.Window;

@@ -1,17 +1,24 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat (its Impl before API 26: no light navigation bar).
+// Stand-in: InsetsControllerBase/Api26/Api30/Api35 are EdgeToEdgeController's names for
+// androidx.core.view.WindowInsetsControllerCompat by API level; each works through the same impls as el3
+// (Impl20 yc4, the first commit's EdgeToEdgeHelper and LegacyWindowInsetsController).
 package unnamed;
 
 import android.view.Window;
 
 public class InsetsControllerBase {
-    public final Window window;
     public final ViewKeyboardController keyboardController;
+    public final d24 impl;
 
     public InsetsControllerBase(Window window, ViewKeyboardController keyboardController) {
-        this.window = window;
+        this(new yc4(window, null), keyboardController);
+    }
+
+    InsetsControllerBase(d24 impl, ViewKeyboardController keyboardController) {
+        this.impl = impl;
         this.keyboardController = keyboardController;
     }
 
     public void setAppearanceLightNavigationBars(boolean light) {
+        impl.l(light);
     }
 }

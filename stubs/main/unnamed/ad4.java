@@ -1,0 +1,38 @@
+// Stand-in: ad4, WindowInsetsControllerCompat.Impl30: the platform WindowInsetsController of the window (a).
+// The first commit's LegacyWindowInsetsController extends it.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class ad4 extends d24 {
+    public final WindowInsetsController a;
+    public final Window window;
+    public final el3 controller;
+
+    public ad4(Window window, el3 controller) {
+        this.window = window;
+        this.a = window.getInsetsController();
+        this.controller = controller;
+    }
+
+    @Override
+    public void n() {
+        yb4.j(a);
+    }
+
+    @Override
+    public void k() {
+        a.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    @Override
+    public void l(boolean light) {
+        yb4.t(a, light ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
+    }
+
+    @Override
+    public void m(boolean light) {
+        yb4.v(a, light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: d24, androidx.core.view.WindowInsetsControllerCompat.Impl as the code calls it: n = hide the system
+// bars, k = show them transiently by swipe, l = light navigation bars, m = light status bars.
+package unnamed;
+
+public abstract class d24 {
+    public abstract void n();
+
+    public abstract void k();
+
+    public void l(boolean light) {
+    }
+
+    public void m(boolean light) {
+    }
+}
