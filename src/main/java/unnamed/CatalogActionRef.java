@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference adapter; {@code kind} selects the referenced member and how the

@@ -9,6 +9,12 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * The mode picks one task, and all tasks share the long argument. The modes are a draw, completing

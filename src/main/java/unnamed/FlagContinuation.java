@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One class serves four lambdas selected by state. Each one makes a single call on the owner and
  * finishes without suspending.
  */
-public final class FlagContinuation extends SuspendLambda implements Function1 {
+public final class FlagContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final MotionState owner;
     public final byte state;
 

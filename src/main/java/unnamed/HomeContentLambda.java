@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Two composable bodies share this class. kind picks which one runs and how the untyped fields are

@@ -4,6 +4,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Tela de licença bloqueada: trial vencido, assinatura vencida ou aparelho excedido. */
 public final class LicenseScreen implements Function3 {

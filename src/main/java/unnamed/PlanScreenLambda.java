@@ -6,6 +6,7 @@ import android.view.SoundEffectConstants;
 import com.valtavia.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable and key-event lambdas share this class. $switch picks the behaviour, and state holds

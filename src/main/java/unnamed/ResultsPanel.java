@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Lista unificada: cabeçalho em todo estado e, sem busca, chips.
  *  Com busca → uma lista única; sem busca → destaque e seções por categoria (em "__todos__") ou a contagem e os itens da categoria. */

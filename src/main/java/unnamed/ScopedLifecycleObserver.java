@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class ScopedLifecycleObserver implements LifecycleEventObserver, CoroutineScope {
 
     public final LifecycleRegistry lifecycle;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves eight lambdas selected by state. Each one calls either start or stop on the
  * handler exactly once.
  */
-public final class StateContinuation extends SuspendLambda implements Function2 {
+public final class StateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public final ActionTarget handler;
 

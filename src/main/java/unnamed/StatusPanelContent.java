@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Conteúdo das seções "Conta" (plano) e "Dispositivo" do painel de status.
 public final class StatusPanelContent implements Function3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuação de StateCollector.collectInternal
 public final class SuspendResumeFrame extends ContinuationImpl {
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * mode 0 forwards an accessibility event through the owner view's parent. Any other mode
