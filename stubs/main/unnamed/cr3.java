@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Bridge: the obfuscated name of Kotlin's SuspendLambda. Subclasses implement p (create, with the completion first),
  * r (invokeSuspend) and g (invoke, from r81).
  */
-public abstract class cr3 extends SuspendLambda implements r81 {
+public abstract class cr3 extends SuspendLambdaBase implements r81 {
     protected cr3(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -24,7 +23,7 @@ public abstract class cr3 extends SuspendLambda implements r81 {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeRaw(Object result) {
         return r(result);
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 
 /** Bridge: the obfuscated name of Kotlin's RestrictedSuspendLambda; same members as cr3. */
-public abstract class l73 extends RestrictedSuspendLambda implements r81 {
+public abstract class l73 extends RestrictedSuspendLambdaBase implements r81 {
     protected l73(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -21,7 +20,7 @@ public abstract class l73 extends RestrictedSuspendLambda implements r81 {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeRaw(Object result) {
         return r(result);
     }
 }
