@@ -69,3 +69,10 @@ inline fun Mutex.g(owner: Any?) = unlock(owner)
 typealias th3 = Channel<Any?>
 inline fun Channel<Any?>.r(element: Any?) = trySend(element)
 fun f23(channel: Channel<Any?>): Flow<Any?> = channel.receiveAsFlow()
+
+// Other names of the same coroutine types
+typealias SharingSignal = kotlinx.coroutines.flow.SharingCommand
+typealias Cancellable = Job
+typealias LaunchedJob = Job
+typealias SuspendPredicate = suspend (Any?) -> Any?
+fun FlowAbortedException(owner: Any): Throwable = CoroutineCalls.abortFlow(owner)

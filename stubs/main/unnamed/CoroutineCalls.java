@@ -32,4 +32,9 @@ public final class CoroutineCalls {
     public static Object receive(ReceiveChannel channel, Continuation continuation) {
         return channel.receive(continuation);
     }
+
+    /** kotlinx.coroutines' AbortFlowException for the given owner (what first/takeWhile throw to stop a flow). */
+    public static Throwable abortFlow(Object owner) {
+        return new kotlinx.coroutines.flow.internal.AbortFlowException(owner);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation extends kb0 {
     
     public final di owner;
     public Object result;
     public int resultState;
 
-    public CallContinuation(di owner, jb0 continuation) {
+    public CallContinuation(di owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

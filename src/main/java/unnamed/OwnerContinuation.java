@@ -7,8 +7,8 @@ public final class OwnerContinuation extends kb0 {
     public final SuspendOwner owner;
 
     public OwnerContinuation(SuspendOwner owner, kb0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**
