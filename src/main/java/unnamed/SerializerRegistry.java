@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Maps class references to the serializer instances registered for them.
  */
@@ -39,7 +41,7 @@ public abstract class SerializerRegistry {
         try {
             // Only NoClassDefFoundError is caught, so any other error thrown here still aborts
             // initialization of this class.
-            v20 key = z43.a(ps0.class);
+            KClass key = z43.a(ps0.class);
             // Reading the static field forces class initialization.
             fl0 companion = ps0.k;
             registry.put(key, ss0.a);
@@ -48,7 +50,7 @@ public abstract class SerializerRegistry {
 
         // Same pattern as above: an unavailable class drops only its own entry.
         try {
-            v20 key = z43.a(eo1.class);
+            KClass key = z43.a(eo1.class);
             // Reading the static field forces class initialization.
             eo1 instance = eo1.l;
             registry.put(key, io1.a);
