@@ -29,6 +29,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import okhttp3.Call;
+
 /**
  * kind selects which task execute() runs, and target must have the type that kind expects. A
  * mismatch throws a ClassCastException, and unlisted kinds fall through to the NodeHost task.
@@ -79,7 +81,7 @@ public final class MultiTask implements Function0 {
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     final DecodeOptions decodeOptions = decodeRequest.options;
                     final RawSource rawSource = decodeRequest.source.openSource();
-                    final SourceHolder sourceHolder = new SourceHolder(rawSource);
+                    final ExceptionCatchingSource sourceHolder = new ExceptionCatchingSource(rawSource);
                     final BufferedSource buffered = new BufferedSource(sourceHolder);
                     options.inJustDecodeBounds = true;
                     // The peek reads the header without consuming bytes, so the full decode below
@@ -568,7 +570,7 @@ public final class MultiTask implements Function0 {
                     return o;
                 }
                 case 24:
-                    return (Observer) this.target;
+                    return (Call.Factory) this.target;
                 case 25:
                     return AssertionsHelper.wrap(((ScopeOwner) this.target).getContext());
                 case 26: {
