@@ -13,6 +13,7 @@ public class ComposableLambdaImpl implements r81, s81, Function4<Object, Object,
     public final int key;
     public final boolean tracked;
     private Object block;
+    private final java.util.List<RecomposeScope> scopes = new java.util.ArrayList<>();
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
@@ -26,12 +27,27 @@ public class ComposableLambdaImpl implements r81, s81, Function4<Object, Object,
 
     /** Sets a new block (rememberComposableLambda with a changed lambda); the scopes that ran the old one recompose. */
     public void update(Object newBlock) {
+        if (newBlock == block) return;
+        boolean hadBlock = block != null;
         this.block = newBlock;
+        if (!hadBlock) return;
+        java.util.List<RecomposeScope> toInvalidate;
+        synchronized (scopes) {
+            scopes.removeIf(s -> s.released);
+            toInvalidate = new java.util.ArrayList<>(scopes);
+        }
+        for (RecomposeScope s : toInvalidate) s.invalidate();
     }
 
     @SuppressWarnings("unchecked")
     private Object run(Object[] args, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(key);
+        RecomposeScope reading = c.currentScope();
+        if (reading != null) {
+            synchronized (scopes) {
+                if (!scopes.contains(reading)) scopes.add(reading);
+            }
+        }
         int dirty = changed | (c.changed(this) ? differentBits(args.length) : sameBits(args.length));
         Object result;
         switch (args.length) {

@@ -150,7 +150,7 @@ public class Composer {
         for (int i = group.slots.size() - 1; i >= 0; i--) forget(group.slots.get(i));
         if (group.scope != null) group.scope.release();
         if (group.node != null) {
-            group.node.detached = true;
+            group.node.release();
             composition.backCallbacks.remove(group.node);
         }
     }

@@ -108,8 +108,7 @@ public class Composition {
             runPass(() -> {
                 for (RecomposeScope s : scopes) {
                     if (!s.group.attached()) continue;
-                    if (!s.invalid && !scopes.contains(s)) continue;
-                    if (s.group.scope != s) continue;
+                    if (!s.invalid || s.group.scope != s) continue;
                     recomposeScope(s);
                 }
             });

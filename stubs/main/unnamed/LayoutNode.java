@@ -30,6 +30,47 @@ public class LayoutNode implements v70 {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion.INSTANCE : modifier;
+        syncNodes();
+    }
+
+    /** The Modifier.Nodes of the ModifierNodeElements in the modifier, in chain order. */
+    public final List<ModifierNode> nodes = new ArrayList<>();
+    private final List<ModifierNodeElement> nodeElements = new ArrayList<>();
+
+    /** Keeps one Modifier.Node per ModifierNodeElement: reused (and updated) for an element of the same class. */
+    private void syncNodes() {
+        List<ModifierNodeElement> elements = new ArrayList<>();
+        for (Modifier.Element e : modifier.elements()) {
+            if (e instanceof ModifierNodeElement) elements.add((ModifierNodeElement) e);
+        }
+        List<ModifierNode> old = new ArrayList<>(nodes);
+        List<ModifierNodeElement> oldElements = new ArrayList<>(nodeElements);
+        nodes.clear();
+        nodeElements.clear();
+        for (ModifierNodeElement element : elements) {
+            ModifierNode node = null;
+            for (int i = 0; i < oldElements.size(); i++) {
+                if (oldElements.get(i).getClass() == element.getClass()) {
+                    node = old.remove(i);
+                    ModifierNodeElement previous = oldElements.remove(i);
+                    if (!previous.equals(element)) element.update(node);
+                    break;
+                }
+            }
+            if (node == null) {
+                node = element.create();
+                node.attach(this);
+            }
+            nodes.add(node);
+            nodeElements.add(element);
+        }
+        for (ModifierNode node : old) node.detach();
+    }
+
+    /** Detaches the modifier nodes (the node left the composition). */
+    void release() {
+        detached = true;
+        for (ModifierNode node : nodes) node.detach();
     }
 
     public void setMeasurePolicy(Object measurePolicy) {

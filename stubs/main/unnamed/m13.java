@@ -4,15 +4,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m13 {
-    public final j13 local;
+public final class m13 implements Slot {
+    public final ProvidableCompositionLocal local;
     public final Object value;
     public final boolean explicitNull;
     public final EqualityPolicy policy;
     public final Object compute;
     public final boolean canOverride;
 
-    public m13(j13 local, Object value, boolean explicitNull, EqualityPolicy policy, Object compute, boolean canOverride) {
+    public m13(ProvidableCompositionLocal local, Object value, boolean explicitNull, EqualityPolicy policy, Object compute, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.explicitNull = explicitNull;

@@ -1,0 +1,11 @@
+// Facade: ComposeDefaults, the four Updater setters of Compose UI (ComposeUiNode.SetMeasurePolicy ...) under this spelling.
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_COMPOUND_KEY = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SET_MODIFIER;
+
+    private ComposeDefaults() {}
+}

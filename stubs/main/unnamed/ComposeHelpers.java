@@ -1,0 +1,14 @@
+// Facade: ComposeHelpers, Compose's setCompositeKeyHash helper (see Updater.java).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static void setKeyHash(int hash, Composer composer, Object block, Composer composer2) {
+        Updater.setCompositeKeyHash(hash, composer, block, composer2);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object block, Composer composer2) {
+        Updater.setCompositeKeyHash(hash, composer, block, composer2);
+    }
+}

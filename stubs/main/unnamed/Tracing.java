@@ -1,0 +1,8 @@
+// Facade: Tracing.instance is Compose UI's ComposeUiNode.Companion (only null-checked by its callers).
+package unnamed;
+
+public final class Tracing {
+    public static final Object instance = ComposeUiNode.COMPANION;
+
+    private Tracing() {}
+}

@@ -1,0 +1,18 @@
+// Stand-in: xc2, the obfuscated name of Compose UI's ModifierNodeElement (f = create, g = update).
+package unnamed;
+
+public abstract class xc2 extends ModifierNodeElement {
+    public abstract rc2 f();
+
+    public abstract void g(rc2 node);
+
+    @Override
+    public final ModifierNode create() {
+        return f();
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        g((rc2) node);
+    }
+}
