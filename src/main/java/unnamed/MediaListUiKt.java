@@ -92,7 +92,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListStatusBannerUpdater(listState, modifier, i, (byte) 20);
         }
@@ -117,7 +117,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MediaCardUpdater(mediaItem, onClick, onLongClick, i, (byte) 9);
         }
@@ -164,12 +164,12 @@ public abstract class MediaListUiKt {
             // The selected item lives in remembered state that starts as null. While it is null,
             // no sheet is shown.
             Object remembered = composer.rememberedValue();
-            BrushFactory empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selected = (StateHolder) remembered;
+            MutableStateValue selected = (MutableStateValue) remembered;
             MediaItem value = (MediaItem) selected.getValue();
             if (value == null) {
                 // The two replace-group keys differ so the slots of the sheet branch are never
@@ -393,7 +393,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HomeContentUpdater(listState, summary, continueWatching, favoriteCount, onHeaderClick, onCountClick, onMoviesClick,
                     onSeriesClick, onFavoritesClick, savedListCount, onListsClick, onItemClick, onItemAction, onSeeAllClick, notice, i);
@@ -418,7 +418,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CountBadgeUpdater(i, onClick, modifier, i1);
         }
@@ -454,7 +454,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledRowUpdater(imageVector, str, str2, onClick, modifier, i);
         }

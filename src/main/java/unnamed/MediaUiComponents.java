@@ -31,7 +31,7 @@ public abstract class MediaUiComponents {
             // unselected onSurfaceLow.
             long containerColor = selected ? highlighted ? Palette.textPrimary : Palette.textSecondary : Palette.onSurfaceLow;
             long contentColor = selected && !highlighted ? Palette.accentStrong : Palette.accent;
-            Metadata rememberComposableLambda = Lambdas.rememberComposableLambda(-430564050, new TextContent(label, (byte) 9), composer);
+            y60 rememberComposableLambda = Lambdas.rememberComposableLambda(-430564050, new TextContent(label, (byte) 9), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // (dirty >> 6) & 126 moves the onClick and modifier slots down into Surface's first
             // two slots.
@@ -40,7 +40,7 @@ public abstract class MediaUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // change bits.
@@ -190,7 +190,7 @@ public abstract class MediaUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TitleCardUpdate(title, imageUrl, size, modifier, changed, defaults);
         }
@@ -265,7 +265,7 @@ public abstract class MediaUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemListUpdate(items, onItemClick, onItemFocus, onItemLongClick, modifier, colorDefaults, compact, contentPadding, changed, defaults);
         }
@@ -314,14 +314,14 @@ public abstract class MediaUiComponents {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             Updater.commit(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialize);
-            ComposeUtils.renderContainer(Dimens.background(Paddings.padding(modifierCompanion, 8.0f), Palette.indicator, ShapeFactory.defaultCorner), composer, 0);
+            ComposeUtils.renderContainer(Dimens.background(Paddings.padding(modifierCompanion, 8.0f), Palette.indicator, ShapeFactory.defaultCorner), (k91) composer, 0);
             Spacers.Spacer(composer, Paddings.width(modifierCompanion, 8.0f));
             TextComposables.Text(label, null, Constants.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeLocals.LocalTheme)).titleStyle, composer, 384, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BadgeUpdate(label, modifier, changed, defaults);
         }
@@ -355,7 +355,7 @@ public abstract class MediaUiComponents {
             CornerShape roundedCorner = ShapeFactory.roundedCorner(16.0f);
             // All display values reach the card only through this lambda, which is remembered
             // under a fixed key.
-            Metadata rememberComposableLambda = Lambdas.rememberComposableLambda(1817727397, new RatingContent(rating, progress, subtitle, title, caption), composer);
+            y60 rememberComposableLambda = Lambdas.rememberComposableLambda(1817727397, new RatingContent(rating, progress, subtitle, title, caption), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // (dirty >> 9) & 14 moves onClick's slot to Card's first parameter.
             Cards.Card(onClick, modifierCompanion, false, false, roundedCorner, 0L, paddingValues, rememberComposableLambda, composer, ((dirty >> 9) & 14) | 0xd80030, 44);
@@ -363,7 +363,7 @@ public abstract class MediaUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RatingBoxUpdate(title, subtitle, rating, onClick, modifier, caption, progress, changed, defaults);
         }
@@ -412,7 +412,7 @@ public abstract class MediaUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StarRatingUpdate(rating, modifier, changed);
         }
@@ -477,7 +477,7 @@ public abstract class MediaUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledRowUpdate(label, modifier, actionLabel, onAction, changed, defaults);
         }
@@ -504,7 +504,7 @@ public abstract class MediaUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaptionUpdate(text, modifier, changed, defaults);
         }
@@ -546,12 +546,12 @@ public abstract class MediaUiComponents {
             Updater.set(ComposeUiNode.SetModifier, composer, materialize);
             // Out-of-range progress is clamped: 1.4 fills the bar and -0.2 leaves it empty.
             float clamped = MathUtils.clamp(progress, 0.0f, 1.0f);
-            ComposeUtils.renderContainer(Dimens.background(Paddings.size(Paddings.fraction(ModifierCompanion.Default, clamped), height), Palette.highlight, Objects2.RectangleShape), composer, 0);
+            ComposeUtils.renderContainer(Dimens.background(Paddings.size(Paddings.fraction(ModifierCompanion.Default, clamped), height), Palette.highlight, Objects2.RectangleShape), (k91) composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProgressBarUpdate(progress, modifier, height, changed, defaults);
         }

@@ -102,7 +102,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.k0(cancelPickerRef);
                                             cancelRef = cancelPickerRef;
                                         }
-                                        PreviewComponents.ExpandableSection(layoutMode, canCancel, onChooseLayout, (Function0) ((c91) cancelRef), composer, 0);
+                                        PreviewComponents.ExpandableSection(layoutMode, canCancel, onChooseLayout, (Function0) ((c91) cancelRef), (k91) composer, 0);
                                         composer.p(false);
                                     } else if (uiState.equals(TermsScreen.INSTANCE)) {
                                         composer.a0(654282781);

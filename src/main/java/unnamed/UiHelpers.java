@@ -610,7 +610,7 @@ public abstract class UiHelpers {
         } else {
             composer.U();
         }
-        Settings restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             // The restart block gets the caller's changed bits, not dirty.
             restartScope.updateBlock = new PageLambda(viewModel, changed, (byte) 2);
@@ -669,7 +669,7 @@ public abstract class UiHelpers {
         } else {
             composer.U();
         }
-        Settings restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.updateBlock = new ExpiredLicenseUpdate(license, account, message, loading, onSubmitCode, onRenew, onClose, changed);
         }
@@ -1434,7 +1434,7 @@ public abstract class UiHelpers {
         } else {
             composer.U();
         }
-        Settings restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.setUpdateBlock(new ItemsUpdate(viewModel, item, orientation, changed));
         }
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
         } else {
             composer.U();
         }
-        Settings restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.updateBlock = new ToolbarUpdate(modifier, content, changed, (byte) 3);
         }
@@ -1559,7 +1559,7 @@ public abstract class UiHelpers {
         } else {
             composer.U();
         }
-        Settings restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.updateBlock = new ModifierUpdate(modifier, content, changed, (byte) 0);
         }
@@ -1575,7 +1575,7 @@ public abstract class UiHelpers {
         } else {
             composer.U();
         }
-        Settings restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.updateBlock = new WrappedUpdate(content, host, index, key, changed);
         }
