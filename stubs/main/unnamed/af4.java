@@ -1,10 +1,12 @@
-// Facade: the obfuscated bag af4 (compose members: j = LaunchedEffect(block, composer, key), e = DisposableEffect(key,
-// effect, composer), x = the remember body of rememberCoroutineScope, K = currentValueOf(locals, local)).
 package unnamed;
 
+/** Facade: static bag R8 merged under one name. q = the NULL surrogate of kotlinx.coroutines' flow internals. */
 public final class af4 {
     private af4() {}
 
+    public static final Object q = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    // Compose runtime members (compose)
     public static void j(Object block, Composer composer, Object key) {
         ComposeRuntime.launchedEffect(block, composer, key);
     }
