@@ -23,4 +23,9 @@ public final class AvcUtil {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Compose runtime members (compose): D = Composer.materialize(Modifier)
+    public static UiModifier D(Composer composer, Modifier modifier) {
+        return ComposedModifier.materializeModifier(composer, modifier);
+    }
 }

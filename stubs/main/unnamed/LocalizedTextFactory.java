@@ -46,4 +46,17 @@ public final class LocalizedTextFactory {
     public static String format(String key, Object... args) {
         return localize(key, args);
     }
+
+    // Compose runtime members (compose): collectAsState/collectState = StateFlow.collectAsState, I = rememberSaveable
+    public static SnapshotValue collectAsState(Object flow, Composer composer) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
+
+    public static SnapshotValue collectState(Object flow, Composer composer) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
+
+    public static Object I(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
+        return ComposeRuntime.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -11,4 +11,17 @@ public class MetadataBase {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Compose runtime members (compose): stateOf = mutableStateOf, T/updateChangedFlags = updateChangedFlags
+    public static SnapshotValue stateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static int T(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -24,4 +24,17 @@ public final class Objects2 {
     public static boolean h(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose runtime members (compose): D, materialize, resolveModifier = Composer.materialize(Modifier)
+    public static UiModifier D(Composer composer, Modifier modifier) {
+        return ComposedModifier.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier resolveModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materializeModifier(composer, modifier);
+    }
 }

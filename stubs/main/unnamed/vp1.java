@@ -37,4 +37,9 @@ public final class vp1 {
     public static ys1 x(KSerializer serializer) {
         return ys1.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // Compose runtime members (compose): D = Composer.materialize(Modifier)
+    public static UiModifier D(Composer composer, Modifier modifier) {
+        return ComposedModifier.materializeModifier(composer, modifier);
+    }
 }

@@ -1,0 +1,11 @@
+// Facade: Helpers (compose member: setCompositeKeyHash, Compose's outlined key-hash Updater step). Other helpers add
+// theirs at the end.
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {}
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object block, Composer composer2) {
+        Updater.setCompositeKeyHash(hash, composer, block, composer2);
+    }
+}
