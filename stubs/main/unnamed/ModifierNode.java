@@ -2,7 +2,7 @@
 // element stays in the node's modifier chain. rc2, BaseNode and ElementNode are its other names (subclasses).
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements NodeBase {
     public boolean isAttached;
     /** The LayoutNode this node is attached to. */
     public LayoutNode layoutNode;

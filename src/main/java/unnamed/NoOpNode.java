@@ -3,6 +3,6 @@ package unnamed;
 public final class NoOpNode extends rc2 implements ShowableItem {
 
    @Override
-   public final void bind(se3 target) {
+   public final void bind(BindTarget target) {
    }
 }
