@@ -31,7 +31,8 @@ public class SnapshotValue implements jg2, MutableStateValue, MutableValue, op2 
     public Object getValue() {
         recordRead(this);
         Composer composer = Composer.composing;
-        if (composer != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+        if (composer != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()
+                && !SnapshotScope.nonObservable.get()) {
             RecomposeScope scope = composer.currentScope();
             if (scope != null && !scope.released) {
                 synchronized (readers) {

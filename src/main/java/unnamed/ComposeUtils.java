@@ -130,4 +130,25 @@ public abstract class ComposeUtils {
 
    public static final dg2 darkColors = createColors(true);
    public static final dg2 lightColors = createColors(false);
+
+   // Compose runtime helpers (the stand-in's ComposeRuntime and SnapshotScope) under this bag's names.
+   public static final SnapshotScope currentSnapshot() {
+      return SnapshotScope.current();
+   }
+
+   public static final Object makeCurrentNonObservable(SnapshotScope snapshot) {
+      return SnapshotScope.makeCurrentNonObservable(snapshot);
+   }
+
+   public static final void restoreNonObservable(SnapshotScope snapshot, Object previous, Object readObserver) {
+      SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
+   }
+
+   public static final Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+      return ComposeRuntime.rememberSaveable(inputs, init, composer, changed);
+   }
+
+   public static final SnapshotValue collectAsState(Object flow, Composer composer) {
+      return ComposeRuntime.collectAsState(flow, composer);
+   }
 }
