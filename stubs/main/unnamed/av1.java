@@ -4,5 +4,16 @@ package unnamed;
 public class av1 extends LayoutNode {
     public static final NodeFactory b0 = LayoutNode.CONSTRUCTOR;
 
+    /** isDeactivated (a node kept for reuse while out of the composition); never set here, as nodes are not reused. */
+    public boolean Z;
+
     protected av1() {}
+
+    /** The parent node (parent). */
+    public av1 u() {
+        return (av1) parent;
+    }
+
+    /** forceRemeasure (Remeasurement, as LazyListState calls it): nothing is measured here. */
+    public void k() {}
 }
