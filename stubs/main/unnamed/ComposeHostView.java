@@ -68,6 +68,8 @@ public class ComposeHostView extends ViewGroup {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // As ComposeView's default strategy: the composition is disposed when the view leaves the window.
+        disposeComposition();
     }
 
     /** Disposes the composition (its effects are cancelled and its remembered values forgotten). */
@@ -187,17 +189,35 @@ public class ComposeHostView extends ViewGroup {
         return true;
     }
 
-    /** Replaces the value of the text field labelled label (or showing it as placeholder) with text. */
+    /**
+     * Replaces the value of the text field labelled label with text: a field whose label (or placeholder text) is
+     * label, else the field around or beside a node showing label.
+     */
     public boolean type(String label, String text) {
-        for (LayoutNode node : activeNodes()) {
+        List<LayoutNode> nodes = activeNodes();
+        LayoutNode field = null;
+        for (LayoutNode node : nodes) {
             NodeInfo info = node.info();
             if (info.onValueChange != null && (label.equals(info.fieldLabel) || label.equals(info.text))) {
-                info.onValueChange.invoke(text);
-                runPending();
-                return true;
+                field = node;
+                break;
             }
         }
-        return false;
+        for (int i = 0; field == null && i < nodes.size(); i++) {
+            if (!label.equals(nodes.get(i).info().text)) continue;
+            for (LayoutNode n = nodes.get(i); n != null && field == null; n = n.parent) {
+                for (LayoutNode below : n.flatten()) {
+                    if (below.info().onValueChange != null) {
+                        field = below;
+                        break;
+                    }
+                }
+            }
+        }
+        if (field == null) return false;
+        field.info().onValueChange.invoke(text);
+        runPending();
+        return true;
     }
 
     /** Back: the last enabled BackHandler, else the top dialog or sheet's onDismiss; false when nothing took it. */
