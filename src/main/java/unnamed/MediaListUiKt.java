@@ -93,7 +93,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListStatusBannerUpdater(listState, modifier, i, (byte) 20);
         }
@@ -118,7 +118,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MediaCardUpdater(mediaItem, onClick, onLongClick, i, (byte) 9);
         }
@@ -165,12 +165,12 @@ public abstract class MediaListUiKt {
             // The selected item lives in remembered state that starts as null. While it is null,
             // no sheet is shown.
             Object remembered = composer.rememberedValue();
-            BrushFactory empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selected = (StateHolder) remembered;
+            MutableStateValue selected = (MutableStateValue) remembered;
             MediaItem value = (MediaItem) selected.getValue();
             if (value == null) {
                 // The two replace-group keys differ so the slots of the sheet branch are never
@@ -394,7 +394,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HomeContentUpdater(listState, summary, continueWatching, favoriteCount, onHeaderClick, onCountClick, onMoviesClick,
                     onSeriesClick, onFavoritesClick, savedListCount, onListsClick, onItemClick, onItemAction, onSeeAllClick, notice, i);
@@ -419,7 +419,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CountBadgeUpdater(i, onClick, modifier, i1);
         }
@@ -455,7 +455,7 @@ public abstract class MediaListUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Settings endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledRowUpdater(imageVector, str, str2, onClick, modifier, i);
         }
