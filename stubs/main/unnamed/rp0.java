@@ -1,0 +1,43 @@
+// Stand-in for Compose's Dp (rp0 is the boxed value class): a length in density-independent pixels. The static
+// a(x, y) is Dp.compareTo and b(x, y) Dp.equals on the raw floats, as the callers use them.
+package unnamed;
+
+public final class rp0 implements Comparable<rp0> {
+    public final float a;
+
+    public rp0(float value) {
+        this.a = value;
+    }
+
+    public float getValue() {
+        return a;
+    }
+
+    public static int a(float x, float y) {
+        return Float.compare(x, y);
+    }
+
+    public static boolean b(float x, float y) {
+        return Float.compare(x, y) == 0;
+    }
+
+    @Override
+    public int compareTo(rp0 other) {
+        return Float.compare(a, other.a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof rp0 && Float.compare(a, ((rp0) o).a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}
