@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Facade: static bag R8 merged under one name. h = Intrinsics.areEqual, c = the Channel factory, t = fuseStateFlow,
+ * x = KSerializer.nullable. Other helpers add their members at the end.
+ */
+public final class vp1 {
+    private vp1() {}
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Channel() in its compiled default-mask form: mask bit 0 leaves the capacity at its default, so the first argument
+     * is not read; a buffered channel, so that trySend from the view model does not drop events.
+     */
+    public static <E> Channel<E> c(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow t(Object flow, kotlin.coroutines.CoroutineContext context, int capacity,
+            BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow((kotlinx.coroutines.flow.StateFlow) flow, context, capacity,
+                onBufferOverflow);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ys1 x(KSerializer serializer) {
+        return ys1.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
