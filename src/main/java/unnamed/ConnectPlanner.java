@@ -90,7 +90,7 @@ public final class ConnectPlanner implements Interceptor {
                         if (iOException2 == null) {
                             iOException2 = (IOException) error;
                         } else {
-                            UiHelpers.addSuppressedSafe(iOException2, error);
+                            iOException2.addSuppressed(error);
                         }
                         if (error instanceof FatalError) {
                             break;

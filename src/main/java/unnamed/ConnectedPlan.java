@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Route;
+
 /**
  * A plan for a route that is already connected. It is always reusable, and every connect, retry or
  * cancel call throws IllegalStateException.

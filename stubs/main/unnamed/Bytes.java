@@ -1,0 +1,38 @@
+// Stand-in for OkHttp 5 internals as the first commit's copies of OkHttp code name them (compile-only: no job reaches them).
+// okio's ByteString as the first commit spells it: of(text) (UTF-8), EMPTY, data, size(), byteAt(i).
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public final class Bytes {
+    public static final Bytes EMPTY = new Bytes(new byte[0]);
+
+    public final byte[] data;
+
+    public Bytes(byte[] data) {
+        this.data = data;
+    }
+
+    public static Bytes of(String text) {
+        return new Bytes(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public int size() {
+        return data.length;
+    }
+
+    public byte byteAt(int index) {
+        return data[index];
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Bytes && Arrays.equals(((Bytes) other).data, data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(data);
+    }
+}
