@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PoolState {
     public static final long[] EMPTY_LONGS = new long[0];
@@ -14,11 +15,11 @@ public final class PoolState {
     public final Object cleanupTask;
     public long keepAliveNanos;
 
-    public PoolState(jf3 descriptor, t41 handler) {
+    public PoolState(SerialDescriptor descriptor, t41 handler) {
         descriptor.getClass();
         delegate = descriptor;
         cleanupTask = handler;
-        final int descriptorSize = descriptor.d();
+        final int descriptorSize = descriptor.getElementsCount();
         // Up to 64 bits fit in keepAliveNanos; bits at and above the size are set, e.g. size 3
         // gives ...11111000.
         if (descriptorSize <= 64) {
