@@ -1,112 +1,228 @@
 package unnamed
 
 import java.io.IOException
+import java.util.Base64
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.HttpUrl
-import org.json.JSONArray
-import org.json.JSONObject
 
-// The catalog, details and guide requests of the IPTV panel (player_api.php actions), over issue 6's IptvClient.
-// Smallest versions until the first-commit loaders (CategoryLoadLambda, ContentLoadTask, ResponseMapper) join the
-// build and replace them.
+// The catalog, details and guide requests of the IPTV panel (player_api.php actions) over IptvClient, read with the
+// rules of the first-commit readers (ResponseMapper 18-21, ContentLoadTask 4 and default) into the app's models,
+// until those readers join the build.
 
 @Throws(IOException::class)
-private fun IptvClient.fetchText(url: HttpUrl): String {
+private fun IptvClient.fetchJson(url: HttpUrl): JsonElement {
     get(url).use { reply ->
         if (reply.code != 200) throw IOException("HTTP " + reply.code)
-        return IptvClient.text(reply)
+        val text = IptvClient.text(reply)
+        return try {
+            Json.parseToJsonElement(text)
+        } catch (e: SerializationException) {
+            throw UnreadableAnswer()
+        }
     }
 }
+
+/** The panel answered something that is not JSON or not of the expected shape. */
+private class UnreadableAnswer : Exception()
+
+private const val NO_CONNECTION = "Não foi possível conectar ao servidor. Confira a URL e a porta."
+private const val UNKNOWN_FORMAT = "O servidor respondeu em um formato que o app não reconhece."
+
+/** A field as text: null when absent, JSON null, an object or an array (LoginResponseParser.getString's rule). */
+private fun JsonObject.text(key: String): String? {
+    val value = this[key] as? JsonPrimitive ?: return null
+    return if (value is JsonNull) null else value.content
+}
+
+/** A field as text, blank counting as absent. */
+private fun JsonObject.words(key: String): String? = text(key)?.trim()?.takeIf { it.isNotEmpty() }
+
+/** A field as a whole number: "42", 42 or "42.9" (truncated). */
+private fun JsonObject.number(key: String): Long? {
+    val raw = text(key)?.trim() ?: return null
+    return raw.toLongOrNull() ?: raw.toDoubleOrNull()?.toLong()
+}
+
+/** An image address: kept when it is an http(s) URL, else none. */
+fun normalizeImageUrl(url: String?): String? {
+    val trimmed = url?.trim()?.replace("\\/", "/") ?: return null
+    return if (trimmed.startsWith("http://", true) || trimmed.startsWith("https://", true)) trimmed else null
+}
+
+/** "7,5" and "7.5" are 7.5; zero or less is no rating; above 10 is 10. */
+private fun rating(text: String?): Double? {
+    val value = text?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: return null
+    return if (value > 0) minOf(value, 10.0) else null
+}
+
+/** "01:37:00", "97:00" or "5820" as seconds. */
+private fun parseDuration(text: String): Int? {
+    val parts = text.trim().split(':').map { it.trim().toIntOrNull() ?: return null }
+    val seconds = parts.fold(0) { total, part -> total * 60 + part }
+    return seconds.takeIf { it > 0 }
+}
+
+/** The duration of an info object: duration_secs when positive, else "duration". */
+private fun JsonObject.durationSecs(): Int? =
+    number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: text("duration")?.let { parseDuration(it) }
 
 /** The live, movie and series categories and items of the server. */
 fun IptvClient.fetchCatalog(server: ServerCredentials): ApiResult<PlaylistCategories> {
     return try {
         val live = part(server, "get_live_categories", "get_live_streams") { o ->
-            LiveChannel(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon").ifEmpty { null }, categoriesOf(o))
+            val id = o.number("stream_id") ?: return@part null
+            LiveChannel(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o))
         }
         val movies = part(server, "get_vod_categories", "get_vod_streams") { o ->
-            VodItem(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon").ifEmpty { null }, categoriesOf(o),
-                o.optString("container_extension").ifEmpty { null }?.lowercase())
+            val id = o.number("stream_id") ?: return@part null
+            VodItem(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o),
+                o.words("container_extension")?.lowercase())
         }
         val series = part(server, "get_series_categories", "get_series") { o ->
-            Series(o.getLong("series_id"), o.optString("name"), o.optString("cover").ifEmpty { null }, categoriesOf(o))
+            val id = o.number("series_id") ?: return@part null
+            Series(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("cover")), categoriesOf(o))
         }
         ApiSuccess(PlaylistCategories(live, movies, series, System.currentTimeMillis()))
     } catch (e: IOException) {
-        ApiFailure(localized("Não foi possível conectar ao servidor. Confira a URL e a porta."))
+        ApiFailure(localized(NO_CONNECTION))
     } catch (e: Exception) {
-        ApiFailure(localized("O servidor respondeu em um formato que o app não reconhece."))
+        ApiFailure(localized(UNKNOWN_FORMAT))
     }
 }
 
-private fun categoriesOf(o: JSONObject): List<String> {
-    val ids = o.optJSONArray("category_ids")
-    if (ids != null) return (0 until ids.length()).map { ids.get(it).toString() }
-    return listOfNotNull(o.optString("category_id").ifEmpty { null })
+/** category_ids when it lists some, else category_id. */
+private fun categoriesOf(o: JsonObject): List<String> {
+    val ids = (o["category_ids"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content }
+    if (!ids.isNullOrEmpty()) return ids
+    return listOfNotNull(o.words("category_id"))
 }
 
-private fun IptvClient.part(server: ServerCredentials, categoriesAction: String, itemsAction: String, item: (JSONObject) -> Any): CategoryList {
-    val categories = JSONArray(fetchText(IptvClient.apiUrl(server, categoriesAction)))
-    val items = JSONArray(fetchText(IptvClient.apiUrl(server, itemsAction)))
+/** One part: its categories and the items [item] reads (an item it can't read, without id or name, is skipped). */
+private fun IptvClient.part(server: ServerCredentials, categoriesAction: String, itemsAction: String, item: (JsonObject) -> Any?): CategoryList {
+    val categories = fetchJson(IptvClient.apiUrl(server, categoriesAction)) as? JsonArray ?: throw UnreadableAnswer()
+    val items = fetchJson(IptvClient.apiUrl(server, itemsAction)) as? JsonArray ?: throw UnreadableAnswer()
     return CategoryList(
-        (0 until categories.length()).map {
-            val c = categories.getJSONObject(it)
-            CategoryEntity(c.get("category_id").toString(), c.optString("category_name"))
+        categories.mapNotNull { element ->
+            val c = element as? JsonObject ?: return@mapNotNull null
+            CategoryEntity(c.words("category_id") ?: return@mapNotNull null, c.text("category_name") ?: "")
         },
-        (0 until items.length()).mapNotNull { runCatching { item(items.getJSONObject(it)) }.getOrNull() },
+        items.mapNotNull { (it as? JsonObject)?.let(item) },
     )
 }
 
+/** Movie details (get_vod_info): `[]` or no "info" is an empty success. */
 fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> = try {
-    val root = JSONObject(fetchText(IptvClient.apiUrl(server, "get_vod_info", "vod_id", id.toString())))
-    val info = root.optJSONObject("info") ?: JSONObject()
-    ApiSuccess(
-        VodInfo(
-            info.optString("plot").ifEmpty { info.optString("description") }.ifEmpty { null },
-            info.optString("genre").ifEmpty { null },
-            info.optString("cast").ifEmpty { info.optString("actors") }.ifEmpty { null },
-            info.optString("director").ifEmpty { null },
-            info.optString("releasedate").ifEmpty { info.optString("release_date") }.ifEmpty { null },
-            info.optString("duration_secs").toIntOrNull(),
-            info.optString("rating").replace(',', '.').toDoubleOrNull()?.takeIf { it > 0 }?.coerceAtMost(10.0),
-            emptyList(),
-            info.optString("youtube_trailer").ifEmpty { null },
-        )
-    )
-} catch (e: Exception) {
-    ApiFailure(localized("Não foi possível carregar a sinopse."))
-}
-
-fun IptvClient.seriesInfo(server: ServerCredentials, id: Long): ApiResult<SeriesInfo> = try {
-    val root = JSONObject(fetchText(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString())))
-    val episodes = ArrayList<Episode>()
-    val bySeason = root.optJSONObject("episodes")
-    if (bySeason != null) {
-        for (season in bySeason.keys()) {
-            val list = bySeason.getJSONArray(season)
-            for (i in 0 until list.length()) {
-                val e = list.getJSONObject(i)
-                episodes.add(Episode(e.get("id").toString(), e.optInt("season", season.toIntOrNull() ?: 0),
-                    e.optInt("episode_num"), e.optString("title"), e.optString("container_extension").ifEmpty { null }))
+    val root = fetchJson(IptvClient.apiUrl(server, "get_vod_info", "vod_id", id.toString()))
+    val empty = VodInfo(null, null, null, null, null, null, null, emptyList(), null)
+    when {
+        root is JsonArray && root.isEmpty() -> ApiSuccess(empty)
+        root !is JsonObject -> ApiFailure(localized(UNKNOWN_FORMAT))
+        else -> {
+            val info = root["info"] as? JsonObject
+            if (info == null) {
+                ApiSuccess(empty)
+            } else {
+                val backdrops = when (val b = info["backdrop_path"]) {
+                    is JsonArray -> b.mapNotNull { normalizeImageUrl((it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content) }
+                    is JsonPrimitive -> listOfNotNull(normalizeImageUrl(b.takeIf { it !is JsonNull }?.content))
+                    else -> emptyList()
+                }
+                ApiSuccess(
+                    VodInfo(
+                        info.words("plot") ?: info.words("description"),
+                        info.words("genre"),
+                        info.words("cast") ?: info.words("actors"),
+                        info.words("director"),
+                        info.words("releasedate") ?: info.words("release_date"),
+                        info.durationSecs(),
+                        rating(info.text("rating")),
+                        backdrops,
+                        info.words("youtube_trailer"),
+                    )
+                )
             }
         }
     }
-    ApiSuccess(SeriesInfo(id, episodes.distinctBy { it.id }.sortedWith(compareBy({ it.season }, { it.number }))))
+} catch (e: IOException) {
+    ApiFailure(localized("Não foi possível carregar a sinopse."))
 } catch (e: Exception) {
-    ApiFailure(localized("O servidor não enviou episódios desta série."))
+    ApiFailure(localized(UNKNOWN_FORMAT))
 }
 
+/**
+ * Series details (get_series_info): episodes come grouped by season as an object ({"1": [...]}) or as an array of
+ * arrays; an episode's own "season" wins over its group's, else season 1. Sorted by season and number; within a
+ * season an id counts once (the first after sorting). `[]` is a series without episodes.
+ */
+fun IptvClient.seriesInfo(server: ServerCredentials, id: Long): ApiResult<SeriesInfo> = try {
+    when (val root = fetchJson(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString()))) {
+        is JsonArray -> if (root.isEmpty()) ApiSuccess(SeriesInfo(id, emptyList())) else ApiFailure(localized(UNKNOWN_FORMAT))
+        is JsonObject -> {
+            val groups: List<Pair<Int?, JsonArray>> = when (val episodes = root["episodes"]) {
+                is JsonObject -> episodes.entries.mapNotNull { (key, value) -> (value as? JsonArray)?.let { key.trim().toIntOrNull() to it } }
+                is JsonArray -> episodes.mapNotNull { group -> (group as? JsonArray)?.let { null to it } }
+                else -> emptyList()
+            }
+            val all = groups.flatMap { (groupSeason, list) ->
+                list.mapNotNull { element ->
+                    val e = element as? JsonObject ?: return@mapNotNull null
+                    val episodeId = e.words("id") ?: return@mapNotNull null
+                    Episode(
+                        episodeId,
+                        e.number("season")?.toInt() ?: groupSeason ?: 1,
+                        e.number("episode_num")?.toInt() ?: 0,
+                        e.text("title") ?: "",
+                        e.words("container_extension")?.lowercase(),
+                    )
+                }
+            }
+            val episodes = all.groupBy { it.season }.toSortedMap().values.flatMap { season ->
+                season.sortedBy { it.number }.distinctBy { it.id }
+            }
+            ApiSuccess(SeriesInfo(id, episodes))
+        }
+        else -> ApiFailure(localized(UNKNOWN_FORMAT))
+    }
+} catch (e: IOException) {
+    ApiFailure(localized("O servidor não enviou episódios desta série."))
+} catch (e: Exception) {
+    ApiFailure(localized(UNKNOWN_FORMAT))
+}
+
+/** A guide text: Base64 as the panels send it, else the text itself; blank is none (TextDecoding.decodeField). */
+fun decodeGuideText(text: String?): String? {
+    val trimmed = text?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+    return try {
+        String(Base64.getDecoder().decode(trimmed), Charsets.UTF_8).trim().takeIf { it.isNotEmpty() }
+    } catch (e: IllegalArgumentException) {
+        trimmed
+    }
+}
+
+/**
+ * The channel's short guide (get_short_epg), sorted by start: listings in "epg_listings" or a bare array; an entry
+ * without start, without stop/end, without title or with stop not after start is skipped. No guide is an empty
+ * list; null when it could not be fetched or read.
+ */
 fun IptvClient.shortEpg(server: ServerCredentials, streamId: Long): List<EpgProgram>? = try {
-    val text = fetchText(IptvClient.apiUrl(server, "get_short_epg", "stream_id", streamId.toString()))
-    val listings = JSONObject(text).optJSONArray("epg_listings") ?: JSONArray()
-    (0 until listings.length()).mapNotNull {
-        val e = listings.getJSONObject(it)
-        val start = e.optString("start_timestamp").toLongOrNull() ?: return@mapNotNull null
-        val stop = (e.optString("stop_timestamp").ifEmpty { e.optString("end_timestamp") }).toLongOrNull() ?: return@mapNotNull null
-        if (stop <= start) null else EpgProgram(decodeTitle(e.optString("title")), e.optString("description"), start, stop)
-    }.sortedBy { it.start }
+    val listings = when (val root = fetchJson(IptvClient.apiUrl(server, "get_short_epg", "stream_id", streamId.toString()))) {
+        is JsonObject -> root["epg_listings"] as? JsonArray ?: JsonArray(emptyList())
+        is JsonArray -> root
+        else -> null
+    }
+    listings?.mapNotNull { element ->
+        val e = element as? JsonObject ?: return@mapNotNull null
+        val start = e.number("start_timestamp") ?: return@mapNotNull null
+        val stop = e.number("stop_timestamp") ?: e.number("end_timestamp") ?: return@mapNotNull null
+        val title = decodeGuideText(e.text("title")) ?: return@mapNotNull null
+        if (stop <= start) null else EpgProgram(title, decodeGuideText(e.text("description")), start, stop)
+    }?.sortedBy { it.start }
 } catch (e: Exception) {
     null
 }
-
-private fun decodeTitle(text: String): String =
-    runCatching { String(android.util.Base64.decode(text, android.util.Base64.DEFAULT), Charsets.UTF_8) }.getOrDefault(text)
