@@ -29,7 +29,7 @@ public final class CodeApi {
     }
 
     /** CodeFound with the servers that are valid addresses, in order; RequestFailed for a body that isn't one. */
-    public Object parseResponse(String body) {
+    public CodeResult parseResponse(String body) {
         try {
             JsonElement root = Json.Default.parseToJsonElement(body);
             if (!(root instanceof JsonObject)) {
