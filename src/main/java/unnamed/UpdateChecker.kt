@@ -1,6 +1,9 @@
 package unnamed
 
+import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
+import java.security.MessageDigest
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,6 +29,18 @@ object UpToDate : UpdateCheckResult
 class UpdateAvailable(@JvmField val info: ReleaseInfo) : UpdateCheckResult
 
 object UpdateCheckFailed : UpdateCheckResult
+
+/** How a download ended (FileDownloadTask case 0's op0 / mp0 / np0). */
+sealed interface DownloadResult
+
+/** The file is complete and its digest matches; it is at [file]. */
+class Downloaded(@JvmField val file: File) : DownloadResult
+
+/** The file came bigger, shorter or different than announced ("A atualização não chegou completa…"). */
+object DownloadCorrupt : DownloadResult
+
+/** Not downloaded: an error status, a network failure or a failed rename. */
+object DownloadFailed : DownloadResult
 
 /**
  * The update check: reads the manifest ({"version", "notes", "url", "size", "sha256"}) at the Endpoints setting's
@@ -60,6 +75,55 @@ class UpdateChecker(
 
     fun finish() {
         running = false
+    }
+
+    /**
+     * Downloads [release] to [target] as FileDownloadTask case 0 does: the bytes go to "<target>.part" and reach
+     * [target] only when their count equals the announced size and their SHA-256 the announced digest; [progress]
+     * gets 0..1 after each chunk; more bytes than announced stop the download. Blocking.
+     */
+    fun download(release: ReleaseInfo, target: File, progress: (Float) -> Unit): DownloadResult {
+        target.parentFile?.mkdirs()
+        val part = File(target.parentFile, target.name + ".part")
+        val digest = MessageDigest.getInstance("SHA-256")
+        val request = HttpRequest(RequestBuilder(release.url).header("User-Agent", ClientInterceptor.USER_AGENT))
+        try {
+            HttpCall(client, request).execute().use { response ->
+                if (response.code != 200) return DownloadFailed
+                var total = 0L
+                response.body.byteStream().use { input ->
+                    FileOutputStream(part).use { output ->
+                        val buffer = ByteArray(65536)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            digest.update(buffer, 0, read)
+                            total += read
+                            if (total > release.size) {
+                                part.delete()
+                                return DownloadCorrupt
+                            }
+                            progress((total.toFloat() / release.size).coerceIn(0f, 1f))
+                        }
+                    }
+                }
+                val hex = digest.digest().joinToString("") { "%02x".format(it) }
+                if (total != release.size || hex != release.sha256) {
+                    part.delete()
+                    return DownloadCorrupt
+                }
+            }
+        } catch (e: IOException) {
+            part.delete()
+            return DownloadFailed
+        }
+        target.delete()
+        if (!part.renameTo(target)) {
+            part.delete()
+            return DownloadFailed
+        }
+        return Downloaded(target)
     }
 
     companion object {
