@@ -34,7 +34,7 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val apiClient: CodeApi? = "https://api.playlist.example/".toHttpUrlOrNull()?.let { CodeApi(it) }
     val remoteApi: SiteApi? = "https://api.playlist.example/".toHttpUrlOrNull()?.let { SiteApi(it) }
     val siteUrl: String? =
-        if (remoteApi != null) "https://playlist.example/".takeUnless { it.isBlank() } else null
+        if (remoteApi != null) Endpoints.site("https://playlist.example/").takeUnless { it.isBlank() } else null
 
     val syncer = Syncer(config.endpoints, config.dataDir, config.scheduler, viewModelScope)
 
