@@ -5,7 +5,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class Bytes {
+public class Bytes {
     public static final Bytes EMPTY = new Bytes(new byte[0]);
 
     public final byte[] data;
