@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Guava's RegularImmutableList: an array-backed ImmutableList with a public size field. */
-public final class RegularImmutableList extends ImmutableList {
+public final class RegularImmutableList extends FrozenList {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(new Object[0]);
 
     public final Object[] array;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Facade (static bag): number helpers. Other helpers add their members at the end. */
+public final class Numbers {
+    private Numbers() {}
+
+    /** Long.hashCode (Guava's Longs.hashCode). */
+    public static int longHash(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+}

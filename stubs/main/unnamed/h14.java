@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for media3's TsPayloadReader.TrackIdGenerator under its obfuscated name. */
+public final class h14 {
+    public final int programNumber;
+    public final int firstTrackId;
+    public final int trackIdIncrement;
+
+    public h14(int programNumber, int firstTrackId, int trackIdIncrement) {
+        this.programNumber = programNumber;
+        this.firstTrackId = firstTrackId;
+        this.trackIdIncrement = trackIdIncrement;
+    }
+}

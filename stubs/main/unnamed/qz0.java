@@ -1,0 +1,15 @@
+package unnamed;
+
+
+/** Stand-in for media3's Extractor: a release, b sniff, c seek, e read, f init. */
+public interface qz0 {
+    void a();
+
+    boolean b(rz0 input) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
+
+    void c(long position, long timeUs);
+
+    int e(rz0 input, z11 seekPosition) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
+
+    void f(sz0 output);
+}
