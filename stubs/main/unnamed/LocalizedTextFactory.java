@@ -12,4 +12,9 @@ public final class LocalizedTextFactory {
     public static String localize(String text, Object arg) {
         return text.replace("{0}", String.valueOf(arg));
     }
+
+    /** Guava's Iterables.getLast */
+    public static Object last(java.util.List list) {
+        return list.get(list.size() - 1);
+    }
 }

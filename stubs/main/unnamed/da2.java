@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in: the load started (kind 1) / completed (kind 0) event of a LoadEventDispatcher. */
+public final class da2 implements ga0 {
+    public final LoadEventDispatcher dispatcher;
+    public final v32 info;
+    public final j92 data;
+    public final int kind;
+
+    public da2(LoadEventDispatcher dispatcher, v32 info, j92 data, byte kind) {
+        this.dispatcher = dispatcher;
+        this.info = info;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(ga2 listener) {
+        if (kind == 1) {
+            listener.onLoadStarted(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
+        } else {
+            listener.onLoadCompleted(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
+        }
+    }
+}
