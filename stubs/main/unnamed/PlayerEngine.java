@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for media3's Player/ExoPlayer interface as the code calls it. ExoPlayerImpl is the one implementation.
+ * It is also the Player media3-ui's views hold (PlayerHandle, ControllerPlayer).
  * playbackInfo is a field here because ExoPlayerListener reads it through this type.
  */
-public abstract class PlayerEngine {
+public abstract class PlayerEngine implements PlayerHandle, ControllerPlayer {
     public PlaybackInfo playbackInfo = PlaybackInfo.createDummy();
 
     public abstract boolean isLoading();
@@ -48,4 +49,21 @@ public abstract class PlayerEngine {
     public abstract void addListener(PlayerListener listener);
 
     public abstract void removeListener(PlayerListener listener);
+
+    /** Player.COMMAND_* availability; the stand-in engine offers every command. */
+    @Override
+    public boolean isCommandAvailable(int command) {
+        return true;
+    }
+
+    @Override
+    public Object getCurrentState() {
+        return getSelectionParameters();
+    }
+
+    @Override
+    public void setState(SelectionParameters parameters) {
+        setTrackParameters(parameters instanceof TrackParameters ? (TrackParameters) parameters
+                : new TrackParameters(parameters.overrides, parameters.preferredAudioLanguage, parameters.preferredTextLanguage, parameters.disabledTrackTypes));
+    }
 }

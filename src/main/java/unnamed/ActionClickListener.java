@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
         if (!player.isCommandAvailable(29)) {
             return;
         }
-        PlayerState state = (PlayerState) player.getCurrentState();
+        SelectionParameters state = (SelectionParameters) player.getCurrentState();
         PlayerStateBuilder builder = new PlayerStateBuilder(state);
         ActionParams params = this.params;
         TrackKey key = Keys.of(params.item);
@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Only mode 0 writes the label into summary slot 1. Every mode dismisses the dialog.
         switch (holder.mode) {
             case 0:
-                holder.owner.settings.summaries[1] = label;
+                holder.settingsDialog.settings.summaries[1] = label;
                 break;
             default:
                 break;
