@@ -1,35 +1,40 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-// Smallest version for the player until "base" lands its own (that one wins at the merge).
-/** Facade for kotlin.collections.CollectionsKt (obfuscated member names). */
+/**
+ * Facade: kotlin.collections.CollectionsKt as the Java files call it (R8 names A0 = firstOrNull, t0 = first,
+ * q0 = drop(1), C0 = plus, E0 = sortedWith; and plus).
+ */
 public final class CollectionsKt {
     private CollectionsKt() {}
 
-    /** lastOrNull(List) */
-    public static Object A0(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    public static Object A0(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    /** first(Iterable) */
-    public static Object t0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.first(iterable);
+    public static Object t0(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** drop(Iterable, 1) */
-    public static List q0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.drop(iterable, 1);
+    public static List q0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
     }
 
-    /** plus(Collection, Iterable) */
-    public static java.util.ArrayList C0(java.util.Collection collection, Iterable elements) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList C0(Collection first, Iterable second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
 
-    /** sortedWith(Iterable, Comparator) */
-    public static List E0(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List E0(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List plus(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }

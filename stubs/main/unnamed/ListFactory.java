@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-// Smallest version for the player until "base" lands its own (that one wins at the merge).
-/** Facade for kotlin.collections.CollectionsKt.listOf(element). */
+/** Facade: kotlin.collections listOf under another name. */
 public final class ListFactory {
     private ListFactory() {}
 
-    public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

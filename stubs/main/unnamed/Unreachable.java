@@ -1,11 +1,12 @@
 package unnamed;
 
-// Smallest version for the player until "base" lands its own (that one wins at the merge).
-/** Thrower for a `when` with no matching branch (kotlin.NoWhenBranchMatchedException). */
+import kotlin.NoWhenBranchMatchedException;
+
+/** Facade: the throw of NoWhenBranchMatchedException under another name. */
 public final class Unreachable {
     private Unreachable() {}
 
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-// Smallest version for the player until "servers" lands its own (that one wins at the merge).
-/** Stand-in: an OkHttpClient built from an HttpClientBuilder. */
-public class HttpClient extends okhttp3.OkHttpClient {
-    public HttpClient(HttpClientBuilder builder) {
-        super(new okhttp3.OkHttpClient.Builder().followRedirects(builder.followRedirects).followSslRedirects(builder.followSslRedirects));
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's OkHttp client: the real okhttp3.OkHttpClient, built from a ClientBuilder as the first commit does
+ * ({@code new HttpClient(builder)}). Without a builder it carries the app's User-Agent interceptor.
+ */
+public class HttpClient extends OkHttpClient {
+
+    public HttpClient(ClientBuilder builder) {
+        super(builder.toOkHttp());
+    }
+
+    public HttpClient() {
+        this(withUserAgent());
+    }
+
+    private static ClientBuilder withUserAgent() {
+        ClientBuilder builder = new ClientBuilder();
+        builder.interceptors.add(new ClientInterceptor((byte) 4));
+        return builder;
     }
 }

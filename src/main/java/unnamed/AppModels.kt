@@ -1,0 +1,383 @@
+package unnamed
+
+import java.io.Serializable
+
+// The app's own models: saved lists, settings, the screen state the view model publishes, the
+// navigation entries, the licence states and the results its tasks return.
+
+/** A saved list: a server with username and password, or a provider's access code (then [code] is set). */
+data class SavedList(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val url: String,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val code: String? = null,
+    @JvmField val codeName: String? = null,
+    @JvmField val siteId: String? = null,
+) : Serializable
+
+/** The saved list under the names the view model gives it. */
+typealias Playlist = SavedList
+typealias PlaylistEntry = SavedList
+
+/** What identifies the server connection of a list: cached catalogs belong to it. */
+fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|" + list.password
+
+/** Live streams are played as MPEG-TS or HLS ("Formato do ao vivo"). */
+enum class StreamFormat { Ts, Hls }
+
+/** Vertical (Netflix / Prime) or Horizontal (TV) layout; stored under its name. */
+enum class LayoutMode { Vertical, Horizontal }
+
+typealias PipBehavior = LayoutMode
+
+/** The user's settings, in the order of the Settings screen; [pin] is the hash of the parental PIN. */
+data class Settings(
+    @JvmField val autoUpdate: Boolean,
+    @JvmField val autoplayNext: Boolean,
+    @JvmField val resumePosition: Boolean,
+    @JvmField val liveFormat: StreamFormat,
+    @JvmField val audioLanguage: String,
+    @JvmField val autoSubtitles: Boolean,
+    @JvmField val subtitleLanguage: String,
+    @JvmField val confirmExit: Boolean,
+    @JvmField val pip: Boolean,
+    @JvmField val pin: String?,
+)
+
+/** What the settings store holds: layout, accepted terms version, lists, active list id, settings. */
+data class StoreState(
+    @JvmField val layoutMode: LayoutMode?,
+    @JvmField val termsVersion: Int,
+    @JvmField val playlists: List<Playlist>,
+    @JvmField val activeId: String?,
+    @JvmField val settings: Settings,
+)
+
+/** The top-level screens of the first-run funnel. */
+sealed class AppScreen
+
+object StartupScreen : AppScreen()
+
+object LayoutPickerScreen : AppScreen()
+
+object TermsScreen : AppScreen()
+
+object ListFormScreen : AppScreen()
+
+object HomeScreen : AppScreen()
+
+typealias StartupState = StartupScreen
+
+/** An open list form: adding (with the access code when [flag]) or editing a list. */
+sealed class ListForm
+
+class AddPlaylistDialog(@JvmField val flag: Boolean) : ListForm() {
+    override fun equals(other: Any?) = other is AddPlaylistDialog && other.flag == flag
+
+    override fun hashCode() = flag.hashCode()
+}
+
+class EditPlaylistDialog(@JvmField val playlist: Playlist) : ListForm() {
+    override fun equals(other: Any?) = other is EditPlaylistDialog && other.playlist == playlist
+
+    override fun hashCode() = playlist.hashCode()
+}
+
+/** Everything the top-level screen is drawn from. */
+data class AppUiState(
+    @JvmField val screen: AppScreen,
+    @JvmField val platform: DeviceType,
+    @JvmField val layoutMode: LayoutMode?,
+    @JvmField val canCancelLayout: Boolean,
+    @JvmField val listForm: ListForm?,
+    @JvmField val playlists: List<Playlist>,
+    @JvmField val activePlaylist: Playlist?,
+    @JvmField val settings: Settings,
+    @JvmField val unlocked: Boolean,
+)
+
+/** The list form's state: busy while connecting, errors under the fields or in the red box. */
+data class FormState(
+    @JvmField val busy: Boolean = false,
+    @JvmField val urlError: String? = null,
+    @JvmField val usernameError: String? = null,
+    @JvmField val passwordError: String? = null,
+    @JvmField val codeError: String? = null,
+    @JvmField val errorMessage: String? = null,
+) {
+    val loading: Boolean get() = busy
+}
+
+typealias ConnectionForm = FormState
+
+/** The home tabs. */
+enum class Screen { Home, Live, Movies, Series, More }
+
+/** One screen on the navigation stack above home. */
+sealed class NavEntry
+
+class VodEntry(@JvmField val item: VodItem) : NavEntry()
+
+class StreamEntry(@JvmField val item: Series) : NavEntry()
+
+class PlayerEntry(@JvmField val target: PlaybackTarget) : NavEntry()
+
+object SearchEntry : NavEntry()
+
+object FavoritesEntry : NavEntry()
+
+object ListsEntry : NavEntry()
+
+object SettingsEntry : NavEntry()
+
+/** What the player is asked to play. */
+sealed class Playable
+
+typealias PlaybackTarget = Playable
+
+class StreamTarget(@JvmField val movie: Movie) : Playable()
+
+class EpisodeTarget(@JvmField val series: Series, @JvmField val episode: Episode) : Playable()
+
+class ChannelTarget(@JvmField val channel: LiveChannel) : Playable()
+
+// Catalog items.
+
+data class Movie(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val icon: String?,
+    @JvmField val categoryIds: List<String>,
+    @JvmField val ext: String?,
+) : Serializable
+
+typealias VodItem = Movie
+
+data class Series(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val cover: String?,
+    @JvmField val categoryIds: List<String>,
+) : Serializable
+
+data class LiveChannel(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val icon: String?,
+    @JvmField val categoryIds: List<String>,
+) : Serializable
+
+data class CategoryEntity(@JvmField val id: String, @JvmField val name: String) : Serializable
+
+/** One part of the catalog (live, movies or series): its categories and items. */
+data class CategoryList(@JvmField val categories: List<CategoryEntity>, @JvmField val items: List<Any>) : Serializable
+
+/** The catalog of a list as stored under catalog/, with the time it was downloaded. */
+data class PlaylistCategories(
+    @JvmField val live: CategoryList,
+    @JvmField val movies: CategoryList,
+    @JvmField val series: CategoryList,
+    @JvmField val fetchedAt: Long,
+) : Serializable
+
+/** The catalog as the screens use it, with adult categories left out while locked. */
+class CatalogView(
+    @JvmField val catalog: PlaylistCategories,
+    @JvmField val streams: Map<Long?, VodItem>,
+    @JvmField val vodItems: Map<Long, Series>,
+)
+
+/** Movie details from get_vod_info. */
+data class VodInfo(
+    @JvmField val plot: String?,
+    @JvmField val genre: String?,
+    @JvmField val cast: String?,
+    @JvmField val director: String?,
+    @JvmField val releaseDate: String?,
+    @JvmField val durationSecs: Int?,
+    @JvmField val rating: Double?,
+    @JvmField val backdrops: List<String>,
+    @JvmField val trailer: String?,
+)
+
+data class Episode(
+    @JvmField val id: String,
+    @JvmField val season: Int,
+    @JvmField val number: Int,
+    @JvmField val title: String,
+    @JvmField val ext: String?,
+)
+
+/** Series details from get_series_info. */
+data class SeriesInfo(@JvmField val id: Long, @JvmField val episodes: List<Episode>)
+
+sealed class VodInfoState
+
+object VodInfoLoading : VodInfoState()
+
+class VodInfoLoaded(@JvmField val info: VodInfo) : VodInfoState()
+
+class VodInfoFailed(@JvmField val message: String) : VodInfoState()
+
+sealed class StreamInfoState
+
+object StreamInfoLoading : StreamInfoState()
+
+class StreamInfoLoaded(@JvmField val info: SeriesInfo) : StreamInfoState()
+
+class StreamInfoFailed(@JvmField val message: String) : StreamInfoState()
+
+data class EpgProgram(
+    @JvmField val title: String,
+    @JvmField val description: String?,
+    @JvmField val start: Long,
+    @JvmField val stop: Long,
+)
+
+sealed class EpgState
+
+object EpgLoading : EpgState()
+
+object EpgError : EpgState()
+
+class EpgLoaded(@JvmField val programs: List<EpgProgram>, @JvmField val fetchedAt: Long) : EpgState() {
+    /** The programme on air at [seconds] (Unix time), if any. */
+    fun programAt(seconds: Long): EpgProgram? = programs.firstOrNull { seconds >= it.start && seconds < it.stop }
+}
+
+/** The login of the active list: loading, or done with the outcome. */
+sealed class PlaylistLoad
+
+object PlaylistLoading : PlaylistLoad()
+
+class PlaylistLoaded(@JvmField val section: Section, @JvmField val playlist: Playlist) : PlaylistLoad()
+
+/** The outcome of logging in to a list's server (ActiveResult with its account, or why it failed). */
+typealias Section = LoginResult
+
+/** Movie or episode. */
+enum class MediaKind { Movie, Episode }
+
+/** One continue-watching entry, as stored in watch_progress/<listId>. */
+data class WatchProgress(
+    @JvmField val kind: MediaKind,
+    @JvmField val itemId: String,
+    @JvmField val title: String,
+    @JvmField val seriesId: Long?,
+    @JvmField val season: Int?,
+    @JvmField val episode: Int?,
+    @JvmField val imageUrl: String?,
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val finished: Boolean,
+    @JvmField val updatedAt: Long,
+) {
+    val key: String get() = if (kind == MediaKind.Movie) "movie:$itemId" else "episode:$itemId"
+
+    /** The movie's or the episode's id, as the view model reads it. */
+    val streamId: String get() = itemId
+
+    /** The series of an episode. */
+    val vodId: Long? get() = seriesId
+}
+
+/** The continue-watching entry as the view model's resume and remove take it. */
+typealias MediaRef = WatchProgress
+
+enum class PinResult { Ok, Wrong, Invalid }
+
+/** The device's id and key for the site API. */
+data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String)
+
+/** What the web setup shows: the device id as a MAC-style address, and its key. */
+class MacInfo(@JvmField val mac: String, @JvmField val key: String)
+
+/** Platform name and device model sent with licence requests. */
+data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?)
+
+enum class LicenseType { Trial, Annual, AccessCode }
+
+/** The server's own refusal: the device limit is reached, or the server's plan expired. */
+enum class LicenseStatus { Full, Expired }
+
+data class LicenseInfo(
+    @JvmField val type: LicenseType,
+    @JvmField val trialEnd: Long,
+    @JvmField val licenseEnd: Long?,
+    @JvmField val status: LicenseStatus?,
+)
+
+/** The licence as the home sees it. Only a [TrialLicense] lets the home through. */
+sealed class LicenseState
+
+/** In force (trial, annual or access code), or not checked yet when [info] is null ("Conferindo…"). */
+class TrialLicense(@JvmField val info: LicenseInfo?) : LicenseState()
+
+/** The licence screen replaces the home. [expired] chooses licence or trial wording. */
+open class LicenseIssue(@JvmField val info: LicenseInfo, @JvmField val expired: Boolean) : LicenseState()
+
+/** The licence or trial has ended. */
+class ExpiredLicense(info: LicenseInfo) : LicenseIssue(info, info.licenseEnd != null)
+
+/** The licence state of [info] at [now] (ms). */
+fun licenseStateOf(info: LicenseInfo?, now: Long): LicenseState {
+    if (info == null) return TrialLicense(null)
+    if (info.status != null) return LicenseIssue(info, info.licenseEnd != null)
+    val end = if (info.type == LicenseType.Trial) info.trialEnd else info.licenseEnd
+    return if (end != null && now >= end) ExpiredLicense(info) else TrialLicense(info)
+}
+
+// Results of the tasks.
+
+sealed class LicenseResponse
+
+class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
+
+object LicenseUnregistered : LicenseResponse()
+
+/** A list sent from the website: a new or changed list, or one removed there. */
+sealed class SiteItem {
+    abstract val id: String
+}
+
+class SitePlaylist(
+    override val id: String,
+    @JvmField val kind: String,
+    @JvmField val name: String,
+    @JvmField val link: String?,
+    @JvmField val code: String?,
+    @JvmField val username: String,
+    @JvmField val password: String?,
+) : SiteItem()
+
+class SiteRemoval(override val id: String) : SiteItem()
+
+sealed class ApiResult<out T>
+
+class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>()
+
+class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
+
+/** The catalog's categories and items, per part, for the library screens. */
+class LibraryState(
+    @JvmField val movieCategories: ArrayList<CategoryEntity>,
+    @JvmField val movieItems: ArrayList<Any>,
+    @JvmField val seriesCategories: ArrayList<CategoryEntity>,
+    @JvmField val seriesItems: ArrayList<Any>,
+    @JvmField val liveCategories: ArrayList<CategoryEntity>,
+    @JvmField val liveItems: ArrayList<Any>,
+) {
+    companion object {
+        @JvmStatic
+        fun of(catalog: PlaylistCategories) = LibraryState(
+            ArrayList(catalog.movies.categories), ArrayList(catalog.movies.items),
+            ArrayList(catalog.series.categories), ArrayList(catalog.series.items),
+            ArrayList(catalog.live.categories), ArrayList(catalog.live.items),
+        )
+    }
+}
+
+/** "a1b2c3d4e5f6" as "A1:B2:C3:D4:E5:F6". */
+fun macOf(id: String): String = id.uppercase().chunked(2).joinToString(":")
