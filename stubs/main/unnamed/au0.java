@@ -20,4 +20,9 @@ public final class au0 {
     public static int E(long value) {
         return Long.hashCode(value);
     }
+
+    // image: w = Coil 3's getExtra(Options, Extras.Key) (ImageHeaderListener).
+    public static Object w(DecodeOptions options, ExtraKey key) {
+        return Options2.getExtra(options, key);
+    }
 }

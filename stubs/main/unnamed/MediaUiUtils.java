@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+/**
+ * Facade: static bag R8 merged under one name (Coil bitmap helpers, Compose UI helpers, the app's preference store).
+ * One bag = one file: other helpers add their members at the end.
+ */
+public final class MediaUiUtils {
+    private MediaUiUtils() {}
+
+    // image: Coil 3's Bitmap.Config.isHardware (MultiTask case 7 calls it isHardwareConfig, ImageHeaderListener R).
+    public static boolean isHardwareConfig(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    public static boolean R(Bitmap.Config config) {
+        return isHardwareConfig(config);
+    }
+}
