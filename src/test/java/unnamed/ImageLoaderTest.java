@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
-import okhttp3.OkHttpClient;
+import servers.IptvPanelServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // Until ValtaViaApplication is in the build Robolectric can't create it, hence TestApp, whose newImageLoader assembles
-// the loader as ValtaViaApplication's does; drop the @Config line then, and the last test goes through the real one.
+// the loader as ValtaViaApplication's does; drop the @Config line then, and the IPTV-panel test goes through the real one.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageLoaderTest.TestApp.class)
 public class ImageLoaderTest {
@@ -91,24 +91,39 @@ public class ImageLoaderTest {
         server.stop(0);
     }
 
-    /** Assembled as ValtaViaApplication.newImageLoader does, with an OkHttp client that sets a User-Agent. */
+    /** Assembled as ValtaViaApplication.newImageLoader does (its client with the User-Agent interceptor). */
+    static ImageLoader appLoader(Application app) {
+        ClientBuilder clientBuilder = new ClientBuilder();
+        clientBuilder.interceptors.add(new ClientInterceptor((byte) 4));
+        HttpClient client = new HttpClient(clientBuilder);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(app);
+        ArrayList fetcherFactories = new ArrayList<>();
+        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new NetworkClientLambda(() -> client, (byte) 10));
+        fetcherFactories.add(new ServiceDefinition(fetcherFactory, Reflection.kotlinClass(RemoteUri.class), (byte) 12));
+        builder.components = new ServiceLists(new ArrayList(), new ArrayList(), new ArrayList(), fetcherFactories, new ArrayList());
+        builder.memoryCache = new SynchronizedLazy(new AppContextFactory(app, (byte) 3));
+        builder.diskCache = new SynchronizedLazy(new CacheDirFactory(app.getCacheDir(), (byte) 1));
+        ((ExtrasBuilder) builder.extras).map.put(MemoryKeys.KEY, new ExtraValue(200));
+        return builder.build();
+    }
+
     ImageLoader appLoader() {
         return appLoader(app);
     }
 
-    static ImageLoader appLoader(Application app) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("User-Agent", "ValtaVia-test").build()))
-                .build();
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(app);
-        ArrayList fetcherFactories = new ArrayList<>();
-        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new NetworkClientLambda(() -> client, (byte) 10));
-        fetcherFactories.add(new ServiceDefinition(fetcherFactory, RemoteUri.class, (byte) 12));
-        builder.components = new ServiceLists(new ArrayList(), new ArrayList(), new ArrayList(), fetcherFactories, new ArrayList());
-        builder.memoryCache = kotlin.LazyKt.lazy(new AppContextFactory(app, (byte) 3));
-        builder.diskCache = kotlin.LazyKt.lazy(new CacheDirFactory(app.getCacheDir(), (byte) 1));
-        ((ExtrasBuilder) builder.extras).map.put(MemoryKeys.KEY, new ExtraValue(200));
-        return builder.build();
+    @Test
+    public void aPosterOfTheIptvPanelLoadsAndAMissingOneFails() {
+        try (IptvPanelServer panel = new IptvPanelServer()) {
+            ImageLoader loader = ImageLoader.get(app);
+            assertSame(loader, ImageLoader.get(app));
+            assertEquals(new File(app.getCacheDir(), "image_cache"), loader.getDiskCache().directory);
+            ImageLoader.Result poster = loader.execute(panel.baseUrl() + "images/vod201.png");
+            assertEquals(String.valueOf(poster.error), ImageLoader.State.LOADED, poster.state);
+            assertEquals(1, poster.bitmap.getWidth());
+            ImageLoader.Result missing = loader.execute(panel.baseUrl() + "posters/missing.png");
+            assertEquals(ImageLoader.State.FAILED, missing.state);
+            assertTrue(missing.error.getMessage(), missing.error.getMessage().startsWith("HTTP 404"));
+        }
     }
 
     @Test
@@ -119,7 +134,7 @@ public class ImageLoaderTest {
         assertEquals(2, poster.bitmap.getWidth());
         assertEquals(3, poster.bitmap.getHeight());
         assertEquals(POSTER.length, poster.bytes.length);
-        assertEquals("ValtaVia-test", userAgents.get(0));
+        assertEquals(ClientInterceptor.USER_AGENT, userAgents.get(0));
 
         ImageLoader.Result missing = loader.execute(base + "/images/missing.png");
         assertEquals(ImageLoader.State.FAILED, missing.state);
@@ -169,14 +184,5 @@ public class ImageLoaderTest {
         assertEquals((long) (0.2 * memoryClass), appLoader().getMemoryCache().getMaxSize());
         shadowOf(manager).setIsLowRamDevice(true);
         assertEquals((long) (0.15 * memoryClass), appLoader().getMemoryCache().getMaxSize());
-    }
-
-    @Test
-    public void theApplicationsLoaderIsBuiltOnceLoadsAPosterAndFailsAMissingOne() {
-        ImageLoader loader = ImageLoader.get(app);
-        assertSame(loader, ImageLoader.get(app));
-        assertEquals(ImageLoader.State.LOADED, loader.execute(base + "/images/poster.png").state);
-        assertEquals(ImageLoader.State.FAILED, loader.execute(base + "/images/missing.png").state);
-        assertEquals(new File(app.getCacheDir(), "image_cache"), loader.getDiskCache().directory);
     }
 }
