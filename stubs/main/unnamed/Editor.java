@@ -1,0 +1,10 @@
+package unnamed;
+
+// Smallest version (the "servers" helper owns the name): DiskLruCache.Editor, the edit in progress on an entry.
+public final class Editor {
+    public final DiskCacheEntry entry;
+
+    public Editor(DiskCacheEntry entry) {
+        this.entry = entry;
+    }
+}
