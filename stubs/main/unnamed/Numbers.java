@@ -8,4 +8,10 @@ public final class Numbers {
     public static int longHash(long value) {
         return (int) (value ^ (value >>> 32));
     }
+
+    // Members another helper needed (merged).
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
