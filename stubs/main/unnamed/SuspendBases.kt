@@ -7,14 +7,14 @@ package unnamed
 
 abstract class SuspendLambdaBase(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
-    final override fun invokeSuspend(result: Result<Any?>): Any? = invokeRaw(result.value)
+    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeRaw(result.value)
 
     abstract fun invokeRaw(result: Any?): Any?
 }
 
 abstract class RestrictedSuspendLambdaBase(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion) {
-    final override fun invokeSuspend(result: Result<Any?>): Any? = invokeRaw(result.value)
+    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeRaw(result.value)
 
     abstract fun invokeRaw(result: Any?): Any?
 }
