@@ -18,4 +18,7 @@ public final class MediaUiUtils {
     public static boolean R(Bitmap.Config config) {
         return isHardwareConfig(config);
     }
+
+    // start: the app's settings DataStore, made once per process (MultiTask case 17, under AppContainer's lock).
+    public static kotlin.Lazy preferenceStore;
 }

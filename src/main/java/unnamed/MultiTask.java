@@ -26,6 +26,7 @@ import com.valtavia.app.ValtaViaApplication;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -458,11 +459,10 @@ public final class MultiTask implements Function0 {
                 }
                 case 17: {
                     final Context application = (ValtaViaApplication) this.target;
-                    final int defaultIndex = ValtaViaApplication.defaultIndex;
                     final SharedState sharedState = new SharedState();
                     final Context applicationContext = application.getApplicationContext();
                     applicationContext.getClass();
-                    PreferenceStore store = MediaUiUtils.preferenceStore;
+                    Lazy store = MediaUiUtils.preferenceStore;
                     if (store == null) {
                         // This is double-checked creation under a class lock. The second read
                         // inside the lock stops two threads from both creating and publishing a
@@ -506,7 +506,6 @@ public final class MultiTask implements Function0 {
                     }
                     final ContextProvider contextProvider = new ContextProvider(applicationContext, (byte) 1);
                     final ContextTask contextTask = new ContextTask(applicationContext, (byte) 0);
-                    final Fallback fallback = Fallback.DEFAULT;
                     return new AppContainer(store, filesDir, cacheDir, contextCallback, defaults, deviceType, sharedState, contextProvider, contextTask);
                 }
                 case 18:
