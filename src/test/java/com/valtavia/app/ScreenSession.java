@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
@@ -38,6 +36,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 
 import servers.StubServers;
+
+import unnamed.ComposeHostView;
 
 /**
  * The start command's session (not a surefire test: its name matches none of surefire's patterns). It starts the
@@ -101,16 +101,16 @@ public class ScreenSession {
                     }
                     say("END");
                 } else if (word.equals("tap") || word.equals("longtap")) {
-                    boolean done = word.equals("tap") ? host.call("tap", rest) : host.call("longTap", rest);
+                    boolean done = word.equals("tap") ? host.tap(rest) : host.longTap(rest);
                     say(done ? "OK" : "NOT FOUND " + rest);
                     settle(host, 200);
                 } else if (word.equals("type")) {
                     String[] parts = splitLabel(rest);
-                    boolean done = parts != null && host.call("type", parts[0], parts[1]);
+                    boolean done = parts != null && host.type(parts[0], parts[1]);
                     say(done ? "OK" : "NOT FOUND " + (parts == null ? rest : parts[0]));
                     settle(host, 200);
                 } else if (word.equals("back")) {
-                    boolean done = host.call("back");
+                    boolean done = host.back();
                     if (!done) {
                         activity.onBackPressed();
                     }
@@ -212,7 +212,7 @@ public class ScreenSession {
         System.out.flush();
     }
 
-    /** The Compose host view in the activity's content, driven through its contract by name. */
+    /** The Compose host view in the activity's content (ComposeHostView), driven through its contract. */
     static final class Host {
         final Activity activity;
 
@@ -220,42 +220,42 @@ public class ScreenSession {
             this.activity = activity;
         }
 
-        View view() {
+        ComposeHostView view() {
             ViewGroup content = activity.findViewById(android.R.id.content);
-            return content.getChildCount() == 0 ? null : content.getChildAt(0);
+            View child = content.getChildCount() == 0 ? null : content.getChildAt(0);
+            return child instanceof ComposeHostView ? (ComposeHostView) child : null;
         }
 
-        @SuppressWarnings("unchecked")
         List<String> describeScreen() {
-            Object rows = invoke("describeScreen");
-            return rows == null ? List.of("(no screen)") : (List<String>) rows;
+            ComposeHostView view = view();
+            return view == null ? List.of("(no screen)") : view.describeScreen();
         }
 
         void runPending() {
-            invoke("runPending");
+            ComposeHostView view = view();
+            if (view != null) {
+                view.runPending();
+            }
         }
 
-        boolean call(String name, String... args) {
-            return Boolean.TRUE.equals(invoke(name, (Object[]) args));
+        boolean tap(String text) {
+            ComposeHostView view = view();
+            return view != null && view.tap(text);
         }
 
-        private Object invoke(String name, Object... args) {
-            View view = view();
-            if (view == null) {
-                return null;
-            }
-            for (Method method : view.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    try {
-                        return method.invoke(view, args);
-                    } catch (InvocationTargetException e) {
-                        throw new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-            return null;
+        boolean longTap(String text) {
+            ComposeHostView view = view();
+            return view != null && view.longTap(text);
+        }
+
+        boolean type(String label, String text) {
+            ComposeHostView view = view();
+            return view != null && view.type(label, text);
+        }
+
+        boolean back() {
+            ComposeHostView view = view();
+            return view != null && view.back();
         }
     }
 }
