@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ActivityLifecycleTracker implements LifecycleOwner {
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
     public int startedCount;
@@ -11,7 +13,7 @@ public final class ActivityLifecycleTracker implements LifecycleOwner {
     public boolean isFirstStart = true;
     public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
     public final ReportRunnable reportRunnable = new ReportRunnable(this, (byte) 28);
-    public final PreferenceStore dispatcher = new PreferenceStore(this);
+    public final ProcessInitListener dispatcher = new ProcessInitListener(this);
 
     public final void activityResumed() {
         // Only the 0→1 transition acts. The first resume ever dispatches ON_RESUME directly; later

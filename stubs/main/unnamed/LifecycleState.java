@@ -1,0 +1,11 @@
+// Facade: LifecycleState, androidx.lifecycle.Lifecycle.State as the first commit names it.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleState {
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+
+    private LifecycleState() {
+    }
+}
