@@ -16,6 +16,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
@@ -194,16 +195,20 @@ public class ScreenSession {
         return new String[]{rest.substring(0, space), rest.substring(space + 1).trim()};
     }
 
-    /** Runs the main looper (and lets background work post back) for at least millis, then recomposes. */
+    /**
+     * Runs the main looper for at least millis, in steps of 10 ms of both the looper's clock (so delayed main-thread
+     * work comes due) and real time (so background work can post back), then recomposes.
+     */
     static void settle(Host host, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
         do {
+            if (millis > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(10);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             host.runPending();
             shadowOf(Looper.getMainLooper()).idle();
-            if (millis > 0) {
-                Thread.sleep(10);
-            }
         } while (System.currentTimeMillis() < deadline);
     }
 
