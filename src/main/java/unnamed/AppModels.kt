@@ -169,7 +169,22 @@ data class LiveChannel(
     @JvmField val categoryIds: List<String>,
 ) : Serializable
 
-data class CategoryEntity(@JvmField val id: String, @JvmField val name: String) : Serializable
+data class CategoryEntity @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val parentId: String? = null,
+) : Serializable {
+    /** The constructor CategorySerializer calls: bit 0 id, bit 1 name (both required), bit 2 parentId. */
+    constructor(seen: Int, id: String?, name: String?, parentId: String?) :
+        this(checkSeen(seen, id), name!!, if (seen and 4 == 0) null else parentId)
+
+    private companion object {
+        fun checkSeen(seen: Int, id: String?): String {
+            if (seen and 3 != 3) MetadataBase.throwMissingFields(seen, 3, CategorySerializer.INSTANCE.descriptor)
+            return id!!
+        }
+    }
+}
 
 /** One part of the catalog (live, movies or series): its categories and items. */
 data class CategoryList(@JvmField val categories: List<CategoryEntity>, @JvmField val items: List<Any>) : Serializable
