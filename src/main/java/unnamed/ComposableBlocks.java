@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bodies of several composable lambdas; {@link #kind} selects which one runs.
@@ -523,7 +524,7 @@ public final class ComposableBlocks implements s81 {
                     );
                     composer.k0(cachedScope);
                 }
-                tc0 scope = (tc0) cachedScope;
+                CoroutineScope scope = (CoroutineScope) cachedScope;
                 // The hold value starts as null and lives across passes in its own slot.
                 Object cachedHoldTime = composer.O();
                 if (cachedHoldTime == b80.a) {

@@ -12,6 +12,7 @@ import com.valtavia.app.ValtaViaApplication;
 import com.valtavia.app.MainActivity;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One function object whose behaviour is chosen by tag. Each case casts target to its own type, so
@@ -24,7 +25,7 @@ public final class ContinuationDispatch implements d81 {
     /**
      * This constructor always sets tag 26. The origin argument is not stored.
      */
-    public ContinuationDispatch(wg2 target, vg2 origin) {
+    public ContinuationDispatch(Mutex target, vg2 origin) {
         this.tag = 26;
         this.target = target;
     }
@@ -348,7 +349,7 @@ public final class ContinuationDispatch implements d81 {
                 return new k9(dialog, (byte) 11);
             }
             case 26:
-                ((wg2) this.target).g(null);
+                ((Mutex) this.target).unlock(null);
                 return unit;
             case 27:
                 ((uf2) this.target).a((qc2) obj);

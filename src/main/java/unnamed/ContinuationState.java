@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends kb0 {
    public Object firstSlot;
    public Object secondSlot;
@@ -21,7 +23,7 @@ public final class ContinuationState extends kb0 {
       return is3.g(null, null, null, null, null, this);
    }
 
-   public ContinuationState(jb0 completion) {
+   public ContinuationState(Continuation completion) {
       super(completion);
    }
 }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries four tasks picked by state. The types of first to fourth depend on that state,
@@ -27,7 +29,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
     /**
      * Builds the state 2 task. The fm0 goes into scope, not into the four argument fields.
      */
-    public FileDownloadTask(fm0 fm, gn0 gn, List list, String s1, String s2, jb0 jb) {
+    public FileDownloadTask(fm0 fm, gn0 gn, List list, String s1, String s2, Continuation jb) {
         super(2, jb);
         state = 0x2;
         scope = fm;
@@ -37,7 +39,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
         fourth = s2;
     }
 
-    public FileDownloadTask(Object first, Object second, Object third, Object fourth, jb0 jb, byte state) {
+    public FileDownloadTask(Object first, Object second, Object third, Object fourth, Continuation jb, byte state) {
         super(2, jb);
         this.state = state;
         this.first = first;
@@ -54,8 +56,8 @@ public final class FileDownloadTask extends cr3 implements r81 {
         Object retValue;
         var state = this.state;
         var uRet = c44.a;
-        tc0 scope = (tc0)p1;
-        jb0 continuation = (jb0)p2;
+        CoroutineScope scope = (CoroutineScope)p1;
+        Continuation continuation = (Continuation)p2;
         switch (state) {
             case 0:
                 retValue = ((FileDownloadTask)this.p(continuation, scope)).r(uRet);
@@ -74,7 +76,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
         return retValue;
     }
 
-    public final jb0 p(jb0 jb, Object scope) {
+    public final Continuation p(Continuation jb, Object scope) {
         FileDownloadTask fileDownloadTask;
         var state = this.state;
         var fourth = this.fourth;
@@ -120,7 +122,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     var packResource = (wg)second;
                     long expectedSize = packResource.e;
                     Object failed = np0.a;
-                    var packScope = (tc0)this.scope;
+                    var packScope = (CoroutineScope)this.scope;
                     ku0.S(r);
                     var file = (File)first;
                     var parent = file.getParentFile();
@@ -154,7 +156,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                                         while (true) {
                                             // Called with packScope.f() before every read, so once
                                             // per chunk of up to 65536 bytes.
-                                            qt0.T(packScope.f());
+                                            qt0.T(packScope.getCoroutineContext());
                                             var read = responseInputStream.read(buffer);
                                             if (read < 0) {
                                                 break;
@@ -226,7 +228,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                 // second.
                 case 1: {
                     ku0.S(r);
-                    var scope = (tc0)this.scope;
+                    var scope = (CoroutineScope)this.scope;
                     var source = (dv)first;
                     up1.P(scope, null, new k(source, (cj2)second, (r7)third, null, (byte)10), 3);
                     return up1.P(scope, null, new i(source, (kp)fourth, null, (byte)11), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * No-argument task with two behaviours picked by kind. The two constructors differ only in
  * argument order, and that order selects the kind.
@@ -8,9 +10,9 @@ public final class HiddenStateTask implements b81 {
     public final byte kind;
     public final di3 sheetState;
     public final b81 onShown;
-    public final tc0 scope;
+    public final CoroutineScope scope;
 
-    public HiddenStateTask(di3 sheetState, tc0 scope, b81 onShown) {
+    public HiddenStateTask(di3 sheetState, CoroutineScope scope, b81 onShown) {
         kind = 0;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -21,7 +23,7 @@ public final class HiddenStateTask implements b81 {
     public final Object b() {
         byte kind = this.kind;
         c44 unit = c44.a;
-        tc0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         b81 onShown = this.onShown;
         di3 sheetState = this.sheetState;
         switch (kind) {
@@ -52,7 +54,7 @@ public final class HiddenStateTask implements b81 {
         }
     }
 
-    public HiddenStateTask(di3 sheetState, b81 onShown, tc0 scope) {
+    public HiddenStateTask(di3 sheetState, b81 onShown, CoroutineScope scope) {
         kind = 1;
         this.sheetState = sheetState;
         this.onShown = onShown;

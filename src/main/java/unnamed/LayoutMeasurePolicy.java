@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measure policy for a single text layout. It keeps the current result in measureState and reuses
@@ -10,7 +11,7 @@ public final class LayoutMeasurePolicy implements y72 {
     public final gz1 measureState;
     public final gv3 motionState;
     public final rb4 visibilityGate;
-    public final tc0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final d81 onLayoutChanged;
     public final qv3 snapshotObserver;
     public final ok2 observerScope;
@@ -22,7 +23,7 @@ public final class LayoutMeasurePolicy implements y72 {
             gz1 measureState,
             gv3 motionState,
             rb4 visibilityGate,
-            tc0 coroutineScope,
+            CoroutineScope coroutineScope,
             d81 onLayoutChanged,
             qv3 snapshotObserver,
             ok2 observerScope,
