@@ -161,7 +161,7 @@ public final class ContentLoadTask implements Function1 {
                 }
 
                 // An empty JSON array is a success with no seasons, not an error.
-                if (rootElement instanceof JsonArray && ((JsonArray) rootElement).content.isEmpty()) {
+                if (rootElement instanceof JsonArray && ((JsonArray) rootElement).isEmpty()) {
                     SeriesInfo emptySeries = new SeriesInfo(argument, emptyList);
                     return new SuccessOutcome(emptySeries);
                 }
@@ -211,7 +211,7 @@ public final class ContentLoadTask implements Function1 {
                 // As an object, each key is a season number as a string and is trimmed first. Keys
                 // that fail to parse give a null season, and non-array values are skipped.
                 if (episodesElement instanceof JsonObject) {
-                    Iterable entries = ((JsonObject) episodesElement).content.entrySet();
+                    Iterable entries = ((JsonObject) episodesElement).entrySet();
                     ArrayList tmpList = new ArrayList();
 
                     for (Object o : entries) {
@@ -266,7 +266,7 @@ public final class ContentLoadTask implements Function1 {
                     Integer seasonNum = (Integer) seasonPair.first;
                     JsonArray seasonEpisodesArray = (JsonArray) seasonPair.second;
                     ArrayList episodesInThisSeason = new ArrayList();
-                    for (Object o2 : (Iterable) seasonEpisodesArray.content) {
+                    for (Object o2 : (Iterable) seasonEpisodesArray) {
 
 
                         JsonElement js = (JsonElement) o2;
@@ -468,7 +468,7 @@ public final class ContentLoadTask implements Function1 {
                 }
 
                 // Caso 1: Resposta vazia
-                if (root instanceof JsonArray && ((JsonArray) root).content.isEmpty()) {
+                if (root instanceof JsonArray && ((JsonArray) root).isEmpty()) {
                     VodInfo job = new VodInfo(argument);
                     return new SuccessOutcome(job);
                 }

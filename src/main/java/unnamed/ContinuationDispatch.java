@@ -13,6 +13,7 @@ import com.valtavia.app.MainActivity;
 
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by tag. Each case casts target to its own type, so
@@ -36,7 +37,7 @@ public final class ContinuationDispatch implements d81 {
         // case returns directly.
         float consumed = 0.0f;
         int i = 0;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         switch (this.tag) {
             case 0: {
                 View view = (View) this.target;

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Field selectors and response converters for the catalog, chosen by {@code $kind}.
@@ -88,12 +92,12 @@ public final class ResponseMapper implements ValueMapper {
                 return item;
             }
             case 16: {
-                final JsonConfigBuilder builder = (JsonConfigBuilder) p;
+                final JsonBuilder builder = (JsonBuilder) p;
                 // Changes the passed builder in place; the caller gets the unit marker, not the
                 // builder.
-                builder.ignoreUnknownKeys = true;
-                builder.isLenient = true;
-                builder.coerceInputValues = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setCoerceInputValues(true);
                 return UnitResult.INSTANCE;
             }
             case 17: {
@@ -270,7 +274,7 @@ public final class ResponseMapper implements ValueMapper {
             case 21: {
                 String body = ((HttpReply) p).body.text();
                 ParseOutcome outcome = JsonHelpers.parseResponse(body, "get_short_epg");
-                JsonElementNode element = (JsonElementNode) outcome.element;
+                JsonElement element = (JsonElement) outcome.element;
                 ApiError error = (ApiError) outcome.error;
                 Object mapped;
                 // A parse error wins over any element that came back with it.
@@ -278,37 +282,37 @@ public final class ResponseMapper implements ValueMapper {
                     mapped = new ResultFailure(error);
                 } else {
                     // the listings come either wrapped in an object or as a bare array
-                    JsonArrayNode listings;
+                    JsonArray listings;
                     // An object with no "epg_listings" array gives an empty success, not a
                     // failure.
-                    if (element instanceof JsonObjectNode) {
-                        Object value = ((JsonObjectNode) element).get("epg_listings");
-                        if (value instanceof JsonArrayNode) {
-                            listings = (JsonArrayNode) value;
+                    if (element instanceof JsonObject) {
+                        Object value = ((JsonObject) element).get("epg_listings");
+                        if (value instanceof JsonArray) {
+                            listings = (JsonArray) value;
                         } else {
                             listings = null;
                         }
                         if (listings == null) {
                             EmptyItemList empty = EmptyItemList.INSTANCE;
-                            listings = new JsonArrayNode(empty);
+                            listings = new JsonArray(empty);
                         }
                     } else {
                         // Only a top-level object or array is accepted; anything else is reported
                         // as an unexpected response.
-                        if (!(element instanceof JsonArrayNode)) {
+                        if (!(element instanceof JsonArray)) {
                             UnexpectedResponseError failure = new UnexpectedResponseError("get_short_epg: resposta inesperada");
                             return new ResultFailure(failure);
                         }
-                        listings = (JsonArrayNode) element;
+                        listings = (JsonArray) element;
                     }
                     ArrayList programs = new ArrayList<>();
                     // An entry is skipped rather than failing the whole list when it is not an
                     // object, lacks a start, lacks both end fields, has no decodable title or has
                     // an empty or reversed interval.
-                    for (JsonElementNode entry : (List<JsonElementNode>) listings.content) {
-                        JsonObjectNode object;
-                        if (entry instanceof JsonObjectNode) {
-                            object = (JsonObjectNode) entry;
+                    for (JsonElement entry : (List<JsonElement>) listings) {
+                        JsonObject object;
+                        if (entry instanceof JsonObject) {
+                            object = (JsonObject) entry;
                         } else {
                             object = null;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One function object serves many call sites, and the byte in type picks the branch. Every value
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     public final Object invoke(final Object p0, final Object p1) {
         final NodeFactory nodeFactory = UiLayoutNode.FACTORY;
         final ModifierRoot root = ModifierRoot.INSTANCE;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         switch (this.type) {
             case 0: {
                 final UiLayoutNode node = (UiLayoutNode) p0;

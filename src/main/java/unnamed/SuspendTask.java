@@ -14,6 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 /**
  * One block type whose behavior is chosen by caseIndex. create, invoke and invokeSuspend must
@@ -139,7 +140,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
     public final Object invokeSuspend(Object result) {
         // Checked exceptions from the cases below are rethrown unchanged through sneakyThrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (this.caseIndex) {
                 case 0: {
                     // Kept for any status not mapped below and for network failures.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * One callback handles three events, chosen by mode: 0 for new layout coordinates, 1 for attaching
@@ -20,7 +21,7 @@ public final class ViewAction implements Callback1
     
     @Override
 	public final Object invoke(final Object o) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = UnitValue.INSTANCE;
         switch (this.mode) {
             default: {
                 final SemanticsConfig semantics = (SemanticsConfig)o;
