@@ -15,6 +15,10 @@ import org.json.JSONObject;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One block type whose behavior is chosen by caseIndex. create, invoke and invokeSuspend must
@@ -28,7 +32,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
     /**
      * Sets case 9: receiver is the store and payload is the item id.
      */
-    public SuspendTask(ProgressStore store, String itemId, ContinuationHandle continuation) {
+    public SuspendTask(ProgressStore store, String itemId, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 9;
         this.receiver = store;
@@ -41,41 +45,41 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         // that copy's result; the others return UnitValue.
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                ((SuspendTask) create((ContinuationHandle) obj2, (PreferenceEditor) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTask) create((Continuation) obj2, (PreferenceEditor) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                return ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                return ((SuspendTask) create((ContinuationHandle) obj2, (PrioritizedResult) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTask) create((Continuation) obj2, (PrioritizedResult) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                return ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
-                ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                return ((SuspendTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Cases 1 to 5 keep the invoke argument as payload. The other cases copy this block's
         // fields and ignore it.
         switch (this.caseIndex) {
@@ -119,7 +123,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
     /**
      * Leaves payload unset, so create must fill it in for cases 1 to 5.
      */
-    public SuspendTask(Object receiver, ContinuationHandle continuation, byte b) {
+    public SuspendTask(Object receiver, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseIndex = b;
         this.receiver = receiver;
@@ -129,7 +133,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
      * The first argument goes into payload and the second into receiver, the reverse of the
      * parameter names' order.
      */
-    public SuspendTask(Object obj, Object obj2, ContinuationHandle continuation, byte b) {
+    public SuspendTask(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseIndex = b;
         this.payload = obj;
@@ -194,12 +198,12 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 }
                 case 2: {
                     ResultChecks.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.payload;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
                     JobHolder holder = (JobHolder) this.receiver;
                     // Takes and clears the previous job; the new task receives it.
-                    TaskJob previous = (TaskJob) holder.current.getAndSet(null);
+                    Job previous = (Job) holder.current.getAndSet(null);
                     AtomicReference current = holder.current;
-                    LaunchedJob job = Launcher.launch(scope, null, new ScopedTask(previous, holder, null, (byte) 2), 3);
+                    Job job = Launcher.launch(scope, null, new ScopedTask(previous, holder, null, (byte) 2), 3);
                     // Store the new job unless another one has been stored meanwhile.
                     while (!current.compareAndSet(null, job)) {
                         if (current.get() != null) {
@@ -218,9 +222,9 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                             && ((PriorityResult) other).priority <= ((PriorityResult) this.receiver).priority;
                 }
                 case 4: {
-                    TaskScope scope = (TaskScope) this.payload;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
                     ResultChecks.throwOnFailure(result);
-                    TaskContext context = scope.getContext();
+                    CoroutineContext context = scope.getCoroutineContext();
                     MultiTask block = (MultiTask) this.receiver;
                     try {
                         InterruptibleState state = new InterruptibleState();
@@ -256,7 +260,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 }
                 case 5: {
                     ResultChecks.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.payload;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
                     LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.receiver;
                     LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                     // Observes only at INITIALIZED or later. Otherwise the scope's job, if there
@@ -264,7 +268,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                     if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        TaskJob job = (TaskJob) scope.getContext().get(ContextKeys.JOB);
+                        Job job = (Job) scope.getCoroutineContext().get(ContextKeys.JOB);
                         if (job != null) {
                             job.cancel(null);
                         }
