@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One class carries nine coroutine bodies. The label picks the body, and first, second and third
@@ -253,7 +254,7 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction {
                         } else {
                             JsonCodec json = api.json;
                             String body = response.body.string();
-                            Iterable entries = ((ChangeList) json.decode((Deserializer) ChangeList.Companion.serializer(), body)).changes;
+                            Iterable entries = ((ChangeList) json.decode((DeserializationStrategy) ChangeList.Companion.serializer(), body)).changes;
                             changes = new ArrayList<>();
                             for (ChangeEntry entry : (Iterable<ChangeEntry>) entries) {
                                 Change change = entry.toChange();
