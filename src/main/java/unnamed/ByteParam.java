@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -8,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * of CategorySerializer). Cases 2 to 6 and 27 are the Compose composition-local defaults (CompositionLocalsKt,
  * LocalDefaultsKt); the compose helpers add them here.
  */
-public final class ByteParam implements Function0<Object> {
+public final class ByteParam implements b81 {
     public final byte variant;
 
     public ByteParam(byte variant) {
@@ -16,7 +15,7 @@ public final class ByteParam implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (variant) {
             case 20:
                 return BuiltinSerializersKt.ListSerializer(CategorySerializer.INSTANCE);

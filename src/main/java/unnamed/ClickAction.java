@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Menu and key actions on a {@link gc0}; {@link #kind} selects which one runs.
  */
@@ -14,7 +16,7 @@ public final class ClickAction implements b81 {
 
     @Override
     public final Object b() {
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         gc0 owner = this.owner;
         // Kinds 0 and 4 return c44.a. Every other kind returns Boolean.TRUE.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * No-argument task with two behaviours picked by kind. The two constructors differ only in
@@ -22,7 +23,7 @@ public final class HiddenStateTask implements b81 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         CoroutineScope scope = this.scope;
         b81 onShown = this.onShown;
         di3 sheetState = this.sheetState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs onComplete only while job.d() is false. Both kinds behave identically.
  */
@@ -16,7 +18,7 @@ public final class JobCompletionAction implements d81 {
 
     @Override
     public final Object a(Object obj) {
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         switch (kind) {
             case 0:
                 if (!job.d()) {

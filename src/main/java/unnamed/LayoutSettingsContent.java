@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutSettingsContent implements s81 {
     public final byte kind;
     public final boolean isDesignMode;
@@ -19,7 +21,7 @@ public final class LayoutSettingsContent implements s81 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         // Kind 0 builds a kind 1 copy of itself as inner content; every other kind draws the
         // layout.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two variants share this class: variant 0 only wraps a variant-1 copy of itself, and any other
@@ -61,7 +62,7 @@ public final class LibraryScreenLambda implements s81 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         byte b = this.variant;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         switch (b) {
             case 0: {
                 k91 composer = (k91) composerArg;

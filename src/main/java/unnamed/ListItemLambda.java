@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one list item per call, at the given index. type picks the case, and the four Object
@@ -29,7 +30,7 @@ public final class ListItemLambda implements ComposableFunction4 {
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         UiModifier b = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = Markers.EMPTY;
         switch (this.type) {
             case 0: {

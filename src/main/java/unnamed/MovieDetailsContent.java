@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of three composable bodies picked by stateIndex. 0 wraps the adaptive method layout
@@ -50,7 +51,7 @@ public final class MovieDetailsContent implements s81 {
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       byte stateIndex = this.stateIndex;
       f41 nodeFactory = av1.b0;
-      c44 unit = c44.a;
+      Unit unit = c44.a;
       Object onClose = this.onClose;
       Object onItem = this.onItem;
       Object section = this.section;

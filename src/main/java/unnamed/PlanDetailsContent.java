@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a colored status dot with a label; any other kind draws the plan detail rows.
@@ -20,7 +21,7 @@ public final class PlanDetailsContent implements r81 {
     @Override
     public final Object g(Object o, Object o1) {
         byte kind = this.kind;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         k4 loading = k4.a;
         n4 state = this.state;
         switch (kind) {

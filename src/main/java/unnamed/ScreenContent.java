@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content; variant selects which layout is drawn.
 public final class ScreenContent implements r81 {
@@ -85,7 +86,7 @@ public final class ScreenContent implements r81 {
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         switch (kind) {
             case 0:
                 k91 composer = (k91) slot;

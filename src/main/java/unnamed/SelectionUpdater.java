@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Selecting the item that is already selected calls onReselect; any other item becomes the new
@@ -24,7 +25,7 @@ public final class SelectionUpdater implements b81 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         jg2 selectedId = this.selectedId;
         d81 onReselect = this.onReselect;
         e32 selected = this.selected;

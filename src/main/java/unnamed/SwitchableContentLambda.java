@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableContentLambda implements r81 {
     public final byte variant;
     public final d81 firstAction;
@@ -18,7 +20,7 @@ public final class SwitchableContentLambda implements r81 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte b = this.variant;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         int flags = this.changed;
         d81 second = this.secondAction;
         sc2 content = this.modifier;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds shared static state, plus a base whose kind byte selects per-kind behavior in hashCode and
@@ -1039,7 +1040,7 @@ public abstract class UiHelpers {
                     composer.s();
                 } else {
                     boolean isAction = Objects2.areEqual(item, ActionItem.INSTANCE);
-                    c44 unit = c44.a;
+                    Unit unit = c44.a;
                     if (isAction) {
                         composer.a0(506197358);
                         MutableStateValue accountState = LocalizedTextFactory.collectAsState(accountFlow, composer);
