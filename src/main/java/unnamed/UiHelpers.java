@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds shared static state, plus a base whose kind byte selects per-kind behavior in hashCode and
@@ -638,7 +640,7 @@ public abstract class UiHelpers {
                 scopeSlot = Effects.createScope(composer);
                 composer.k0(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object dialogSlot = composer.O();
             if (dialogSlot == empty) {
                 dialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -691,9 +693,9 @@ public abstract class UiHelpers {
             StateHolder stateHolder = viewModel.stateHolder;
             DeviceType deviceType = viewModel.deviceType;
             DeviceInfo deviceInfo = viewModel.deviceInfo;
-            StateFlowRef accountFlow = viewModel.accountFlow;
-            ln3 targetsState = LocalizedTextFactory.collectAsState((StateFlowRef) stateHolder.flow, composer);
-            ln3 favoritesState = LocalizedTextFactory.collectAsState((StateFlowRef) viewModel.routeHolder.flow, composer);
+            StateFlow accountFlow = viewModel.accountFlow;
+            ln3 targetsState = LocalizedTextFactory.collectAsState((StateFlow) stateHolder.flow, composer);
+            ln3 favoritesState = LocalizedTextFactory.collectAsState((StateFlow) viewModel.routeHolder.flow, composer);
             ln3 libraryState = LocalizedTextFactory.collectAsState(viewModel.libraryFlow, composer);
             ln3 selectionState = LocalizedTextFactory.collectAsState(viewModel.selectionFlow, composer);
             MutableStateValue routeState = LocalizedTextFactory.collectAsState(viewModel.stateFlow, composer);
