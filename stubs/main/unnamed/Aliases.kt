@@ -38,15 +38,12 @@ inline fun Job.b(): Boolean = isActive
 inline fun Job.s(): java.util.concurrent.CancellationException = getCancellationException()
 
 // FlowCollector: j = emit (with the continuation passed in)
-typealias o21 = FlowCollector<Any?>
 inline fun FlowCollector<*>.j(value: Any?, continuation: jb0): Any? =
     CoroutineCalls.emit(this, value, continuation)
 
 
 // MutableStateFlow / StateFlow: l(expect, update) = compareAndSet, or set value when expect is null; f = compareAndSet
-typealias n21 = MutableStateFlow<Any?>
 typealias on3 = MutableStateFlow<Any?>
-typealias mn3 = StateFlow<Any?>
 fun MutableStateFlow<*>.l(expect: Any?, update: Any?): Boolean {
     val flow = this as MutableStateFlow<Any?>
     if (expect == null) {

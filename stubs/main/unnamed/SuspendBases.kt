@@ -1,4 +1,4 @@
-// Bridge: Kotlin-side bases of the cr3 and l73 bridges (SuspendLambda and RestrictedSuspendLambda). Kotlin sees
+// Bridge: Kotlin-side bases of the cr3, l73 and kb0 bridges (SuspendLambda, RestrictedSuspendLambda, ContinuationImpl). Kotlin sees
 // invokeSuspend with a Result parameter, which a Java override does not implement in Kotlin's eyes; these classes
 // implement it and hand the raw result to invokeRaw, which the Java bridges forward to r.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
@@ -14,6 +14,13 @@ abstract class SuspendLambdaBase(arity: Int, completion: kotlin.coroutines.Conti
 
 abstract class RestrictedSuspendLambdaBase(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion) {
+    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeRaw(result.value)
+
+    abstract fun invokeRaw(result: Any?): Any?
+}
+
+abstract class ContinuationImplBase(completion: kotlin.coroutines.Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
     final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeRaw(result.value)
 
     abstract fun invokeRaw(result: Any?): Any?

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Bridge: the obfuscated name of Kotlin's ContinuationImpl (invokeSuspend is r); first-commit continuations extend it. */
-public abstract class kb0 extends ContinuationImpl {
+public abstract class kb0 extends ContinuationImplBase {
     protected kb0(Continuation<Object> completion) {
         super(completion);
     }
@@ -12,7 +11,7 @@ public abstract class kb0 extends ContinuationImpl {
     public abstract Object r(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeRaw(Object result) {
         return r(result);
     }
 }

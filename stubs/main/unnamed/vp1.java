@@ -26,11 +26,12 @@ public final class vp1 {
         return ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
     }
 
+    /** fuseStateFlow; generic in its result because StateFlowImpl.kt declares it as its own flow type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.flow.Flow t(Object flow, kotlin.coroutines.CoroutineContext context, int capacity,
+    public static <T> T t(Object flow, kotlin.coroutines.CoroutineContext context, int capacity,
             BufferOverflow onBufferOverflow) {
-        return kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow((kotlinx.coroutines.flow.StateFlow) flow, context, capacity,
-                onBufferOverflow);
+        return (T) kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow((kotlinx.coroutines.flow.StateFlow) flow, context,
+                capacity, onBufferOverflow);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
