@@ -168,60 +168,6 @@ public final class ComposeRuntime {
         return ComposeFlowsKt.snapshotFlowOf((Function0<Object>) block);
     }
 
-    /**
-     * BackHandler(enabled, onBack): while composed and enabled, ComposeHostView.back() calls the latest onBack
-     * (the most recently composed enabled handler wins, as with OnBackPressedDispatcher).
-     */
-    public static void backHandler(boolean enabled, Function0<?> onBack, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = new BackHandlerImpl(composer.composition);
-            composer.updateRememberedValue(slot);
-        }
-        BackHandlerImpl handler = (BackHandlerImpl) slot;
-        handler.onBack = onBack;
-        composer.recordSideEffect(() -> {
-            handler.setEnabled(enabled);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    static final class BackHandlerImpl implements RememberObserver {
-        private final Composition composition;
-        Function0<?> onBack;
-        private boolean enabled;
-        private boolean remembered;
-
-        BackHandlerImpl(Composition composition) {
-            this.composition = composition;
-        }
-
-        void setEnabled(boolean value) {
-            if (value == enabled) return;
-            enabled = value;
-            sync();
-        }
-
-        private void sync() {
-            composition.backCallbacks.remove(this);
-            if (enabled && remembered) {
-                composition.backCallbacks.put(this, () -> onBack == null ? kotlin.Unit.INSTANCE : onBack.invoke());
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-            remembered = true;
-            sync();
-        }
-
-        @Override
-        public void onForgotten() {
-            remembered = false;
-            sync();
-        }
-    }
-
     // ---- remember observers behind the effects
 
     static final class LaunchedEffectImpl implements RememberObserver {
