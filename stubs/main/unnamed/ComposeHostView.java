@@ -56,7 +56,25 @@ public class ComposeHostView extends ViewGroup {
     private void ensureComposed() {
         if (content == null || composed) return;
         composed = true;
+        getComposition().rootGroup.provided = androidLocals();
         getComposition().setContent(content);
+    }
+
+    /**
+     * What ComposeView provides at the root (ProvideAndroidCompositionLocals): LocalConfiguration and LocalContext, the
+     * first two locals of the first-commit AndroidCompositionLocals (CompositionLocalsKt), reached by name as that
+     * file joins the build with its own callers.
+     */
+    private java.util.Map<Object, Object> androidLocals() {
+        java.util.Map<Object, Object> locals = new java.util.LinkedHashMap<>();
+        try {
+            Class<?> holder = Class.forName("unnamed.CompositionLocalsKt");
+            locals.put(holder.getField("localOne").get(null), getResources().getConfiguration());
+            locals.put(holder.getField("localTwo").get(null), getContext());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // Not in the build: nothing reads these locals.
+        }
+        return locals;
     }
 
     @Override
