@@ -59,4 +59,9 @@ public final class LocalizedTextFactory {
     public static Object I(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
         return ComposeRuntime.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Guava's Iterables.getLast */
+    public static Object last(java.util.List list) {
+        return list.get(list.size() - 1);
+    }
 }
