@@ -23,7 +23,7 @@ public final class ItemContainer extends ContainerBase {
         content.invoke(this);
     }
 
-    public static void addNamedItem(ItemContainer container, String name, Function1 content, SpringSpec spec, int mask) {
+    public static void addNamedItem(ItemContainer container, String name, Function1 content, ComposableLambdaImpl spec, int mask) {
         ContinuationDispatch wsScope;
         String itemName;
         ItemRegistry registry;
@@ -45,13 +45,13 @@ public final class ItemContainer extends ContainerBase {
         ContentWrapper wrapper = new ContentWrapper(content, (byte) 1);
         ErrorHandler2 seedB = new ErrorHandler2((byte) 14);
         SpecSeedWrapper outer = new SpecSeedWrapper(spec, (byte) 0);
-        SpringSpec loc = new SpringSpec(-291643851, true, outer);
+        ComposableLambdaImpl loc = new ComposableLambdaImpl(-291643851, true, outer);
         ContainerItem item = new ContainerItem(wsScope, wrapper, seedB, loc);
         registry.add(1, item);
         container.attached = true;
     }
 
-    public final void addItem(int index, Function1 key, Function1 content, SpringSpec spec) {
+    public final void addItem(int index, Function1 key, Function1 content, ComposableLambdaImpl spec) {
         // Every item added this way shares the same static defaultContent.
         ContainerItem item = new ContainerItem(key, defaultContent, content, spec);
         ItemRegistry registry = this.registry;
