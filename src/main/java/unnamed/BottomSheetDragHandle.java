@@ -19,7 +19,7 @@ public final class BottomSheetDragHandle {
         OutlineShape shape;
         UiModifier modifier1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             // When bit 1 of changed is set and the composer is not skipping, the passed values are
             // kept. Otherwise the else branch replaces width, height, shape, container color and
             // modifier with the token defaults.
