@@ -33,6 +33,7 @@ public class Composer {
     private int providersInvalid;
     private final ArrayList<Boolean> providerMarks = new ArrayList<>();
     private ComposeGroup savedCurrent;
+    private ComposeGroup base;
 
     Composer(Composition composition) {
         this.composition = composition;
@@ -50,6 +51,7 @@ public class Composer {
 
     void beginAt(ComposeGroup parent, int childIndex) {
         savedCurrent = current;
+        base = parent;
         current = parent;
         parent.childIndex = Math.max(0, childIndex);
         insertRoot = null;
@@ -66,6 +68,11 @@ public class Composer {
     }
 
     void finishAt() {
+        // A group left open by its caller is closed here, so the next pass starts from a sound tree.
+        while (current != null && current != base) {
+            if (current.kind == ComposeGroup.RESTART && !scopeStack.isEmpty()) scopeStack.remove(scopeStack.size() - 1);
+            endGroup();
+        }
         current = savedCurrent;
         scopeStack.clear();
         setInserting(false);
@@ -121,6 +128,9 @@ public class Composer {
 
     void endGroup() {
         ComposeGroup group = current;
+        if (group == base || group == null) {
+            return; // an end() without its start: the pass's base group stays open
+        }
         if (!group.skipped) {
             disposeChildren(group, group.childIndex);
             while (group.slots.size() > group.slotIndex) {
