@@ -1,11 +1,12 @@
 // Stand-in for one of Compose UI's Updater setter lambdas (ComposeUiNode.SetMeasurePolicy ...): a Function2(node,
-// value) that sets one property of a LayoutNode. f70 is its obfuscated type name.
+// value) that sets one property of a LayoutNode. f70 is its obfuscated type name; SpecSeedB (l54) its merged class.
 package unnamed;
 
-public final class NodeSetter implements f70 {
+public final class NodeSetter extends SpecSeedB {
     private final int property;
 
     NodeSetter(int property) {
+        super((byte) -1);
         this.property = property;
     }
 
