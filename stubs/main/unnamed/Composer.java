@@ -104,9 +104,6 @@ public class Composer {
                     }
                     break;
                 }
-                if (dataKey == null && kind != ComposeGroup.MOVABLE) {
-                    break;
-                }
             }
         }
         if (group == null) {
