@@ -17,6 +17,8 @@ public class ComposeHostView extends ViewGroup {
     private Object content;
     private Object parentContext;
     private boolean composed;
+    /** The view left its window after composing: nothing is composed again until it is attached again. */
+    private boolean leftWindow;
     /** Set by AndroidView holders when a child view asks for a new layout. */
     public boolean layoutRequested;
 
@@ -54,7 +56,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private void ensureComposed() {
-        if (content == null || composed) return;
+        if (content == null || composed || (leftWindow && !isAttachedToWindow())) return;
         composed = true;
         getComposition().rootGroup.provided = androidLocals();
         getComposition().setContent(content);
@@ -80,6 +82,7 @@ public class ComposeHostView extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        leftWindow = false;
         ensureComposed();
     }
 
@@ -88,6 +91,7 @@ public class ComposeHostView extends ViewGroup {
         super.onDetachedFromWindow();
         // As ComposeView's default strategy: the composition is disposed when the view leaves the window.
         disposeComposition();
+        leftWindow = true;
     }
 
     /** Disposes the composition (its effects are cancelled and its remembered values forgotten). */
