@@ -145,7 +145,7 @@ public final class ComposeRuntime {
         Map<Object, Object> provided = new LinkedHashMap<>();
         for (Object value : values) provided.put(CompositionLocal.keyOf(value), value);
         composer.startProviders(provided);
-        ((Function2<Object, Object, Object>) content).invoke(composer, RecomposeScope.updateChangedFlags(changed) & 0xE);
+        ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
