@@ -279,7 +279,7 @@ public final class PlanScreenLambda implements Function2 {
                     Modifier modifier = FocusModifiers.onKeyEvent(modifierCompanion, false, (Function1) obj10);
                     // The content is read from the state on each run, so replacing the state's
                     // value swaps what is drawn inside the box.
-                    StateValue state2 = (MutableStateValue) obj3;
+                    State state2 = (MutableStateValue) obj3;
                     MeasurePolicy boxPolicy = ComposeUtils.colorsFor(ComposeDefaults.ALIGNMENT, false);
                     int keyHash3 = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
