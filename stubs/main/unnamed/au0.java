@@ -20,4 +20,27 @@ public final class au0 {
     public static int E(long value) {
         return Long.hashCode(value);
     }
+
+    // ---- Compose UI members (compose2): f(...) is material3 TextField/OutlinedTextField as R8 compacted it (23
+    // arguments); l(total, count, spacing) is calculateCellsCrossAxisSize of lazy grids.
+
+    public static void f(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer c,
+            int changed, int changed1, int changed2) {
+        UiComponents.textField(value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, visualTransformation, c);
+    }
+
+    public static java.util.ArrayList<Integer> l(int gridSize, int slotCount, int spacing) {
+        int gridSizeWithoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = gridSizeWithoutSpacing / slotCount;
+        int remainingPixels = gridSizeWithoutSpacing % slotCount;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remainingPixels ? 1 : 0));
+        }
+        return sizes;
+    }
 }

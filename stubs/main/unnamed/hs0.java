@@ -16,4 +16,12 @@ public final class hs0 {
     public static void j() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // ---- Compose UI members (compose2): hs0 is also R8's merged lambda class; kind 5 is the alignment of
+    // Arrangement.spacedBy (size, layoutDirection) -> Alignment.Start's offset, 0.
+    public byte kind;
+
+    public hs0(byte kind) {
+        this.kind = kind;
+    }
 }

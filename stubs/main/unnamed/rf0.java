@@ -10,4 +10,9 @@ public final class rf0 {
     public static Map o0(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    // ---- Compose UI members (compose2): Q(modifier, requester) is focusRequester.
+    public static UiModifier Q(Object m, Object requester) {
+        return ModifierKit.focusRequester(m, requester);
+    }
 }

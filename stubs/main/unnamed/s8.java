@@ -20,4 +20,12 @@ public final class s8 {
     public static void v(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- Compose UI members (compose2): s is the safe-drawing window insets and Z(modifier, insets) is
+    // windowInsetsPadding (recorded only; there are no insets without a window).
+    public static final Object s = "WindowInsets.safeDrawing";
+
+    public static UiModifier Z(Object m, Object insets) {
+        return ModifierKit.handler(m, "windowInsetsPadding", insets);
+    }
 }

@@ -31,4 +31,9 @@ public final class up1 {
     public static Object h0(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
+
+    // ---- Compose UI members (compose2): q(modifier, color, shape) is background.
+    public static UiModifier q(Object m, long color, Object shape) {
+        return ModifierKit.background(m, color, shape);
+    }
 }

@@ -7,13 +7,50 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Facade: static bag R8 merged under one name. b(value) = MutableStateFlow(value); F and G are the NONE and PENDING
  * markers of the state-flow slots (StateFlowImpl.kt). Other helpers add their members at the end.
  */
-public final class ut {
-    private ut() {}
+public class ut {
+    protected ut() {}
 
     public static final Object F = new kotlinx.coroutines.internal.Symbol("NONE");
     public static final Object G = new kotlinx.coroutines.internal.Symbol("PENDING");
 
     public static <T> MutableStateFlow<T> b(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    // ---- Compose UI members (compose2): foundation layout. ut is also CrossAxisAlignment, which
+    // HorizontalCrossAxis extends: f(size, width, direction) is its align.
+
+    public int f(int size, int width, hu1 layoutDirection) {
+        return 0;
+    }
+
+    /** Arrangement.Start. */
+    public static final uj b = uj.START;
+    /** Arrangement.Top. */
+    public static final uj c = uj.TOP;
+
+    /** PaddingValues() with R8's default mask (every side 0). */
+    public static xo2 c(int mask) {
+        return new xo2(0f, 0f, 0f, 0f);
+    }
+
+    /** Arrangement.spacedBy at the fixed space R8 inlined. */
+    public static uj F() {
+        return new uj(12f, null);
+    }
+
+    /** padding(all). */
+    public static UiModifier s(Object m, float all) {
+        return ModifierKit.padding(m, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier t(Object m, float horizontal, float vertical) {
+        return ModifierKit.padding(m, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with R8's default mask. */
+    public static UiModifier w(Object m, float start, float top, float end, float bottom, int mask) {
+        return ModifierKit.paddingDefault(m, start, top, end, bottom, mask);
     }
 }

@@ -9,4 +9,15 @@ public final class yp {
     public static Object S(CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    // ---- Compose UI members (compose2): b(enabled, onBack, composer, changed, mask) is BackHandler (mask bit 0 leaves
+    // enabled at its default, true); m(modifier, width, color, shape) is border.
+
+    public static void b(boolean enabled, Object onBack, Composer c, int changed, int mask) {
+        UiComponents.backHandler((mask & 1) != 0 || enabled, onBack, c);
+    }
+
+    public static UiModifier m(Object m, float width, long color, Object shape) {
+        return ModifierKit.border(m, width, color, shape);
+    }
 }

@@ -20,4 +20,9 @@ public final class zw0 {
     public static uz2 e(String serialName, PrimitiveKind kind) {
         return new uz2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
+
+    // ---- Compose UI members (compose2): h(composer, modifier) is Spacer.
+    public static void h(Composer c, Object modifier) {
+        LayoutKit.spacer(c, modifier);
+    }
 }

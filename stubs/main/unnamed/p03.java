@@ -1,0 +1,11 @@
+// Facade: p03, the obfuscated material3 ProgressIndicatorKt bag: a(...) is CircularProgressIndicator.
+package unnamed;
+
+public final class p03 {
+    private p03() {}
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer c, int changed, int defaults) {
+        UiComponents.circularProgress(modifier, color, c);
+    }
+}

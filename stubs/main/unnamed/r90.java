@@ -1,0 +1,22 @@
+// Facade: r90, an obfuscated bag: a(...) is BoxWithConstraints, l(modifier, ratio, matchHeight) is aspectRatio,
+// R(array) is listOfNotNull.
+package unnamed;
+
+import java.util.List;
+
+public final class r90 {
+    private r90() {}
+
+    public static void a(Object modifier, Object alignment, Object content, Composer c, int changed, int defaults) {
+        LayoutKit.boxWithConstraints(c, modifier, (defaults & 2) != 0 || alignment == null ? Alignment.TOP_START
+                : alignment, content);
+    }
+
+    public static UiModifier l(Object m, float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierKit.aspectRatio(m, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static <T> List<T> R(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+}
