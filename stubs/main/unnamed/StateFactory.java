@@ -1,23 +1,18 @@
+// Facade: StateFactory (Compose runtime: mutableStateOf, updateChangedFlags under two spellings).
 package unnamed;
 
-// Smallest version for the player until "start"/"compose" land their own (that one wins at the merge).
-/** Facade for Compose's SnapshotStateKt.mutableStateOf. */
 public final class StateFactory {
     private StateFactory() {}
 
-    public static MutableState mutableStateOf(Object initial) {
-        return new MutableState() {
-            private volatile Object value = initial;
+    public static SnapshotValue mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
 
-            @Override
-            public Object getValue() {
-                return value;
-            }
+    public static int changedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                this.value = value;
-            }
-        };
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
     }
 }

@@ -21,6 +21,11 @@ public final class au0 {
         return Long.hashCode(value);
     }
 
+    // image: w = Coil 3's getExtra(Options, Extras.Key) (ImageHeaderListener).
+    public static Object w(DecodeOptions options, ExtraKey key) {
+        return Options2.getExtra(options, key);
+    }
+
     // ---- Compose UI members (compose2): f(...) is material3 TextField/OutlinedTextField as R8 compacted it (23
     // arguments); l(total, count, spacing) is calculateCellsCrossAxisSize of lazy grids.
 

@@ -20,4 +20,9 @@ public final class cz2 {
     public static String e(long value, String text) {
         return text + value;
     }
+
+    // Compose runtime members (compose)
+    public static void o(int hash, Composer composer, Object block, Composer composer2) {
+        Updater.setCompositeKeyHash(hash, composer, block, composer2);
+    }
 }

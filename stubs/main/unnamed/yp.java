@@ -10,6 +10,11 @@ public final class yp {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 
+    // Compose runtime members (compose)
+    public static y60 N(int key, Object block, Composer composer) {
+        return ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
+
     // ---- Compose UI members (compose2): b(enabled, onBack, composer, changed, mask) is BackHandler (mask bit 0 leaves
     // enabled at its default, true); m(modifier, width, color, shape) is border.
 

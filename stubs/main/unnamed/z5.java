@@ -12,7 +12,7 @@ public final class z5 {
     public static final Object i0 = new Object();
 
     // ---- Compose UI members (compose2): Alignment constants (k..s the nine box alignments in BoxKt's cacheFor order;
-    // t/u/v Top/CenterVertically/Bottom; w/x/y Start/CenterHorizontally/End) and the four Updater setters.
+    // t/u/v Top/CenterVertically/Bottom; w/x/y Start/CenterHorizontally/End).
     public static final Alignment k = Alignment.TOP_START;
     public static final Alignment l = Alignment.TOP_CENTER;
     public static final Alignment m = Alignment.TOP_END;
@@ -28,6 +28,7 @@ public final class z5 {
     public static final HorizontalAlignment w = HorizontalAlignment.START;
     public static final HorizontalAlignment x = HorizontalAlignment.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment y = HorizontalAlignment.END;
+    // Compose composer setters (compose): I SetMeasurePolicy, H SetResolvedCompositionLocals, J SetCompositeKeyHash, G SetModifier
     public static final NodeSetter I = ComposeUiNode.SET_MEASURE_POLICY;
     public static final NodeSetter H = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final NodeSetter J = ComposeUiNode.SET_COMPOSITE_KEY_HASH;

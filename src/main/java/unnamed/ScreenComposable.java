@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One four-argument callback whose behaviour depends on kind: 0 draws the screen for an AppScreen
@@ -104,7 +105,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.k0(cancelPickerRef);
                                             cancelRef = cancelPickerRef;
                                         }
-                                        PreviewComponents.ExpandableSection(layoutMode, canCancel, onChooseLayout, (Function0) ((c91) cancelRef), composer, 0);
+                                        PreviewComponents.ExpandableSection(layoutMode, canCancel, onChooseLayout, (Function0) ((c91) cancelRef), (k91) composer, 0);
                                         composer.p(false);
                                     } else if (uiState.equals(TermsScreen.INSTANCE)) {
                                         composer.a0(654282781);
