@@ -8,4 +8,10 @@ public final class ComposeDefaults {
     public static final NodeSetter SET_MODIFIER = ComposeUiNode.SET_MODIFIER;
 
     private ComposeDefaults() {}
+
+    // ---- Compose UI members (compose2): alignments (PlanScreenLambda: the dialog's box and its top-end chevron).
+    public static final Alignment ALIGNMENT = Alignment.CENTER;
+    public static final Alignment BOX_ALIGNMENT = Alignment.CENTER;
+    public static final Alignment TOP_ALIGNMENT = Alignment.TOP_END;
+    public static final HorizontalAlignment HORIZONTAL = HorizontalAlignment.START;
 }

@@ -16,4 +16,11 @@ public final class ComposeUiNode {
     public static final NodeSetter SetModifier = SET_MODIFIER;
 
     private ComposeUiNode() {}
+
+
+    // ---- Compose UI members (compose2): alignments under this spelling (MediaUiComponents holds CenterVertically as an
+    // Alignment, so it is a two-dimensional one centred vertically; rows take either).
+    public static final Alignment TopStart = Alignment.TOP_START;
+    public static final Alignment CenterStart = Alignment.CENTER_START;
+    public static final Alignment CenterVertically = new Alignment(-1f, 0f, "CenterVertically");
 }

@@ -18,4 +18,37 @@ public final class Dimens {
     public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // ---- Compose UI members (compose2): background (q, background, and border as PlanScreenLambda names it),
+    // Color(argb) (g, toColor), compositeOver (blendOver) and Checkbox.
+
+    public static UiModifier q(Object m, long color, Object shape) {
+        return ModifierKit.background(m, color, shape);
+    }
+
+    public static UiModifier background(Object m, long color, Object shape) {
+        return ModifierKit.background(m, color, shape);
+    }
+
+    public static UiModifier border(Object m, long color, Object shape) {
+        return ModifierKit.background(m, color, shape);
+    }
+
+    public static long g(long argb) {
+        return ColorKit.color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ColorKit.color(argb);
+    }
+
+    public static long blendOver(long foreground, long background) {
+        return ColorKit.compositeOver(foreground, background);
+    }
+
+    /** Checkbox(checked, modifier, enabled, colors): the row around it carries the toggle. */
+    public static void checkbox(boolean checked, Object modifier, boolean enabled, Object colors, Composer c,
+            int changed) {
+        UiComponents.checkbox(checked, null, modifier, true, c);
+    }
 }

@@ -50,4 +50,13 @@ public class ErrorHandler {
     public static void warn(String message) {
         android.util.Log.w("ErrorHandler", message);
     }
+
+    // ---- Compose UI part (compose2): ErrorHandler((byte) 5) is the alignment lambda of Arrangement.spacedBy.
+    public byte kind;
+
+    public ErrorHandler() {}
+
+    public ErrorHandler(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -8,4 +8,7 @@ public final class NodeConstants {
     public static final NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
 
     private NodeConstants() {}
+
+    // ---- Compose UI members (compose2): alignments.
+    public static final Alignment topStart = Alignment.TOP_START;
 }

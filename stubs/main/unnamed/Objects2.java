@@ -37,4 +37,21 @@ public final class Objects2 {
     public static UiModifier resolveModifier(Composer composer, Modifier modifier) {
         return ComposedModifier.materializeModifier(composer, modifier);
     }
+
+    // ---- Compose UI members (compose2): RectangleShape and the material3 Switch colour tokens and disabled alphas.
+    public static final q83 RectangleShape = q83.RECTANGLE;
+    public static final ColorToken switchCheckedIcon = new ColorToken("onPrimary");
+    public static final ColorToken switchUncheckedIcon = new ColorToken("surfaceVariant");
+    public static final ColorToken switchDisabledCheckedThumb = new ColorToken("surface");
+    public static final ColorToken switchDisabledCheckedTrack = new ColorToken("onSurface");
+    public static final ColorToken switchDisabledCheckedIcon = new ColorToken("onSurface");
+    public static final ColorToken switchDisabledUncheckedThumb = new ColorToken("onSurface");
+    public static final ColorToken switchDisabledUncheckedTrack = new ColorToken("surfaceVariant");
+    public static final ColorToken switchDisabledUncheckedBorder = new ColorToken("onSurface");
+    public static final ColorToken switchDisabledUncheckedIcon = new ColorToken("surfaceVariant");
+    public static final float switchDisabledCheckedThumbAlpha = 1.0f;
+    public static final float switchDisabledTrackAlpha = 0.12f;
+    public static final float switchDisabledCheckedIconAlpha = 0.38f;
+    public static final float switchDisabledUncheckedThumbAlpha = 0.38f;
+    public static final float switchDisabledUncheckedIconAlpha = 0.38f;
 }

@@ -2,7 +2,7 @@
 // the vertical alignment constants.
 package unnamed;
 
-public class RowAlignment extends VerticalAlign {
+public class RowAlignment extends VerticalAlignment {
     public RowAlignment(float bias, String name) {
         super(bias, name);
     }

@@ -8,4 +8,12 @@ public final class Tokens {
     public static final NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
 
     private Tokens() {}
+
+    // ---- Compose UI members (compose2): alignments.
+    public static final Alignment center = Alignment.CENTER;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment start = HorizontalAlignment.START;
+    public static final RowAlignment rowCenter = RowAlignment.CENTER_VERTICALLY;
+    public static final RowAlignment rowTop = RowAlignment.TOP;
 }

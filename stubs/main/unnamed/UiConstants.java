@@ -12,4 +12,12 @@ public final class UiConstants {
     public static final NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
 
     private UiConstants() {}
+
+    // ---- Compose UI members (compose2): alignments.
+    public static final Alignment BOX_ALIGNMENT = Alignment.CENTER;
+    public static final Alignment center = Alignment.CENTER;
+    public static final RowAlignment ROW_ALIGNMENT = RowAlignment.CENTER_VERTICALLY;
+    public static final RowAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
+    public static final RowAlignment top = RowAlignment.TOP;
+    public static final HorizontalAlignment start = HorizontalAlignment.START;
 }

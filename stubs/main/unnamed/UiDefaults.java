@@ -8,4 +8,20 @@ public final class UiDefaults {
     public static final NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
 
     private UiDefaults() {}
+
+    // ---- Compose UI members (compose2): alignments; UiDefaults((byte) 5) is the alignment lambda of
+    // Arrangement.spacedBy (R8's merged lambda class under this name).
+    public static final Alignment center = Alignment.CENTER;
+    public static final RowAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
+    public static final HorizontalAlignment start = HorizontalAlignment.START;
+
+    public byte kind;
+
+    public UiDefaults(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
