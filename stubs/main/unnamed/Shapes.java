@@ -3,4 +3,10 @@ package unnamed;
 
 public abstract class Shapes extends ThemeShapes {
     public static final TypedNodeFactory LOCAL_SHAPES = new TypedNodeFactory(oh3::new, (byte) 1);
+
+
+    /** RoundedCornerShape(radius), as LicenseScreen and AppUtils spell it. */
+    public static q83 rounded(float radius) {
+        return new q83(radius, 0);
+    }
 }

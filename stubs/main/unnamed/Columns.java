@@ -1,0 +1,10 @@
+// Facade: Columns, a name a screen gives foundation's columnMeasurePolicy.
+package unnamed;
+
+public final class Columns {
+    private Columns() {}
+
+    public static c50 measurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
+        return LayoutKit.columnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Facade: LocalThemeStyles, a name the screens give material3's LocalTypography (see p24.java).
+package unnamed;
+
+public final class LocalThemeStyles {
+    private LocalThemeStyles() {}
+
+    public static final TypedNodeFactory LOCAL = p24.a;
+}

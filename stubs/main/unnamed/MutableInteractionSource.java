@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's MutableInteractionSource; the root of its names (MutableInteractionSource >
+// InteractionTracker > lf2; every source is an lf2). With no pointer or focus events it only keeps what was emitted.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MutableInteractionSource {
+    public final List<Object> interactions = new ArrayList<>();
+
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}

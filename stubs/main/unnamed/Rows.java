@@ -1,0 +1,10 @@
+// Facade: Rows, a name a screen gives foundation's rowMeasurePolicy.
+package unnamed;
+
+public final class Rows {
+    private Rows() {}
+
+    public static e93 measurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
+        return LayoutKit.rowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Facade: TypeScaleLocals, a name the screens give material3's LocalTypography (see p24.java).
+package unnamed;
+
+public final class TypeScaleLocals {
+    private TypeScaleLocals() {}
+
+    public static final TypedNodeFactory localTypeScale = p24.a;
+}
