@@ -18,4 +18,9 @@ public final class MediaUiUtils {
     public static boolean R(Bitmap.Config config) {
         return isHardwareConfig(config);
     }
+
+    // ---- Compose UI members (compose2): onDrawWith(modifier, block) is drawWithContent (the block is kept).
+    public static UiModifier onDrawWith(Object m, Object block) {
+        return ModifierKit.draw(m, block);
+    }
 }

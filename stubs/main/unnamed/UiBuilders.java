@@ -15,4 +15,9 @@ public final class UiBuilders {
     public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Object block) {
         return BuildersKt.launch((CoroutineScope) scope, context, start, (Function2) block);
     }
+
+    // ---- Compose UI members (compose2): background.
+    public static UiModifier background(Object m, long color, Object shape) {
+        return ModifierKit.background(m, color, shape);
+    }
 }

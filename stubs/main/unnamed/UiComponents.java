@@ -156,6 +156,22 @@ public final class UiComponents {
         field.setModifier(m);
     }
 
+    /** A text field with a String label (or placeholder) and an optional error text below it. */
+    public static void labeledTextField(String value, Object onValueChange, String label, String placeholder,
+            boolean password, String error, boolean enabled, Object modifier, Composer c) {
+        LayoutKit.startNode(c, LEAF, ModifierKit.field(modifier, label != null ? label : placeholder, value,
+                onValueChange, enabled, password));
+        LayoutKit.endNode(c);
+        if (error != null) {
+            c.startReplaceGroup(-3);
+            text(error, null, AppPalette.ERROR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-4);
+            c.endReplaceGroup();
+        }
+    }
+
     // ---- controls
 
     /** Switch(checked, onCheckedChange, enabled, colors). */

@@ -1,0 +1,19 @@
+// Facade: AppUtils2 (one of R8's bags; also s8's descriptive name): chainModifier(modifier, tag) adds a test tag
+// (rootStyle, titleKey, tooltipKey); closeSafely is Kotlin's closeFinally.
+package unnamed;
+
+public final class AppUtils2 {
+    private AppUtils2() {}
+
+    public static final String rootStyle = "root";
+    public static final String titleKey = "title";
+    public static final String tooltipKey = "tooltip";
+
+    public static UiModifier chainModifier(Object m, Object tag) {
+        return ModifierKit.handler(m, "testTag", tag);
+    }
+
+    public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,14 @@
+// Facade: GridGroup, a name a screen gives foundation's rememberScrollState and verticalScroll.
+package unnamed;
+
+public final class GridGroup {
+    private GridGroup() {}
+
+    public static ScrollState rememberScrollState(Composer c) {
+        return LazyKit.rememberScrollState(c);
+    }
+
+    public static UiModifier verticalScroll(Object m, Object state, boolean enabled) {
+        return ModifierKit.verticalScroll(m, state, enabled);
+    }
+}

@@ -1,0 +1,11 @@
+// Facade: Progress, a name a screen gives material3's CircularProgressIndicator (see UiComponents).
+package unnamed;
+
+public final class Progress {
+    private Progress() {}
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer c, int changed, int defaults) {
+        UiComponents.circularProgress(modifier, color, c);
+    }
+}
