@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Density (obfuscated bl0): S(dp) is roundToPx.
+package unnamed;
+
+public interface bl0 {
+    float getDensity();
+
+    default int S(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}
