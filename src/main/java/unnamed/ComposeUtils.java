@@ -120,7 +120,7 @@ public abstract class ComposeUtils {
 
       cs alignment;
       // Falls back to defaultAlignment when the child has no SelfNode data or its insets are null.
-      if (childData == null || (alignment = childData.insets) == null) {
+      if (childData == null || (alignment = childData.parent) == null) {
          alignment = defaultAlignment;
       }
 
