@@ -2,7 +2,7 @@
 // the class of the nine box alignment constants.
 package unnamed;
 
-public class Alignment extends cs {
+public class Alignment extends cs implements ElementSpec {
     public Alignment(float horizontalBias, float verticalBias, String name) {
         super(horizontalBias, verticalBias, name);
     }
