@@ -15,4 +15,13 @@ public final class AppUiHelpers {
             throw new IllegalStateException();
         }
     }
+
+
+    // ---- Compose UI members (compose2): renderField is, as MediaUiComponents calls it, LazyRow (modifier, state,
+    // contentPadding, arrangement, ...).
+    public static void renderField(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer c, int changed, int defaults) {
+        LazyKit.lazyRow(modifier, arrangement, alignment, content, c);
+    }
 }

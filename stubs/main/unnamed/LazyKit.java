@@ -1,4 +1,7 @@
-// Stand-in for Compose foundation's scroll and lazy-list state holders (rememberScrollState, rememberLazyListState).
+// Stand-in for Compose foundation's scroll and lazy-list state holders (rememberScrollState, rememberLazyListState)
+// and its lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid). With no viewport, a lazy layout composes every item:
+// the content lambda fills a LazyScope (item / items), then each item is composed in its own movable group (its key)
+// inside the list's node.
 package unnamed;
 
 public final class LazyKit {
@@ -21,5 +24,61 @@ public final class LazyKit {
 
     public static py1 rememberLazyListState(Composer c) {
         return (py1) remember(c, 1470655220, () -> new py1(0, 0));
+    }
+
+    /** The LazyListScope / LazyGridScope a lazy layout's content fills: the items in order with their keys. */
+    public static final class LazyScope implements qu {
+        final java.util.List<Object[]> items = new java.util.ArrayList<>();
+
+        /** item(key, contentType, content): content(LazyItemScope, composer, changed). */
+        public void item(Object key, Object contentType, Object content) {
+            items.add(new Object[] {key, content, null});
+        }
+
+        /** items(count, key, contentType, itemContent): itemContent(LazyItemScope, index, composer, changed). */
+        @SuppressWarnings("unchecked")
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                Object k = key instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(i) : null;
+                items.add(new Object[] {k, itemContent, i});
+            }
+        }
+    }
+
+    /** LazyColumn / LazyRow / LazyVerticalGrid: a node holding every item the content declares. */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(Object policy, Object modifier, Object content, Composer c) {
+        LazyScope scope = new LazyScope();
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        }
+        LayoutKit.startNode(c, policy, modifier);
+        int index = 0;
+        for (Object[] item : scope.items) {
+            c.startMovableGroup(-1185052400, item[0] != null ? item[0] : index);
+            Object body = item[1];
+            if (item[2] != null && body instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) body)
+                        .invoke(LayoutKit.SCOPE, item[2], c, 0);
+            } else {
+                LayoutKit.invokeContent(c, body);
+            }
+            c.endMovableGroup();
+            index++;
+        }
+        LayoutKit.endNode(c);
+    }
+
+    public static void lazyColumn(Object modifier, Object arrangement, Object alignment, Object content, Composer c) {
+        lazyList(LayoutKit.columnMeasurePolicy(arrangement, alignment), modifier, content, c);
+    }
+
+    public static void lazyRow(Object modifier, Object arrangement, Object alignment, Object content, Composer c) {
+        lazyList(LayoutKit.rowMeasurePolicy(arrangement, alignment), modifier, content, c);
+    }
+
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object content, Composer c) {
+        lazyList(new c50(columns, null), modifier, content, c);
     }
 }

@@ -48,4 +48,12 @@ public final class au0 {
         }
         return sizes;
     }
+
+
+    /** e(...) is LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, ...). */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, Composer c, int changed, int defaults) {
+        LazyKit.lazyVerticalGrid(columns, modifier, content, c);
+    }
 }

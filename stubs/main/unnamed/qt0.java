@@ -15,4 +15,19 @@ public final class qt0 {
     public static Job X(CoroutineContext context) {
         return JobKt.getJob(context);
     }
+
+    // ---- Compose UI members (compose2): g is LazyColumn and i LazyRow (modifier, state, contentPadding,
+    // arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults).
+
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer c,
+            int changed, int defaults) {
+        LazyKit.lazyColumn(modifier, arrangement, alignment, content, c);
+    }
+
+    public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer c,
+            int changed, int defaults) {
+        LazyKit.lazyRow(modifier, arrangement, alignment, content, c);
+    }
 }
