@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import servers.StubServers
 
 /** The view model's own rules: the loading counter, the parental PIN, the layout picker, the screen stack. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,6 @@ class ViewModelRulesTest {
 
     @Before
     fun open() {
-        // The hosts stay the code's own: nothing here reaches a server.
         vm = AppRig.viewModel()
     }
 
@@ -142,6 +142,24 @@ class ViewModelRulesTest {
         vm.removeLastItem()
         vm.removeLastItem()
         assertEquals(listOf(SearchEntry), vm.navEntries.value)
+    }
+
+    companion object {
+        private lateinit var stubs: StubServers
+
+        // The site API is the replacement one, so the start-up checks stay on this machine.
+        @org.junit.BeforeClass
+        @JvmStatic
+        fun start() {
+            stubs = StubServers.start()
+            stubs.pointAppHere()
+        }
+
+        @org.junit.AfterClass
+        @JvmStatic
+        fun stop() {
+            stubs.close()
+        }
     }
 
     @Test
