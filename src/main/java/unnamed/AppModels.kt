@@ -215,6 +215,14 @@ data class SeriesInfo(@JvmField val id: Long, @JvmField val episodes: List<Episo
 
 sealed class VodInfoState
 
+// The names the details task (FavoriteUpdateLambda) gives the movie and series details and their states.
+typealias ItemExtras = VodInfo
+typealias ItemExtrasLoaded = VodInfoLoaded
+typealias ItemExtrasFailed = VodInfoFailed
+typealias ItemDetails = SeriesInfo
+typealias ItemDetailsLoaded = StreamInfoLoaded
+typealias ItemDetailsFailed = StreamInfoFailed
+
 object VodInfoLoading : VodInfoState()
 
 class VodInfoLoaded(@JvmField val info: VodInfo) : VodInfoState()
@@ -354,11 +362,16 @@ class SitePlaylist(
 
 class SiteRemoval(override val id: String) : SiteItem()
 
-sealed class ApiResult<out T>
+/** A request's outcome: its value, or the error text. */
+sealed class ApiResultOf<out T>
 
-class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>()
+typealias ApiResult = ApiResultOf<*>
 
-class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
+class ApiSuccess<T>(@JvmField val value: T) : ApiResultOf<T>() {
+    val data: T get() = value
+}
+
+class ApiFailure(@JvmField val error: String) : ApiResultOf<Nothing>()
 
 /** The catalog's categories and items, per part, for the library screens. */
 class LibraryState(

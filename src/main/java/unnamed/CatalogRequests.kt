@@ -18,7 +18,7 @@ private fun IptvClient.fetchText(url: HttpUrl): String {
 }
 
 /** The live, movie and series categories and items of the server. */
-fun IptvClient.fetchCatalog(server: ServerCredentials): ApiResult<PlaylistCategories> {
+fun IptvClient.fetchCatalog(server: ServerCredentials): ApiResultOf<PlaylistCategories> {
     return try {
         val live = part(server, "get_live_categories", "get_live_streams") { o ->
             LiveChannel(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon").ifEmpty { null }, categoriesOf(o))
@@ -56,7 +56,7 @@ private fun IptvClient.part(server: ServerCredentials, categoriesAction: String,
     )
 }
 
-fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> = try {
+fun IptvClient.vodInfo(server: ServerProfile, id: Long): ApiResultOf<VodInfo> = try {
     val root = JSONObject(fetchText(IptvClient.apiUrl(server, "get_vod_info", "vod_id", id.toString())))
     val info = root.optJSONObject("info") ?: JSONObject()
     ApiSuccess(
@@ -76,7 +76,7 @@ fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> 
     ApiFailure(localized("Não foi possível carregar a sinopse."))
 }
 
-fun IptvClient.seriesInfo(server: ServerCredentials, id: Long): ApiResult<SeriesInfo> = try {
+fun IptvClient.seriesInfo(server: ServerProfile, id: Long): ApiResultOf<SeriesInfo> = try {
     val root = JSONObject(fetchText(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString())))
     val episodes = ArrayList<Episode>()
     val bySeason = root.optJSONObject("episodes")

@@ -21,4 +21,8 @@ object ErrorMessages {
         is ErrorResult -> result.message
         else -> localized("Usuário ou senha incorretos.")
     }
+
+    /** The text of a failed request's error. */
+    @JvmStatic
+    fun describe(error: Any?): String = error as? String ?: localized("O servidor respondeu em um formato que o app não reconhece.")
 }

@@ -72,7 +72,7 @@ public class FavoriteUpdateLambda private constructor(
                     fetched = o
                 } else {
                     ku0.S(o)
-                    val repo = model.repository
+                    val repo = model.iptvClient
                     val profile = second as ServerProfile
                     this.resumed = true
                     io0.a
@@ -90,7 +90,7 @@ public class FavoriteUpdateLambda private constructor(
                 } else {
                     // A result that is neither ApiSuccess nor ApiError goes to hs0.j and returns
                     // null, storing nothing.
-                    if (result !is ApiError) {
+                    if (result !is ApiFailure) {
                         hs0.j()
                         return null
                     }
@@ -136,7 +136,7 @@ public class FavoriteUpdateLambda private constructor(
                     fetched = o
                 } else {
                     ku0.S(o)
-                    val repo = model.repository
+                    val repo = model.iptvClient
                     val profile = second as ServerProfile
                     this.resumed = true
                     io0.a
@@ -151,7 +151,7 @@ public class FavoriteUpdateLambda private constructor(
                 if (result is ApiSuccess) {
                     entry = ItemExtrasLoaded(result.data as ItemExtras)
                 } else {
-                    if (result !is ApiError) {
+                    if (result !is ApiFailure) {
                         hs0.j()
                         return null
                     }

@@ -99,20 +99,19 @@ fun RefreshTask(vm: PlaylistViewModel, list: Playlist, force: Boolean, refreshIf
     }
 }
 
-/** 1: movie details into vodInfo. 0: series details (episodes) into streamInfo. */
+/**
+ * 1: movie details into vodInfo (extrasById). 0: series details (episodes) into streamInfo (detailsById).
+ * FavoriteUpdateLambda (variants 1 and 0) is the same task written out; it takes over once the cr3 bridge can be
+ * subclassed from Kotlin.
+ */
 fun DetailsTask(vm: PlaylistViewModel, conn: ServerCredentials, id: Long, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    val result = withContext(Dispatchers.IO, InfoLoadLambda(conn, id, vm.iptvClient, null, if (kind == 1) 0 else 2))
     if (kind == 1) {
-        val state = when (val result = withContext(Dispatchers.IO, VodInfoRequest(conn, id, vm.iptvClient, null, 0))) {
-            is ApiSuccess -> VodInfoLoaded(result.value)
-            is ApiFailure -> VodInfoFailed(result.error)
-        }
-        vm.vodInfo.update { it + (id to state) }
+        val entry = if (result is ApiSuccess) ItemExtrasLoaded(result.data as ItemExtras) else ItemExtrasFailed(ErrorMessages.describe((result as ApiFailure).error))
+        vm.extrasById.update { it + (id to entry) }
     } else {
-        val state = when (val result = withContext(Dispatchers.IO) { vm.iptvClient.seriesInfo(conn, id) }) {
-            is ApiSuccess -> StreamInfoLoaded(result.value)
-            is ApiFailure -> StreamInfoFailed(result.error)
-        }
-        vm.streamInfo.update { it + (id to state) }
+        val entry = if (result is ApiSuccess) ItemDetailsLoaded(result.data as ItemDetails) else ItemDetailsFailed(ErrorMessages.describe((result as ApiFailure).error))
+        vm.detailsById.update { it + (id to entry) }
     }
 }
 
@@ -189,8 +188,13 @@ fun IoTask(code: String, api: CodeApi, completion: Continuation<*>?, kind: Int):
     }
 }
 
-fun VodInfoRequest(conn: ServerCredentials, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResult<VodInfo> = {
+fun VodInfoRequest(conn: ServerCredentials, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResultOf<VodInfo> = {
     client.vodInfo(conn, id)
+}
+
+/** 0: the movie's details (get_vod_info). 2: the series' seasons and episodes (get_series_info). */
+fun InfoLoadLambda(profile: ServerProfile, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResult = {
+    if (kind == 2) client.seriesInfo(profile, id) else client.vodInfo(profile, id)
 }
 
 /** Combines the store, the layout picker flag, the open form and the PIN unlock into the screen. */
@@ -273,3 +277,6 @@ fun SettingsUpdate(kind: Int): (Settings) -> Settings = when (kind) {
     23 -> { settings -> settings.copy(pin = null) }
     else -> throw IllegalArgumentException("settings update $kind")
 }
+
+/** The view model as the details task (FavoriteUpdateLambda) names it. */
+typealias DetailsViewModel = PlaylistViewModel
