@@ -363,15 +363,13 @@ class SitePlaylist(
 class SiteRemoval(override val id: String) : SiteItem()
 
 /** A request's outcome: its value, or the error text. */
-sealed class ApiResultOf<out T>
+sealed class ApiResult<out T>
 
-typealias ApiResult = ApiResultOf<*>
-
-class ApiSuccess<T>(@JvmField val value: T) : ApiResultOf<T>() {
+class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
     val data: T get() = value
 }
 
-class ApiFailure(@JvmField val error: String) : ApiResultOf<Nothing>()
+class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 
 /** The catalog's categories and items, per part, for the library screens. */
 class LibraryState(

@@ -83,7 +83,7 @@ public class FavoriteUpdateLambda private constructor(
                         return suspended
                     }
                 }
-                val result = fetched as ApiResult
+                val result = fetched as ApiResult<*>
                 val entry: Any
                 if (result is ApiSuccess) {
                     entry = ItemDetailsLoaded(result.data as ItemDetails)
@@ -146,7 +146,7 @@ public class FavoriteUpdateLambda private constructor(
                         return suspended
                     }
                 }
-                val result = fetched as ApiResult
+                val result = fetched as ApiResult<*>
                 val entry: Any
                 if (result is ApiSuccess) {
                     entry = ItemExtrasLoaded(result.data as ItemExtras)

@@ -188,12 +188,12 @@ fun IoTask(code: String, api: CodeApi, completion: Continuation<*>?, kind: Int):
     }
 }
 
-fun VodInfoRequest(conn: ServerCredentials, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResultOf<VodInfo> = {
+fun VodInfoRequest(conn: ServerCredentials, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResult<VodInfo> = {
     client.vodInfo(conn, id)
 }
 
 /** 0: the movie's details (get_vod_info). 2: the series' seasons and episodes (get_series_info). */
-fun InfoLoadLambda(profile: ServerProfile, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResult = {
+fun InfoLoadLambda(profile: ServerProfile, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResult<*> = {
     if (kind == 2) client.seriesInfo(profile, id) else client.vodInfo(profile, id)
 }
 
