@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -151,11 +152,11 @@ public final class CatalogActionRef extends FunctionReferenceImpl implements Fun
                 return unit;
             }
             case 1: {
-                RefreshRequest it =
-                    (RefreshRequest) arg;
+                Continuation it =
+                    (Continuation) arg;
                 // This is the one PlaylistViewModel kind that returns the call's result instead of
                 // Unit.
-                return ((PlaylistViewModel) (this).receiver).refresh((RefreshRequest) it);
+                return ((PlaylistViewModel) (this).receiver).checkLicense(it);
             }
             case 2: {
                 CatalogItem playable =

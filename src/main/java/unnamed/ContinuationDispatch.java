@@ -323,7 +323,7 @@ public final class ContinuationDispatch implements d81 {
                 Application application = activity.getApplication();
                 // The application must be a ValtaViaApplication, otherwise this cast throws
                 // ClassCastException.
-                ns2 repository = (ns2) ((ValtaViaApplication) application).lazyComponent.getValue();
+                AppContainer repository = (AppContainer) ((ValtaViaApplication) application).lazyComponent.getValue();
                 return new PlaylistViewModel(repository);
             }
             case 23:

@@ -385,7 +385,7 @@ public final class HomeContentLambda implements Callback3 {
                         CallableReference onRemove = (CallableReference) removeValue;
                         // trialStatus is collected as state, so a new status recomposes this
                         // branch and recomputes the text.
-                        String trialText = UiHelpers.getTrialRemainingText((TrialStatus) ComposeUtils.collectAsState(vm.trialStatus, $composer).getValue());
+                        String trialText = UiHelpers.getTrialRemainingText((LicenseState) ComposeUtils.collectAsState(vm.trialStatus, $composer).getValue());
                         Callback0 onSearch2 = (Callback0) onSearch;
                         boolean changedVm5 = $composer.changedInstance(vm);
                         Object primaryValue = $composer.rememberedValue();

@@ -198,7 +198,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         // A LicenseIssue replaces the whole home content with the
                                         // license screen. Any other status falls through to the
                                         // normal home path.
-                                        LicenseStatus licenseStatus = (LicenseStatus) LocalizedTextFactory.collectState(arg_viewModel.licenseStatus, composer).getValue();
+                                        LicenseState licenseStatus = (LicenseState) LocalizedTextFactory.collectState(arg_viewModel.licenseStatus, composer).getValue();
                                         LicenseIssue licenseIssue = licenseStatus instanceof LicenseIssue ? (LicenseIssue) licenseStatus : null;
                                         if (licenseIssue != null) {
                                             composer.a0(-1190704128);

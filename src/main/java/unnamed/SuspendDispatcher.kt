@@ -69,10 +69,10 @@ class SuspendDispatcher : FlowCollector<Any?> {
                 var activeList = prefs.get(AppStore.activeListKey) as String?
                 if (activeList == null) {
                     val first = lists.firstOrNull() as PlaylistEntry?
-                    activeList = first?.name
+                    activeList = first?.id
                 }
                 val listener = AppStore.phoneCallListener(prefs)
-                collector.emit(Settings(pipBehavior, position, lists, activeList, listener))
+                collector.emit(StoreState(pipBehavior, position, lists, activeList, listener))
             }
             // Switches the per-user files when the user id changes.
             1 -> {

@@ -139,7 +139,7 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction {
                     String name = (String) this.third;
                     ArrayList remaining = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (!LazyStandaloneCoordinate.areEqual(((NamedEntry) entry).name, name)) {
+                        if (!LazyStandaloneCoordinate.areEqual(((SavedList) entry).id, name)) {
                             remaining.add(entry);
                         }
                     }
@@ -149,7 +149,7 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction {
                     if (!LazyStandaloneCoordinate.areEqual(prefs.get(selectedKey), name) && !remaining.isEmpty()) {
                         int size = remaining.size();
                         for (int i = 0; i < size; i++) {
-                            if (LazyStandaloneCoordinate.areEqual(((NamedEntry) remaining.get(i)).name, prefs.get(selectedKey))) {
+                            if (LazyStandaloneCoordinate.areEqual(((SavedList) remaining.get(i)).id, prefs.get(selectedKey))) {
                                 return unit;
                             }
                         }
@@ -157,9 +157,9 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction {
                     // Reached when the removed name was selected, when nothing remains, or when
                     // the selection names no remaining entry. With remaining [a, b], the selection
                     // becomes a; with none left, the key is cleared.
-                    NamedEntry fallback = (NamedEntry) CollectionUtils.firstOrNull(remaining);
+                    SavedList fallback = (SavedList) CollectionUtils.firstOrNull(remaining);
                     if (fallback != null) {
-                        prefs.set(selectedKey, fallback.name);
+                        prefs.set(selectedKey, fallback.id);
                     } else {
                         prefs.remove(selectedKey);
                     }
@@ -171,24 +171,24 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction {
                     // The function receives settings built from the current prefs, and its result
                     // is written back field by field. A null profileName removes the key instead
                     // of storing null.
-                    SettingsSnapshot settings = (SettingsSnapshot) ((Function1) this.third).invoke(AppStore.buildSettings(prefs));
-                    Boolean enabled = settings.enabled;
+                    Settings settings = (Settings) ((Function1) this.third).invoke(AppStore.buildSettings(prefs));
+                    Boolean enabled = settings.autoUpdate;
                     prefs.set(AppStore.ENABLED, enabled);
-                    Boolean autoStart = settings.autoStart;
+                    Boolean autoStart = settings.autoplayNext;
                     prefs.set(AppStore.AUTO_START, autoStart);
-                    Boolean notify = settings.notify;
+                    Boolean notify = settings.resumePosition;
                     prefs.set(AppStore.NOTIFY, notify);
-                    String mode = settings.mode.name();
+                    String mode = settings.liveFormat.name();
                     prefs.set(AppStore.MODE, mode);
-                    prefs.set(AppStore.LEVEL, settings.level);
-                    Boolean compact = settings.compact;
+                    prefs.set(AppStore.LEVEL, settings.audioLanguage);
+                    Boolean compact = settings.autoSubtitles;
                     prefs.set(AppStore.COMPACT, compact);
-                    prefs.set(AppStore.INTERVAL, settings.interval);
-                    Boolean sound = settings.sound;
+                    prefs.set(AppStore.INTERVAL, settings.subtitleLanguage);
+                    Boolean sound = settings.confirmExit;
                     prefs.set(AppStore.SOUND, sound);
-                    Boolean vibrate = settings.vibrate;
+                    Boolean vibrate = settings.pip;
                     prefs.set(AppStore.VIBRATE, vibrate);
-                    String profileName = settings.profileName;
+                    String profileName = settings.pin;
                     PrefKey profileKey = AppStore.PROFILE_NAME;
                     if (profileName != null) {
                         prefs.set(profileKey, profileName);
