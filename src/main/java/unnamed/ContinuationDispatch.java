@@ -324,7 +324,7 @@ public final class ContinuationDispatch implements d81 {
                 // The application must be a ValtaViaApplication, otherwise this cast throws
                 // ClassCastException.
                 AppContainer repository = (AppContainer) ((ValtaViaApplication) application).lazyComponent.getValue();
-                return new PlaylistViewModel(repository);
+                return new MainViewModel(repository);
             }
             case 23:
                 return ((j72) this.target).b((Integer) obj);

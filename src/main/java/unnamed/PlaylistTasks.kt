@@ -280,3 +280,6 @@ fun SettingsUpdate(kind: Int): (Settings) -> Settings = when (kind) {
 
 /** The view model as the details task (FavoriteUpdateLambda) names it. */
 typealias DetailsViewModel = PlaylistViewModel
+
+/** The home tab under the name the per-list switch gives it. */
+typealias Destination = Screen

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-class PlaylistViewModel(val config: AppConfig) : ViewModel() {
+open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     var pendingJob: Job? = null
     var syncJob: Job? = null
 
@@ -797,4 +797,12 @@ class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     fun lock() {
         unlocked.value = false
     }
+
+    // The per-id detail maps and the screen as the per-list switch (SuspendDispatcher type 1) resets them.
+    val firstMapState: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
+    val secondMapState: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
+    val thirdMapState: MutableStateFlow<Map<Long, EpgState>> get() = bindingFlow
 }
+
+/** The view model under the name the home screen gives it; the factory makes this one. */
+class MainViewModel(config: AppContainer) : PlaylistViewModel(config)

@@ -24,7 +24,8 @@ object AppRig {
     }
 
     fun viewModel(type: DeviceType = DeviceType.Tv): PlaylistViewModel {
-        val vm = PlaylistViewModel(container(type))
+        // As the factory (ContinuationDispatch case 22) makes it.
+        val vm = MainViewModel(container(type))
         waitFor { vm.uiState.value.screen != StartupScreen }
         return vm
     }
