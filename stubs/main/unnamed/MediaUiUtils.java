@@ -18,4 +18,7 @@ public final class MediaUiUtils {
     public static boolean R(Bitmap.Config config) {
         return isHardwareConfig(config);
     }
+
+    // app: the single settings store (PreferenceFile) the container is built with; MultiTask case 17 makes it once.
+    public static kotlin.Lazy preferenceStore;
 }

@@ -462,7 +462,7 @@ public final class MultiTask implements Function0 {
                     final SharedState sharedState = new SharedState();
                     final Context applicationContext = application.getApplicationContext();
                     applicationContext.getClass();
-                    PreferenceStore store = MediaUiUtils.preferenceStore;
+                    kotlin.Lazy store = MediaUiUtils.preferenceStore;
                     if (store == null) {
                         // This is double-checked creation under a class lock. The second read
                         // inside the lock stops two threads from both creating and publishing a
