@@ -82,3 +82,6 @@ class DeviceInfo(@JvmField val context: Context?) {
         val model: Supplier<String?> = Supplier { Build.MODEL }
     }
 }
+
+/** What the container falls back to when a setting is missing (MultiTask case 17 names the default). */
+enum class Fallback { DEFAULT }
