@@ -23,4 +23,7 @@ public final class MediaUiUtils {
     public static UiModifier onDrawWith(Object m, Object block) {
         return ModifierKit.draw(m, block);
     }
+
+    // app: the single settings store (PreferenceFile) the container is built with; MultiTask case 17 makes it once.
+    public static kotlin.Lazy preferenceStore;
 }

@@ -230,6 +230,14 @@ data class SeriesInfo(@JvmField val id: Long, @JvmField val episodes: List<Episo
 
 sealed class VodInfoState
 
+// The names the details task (FavoriteUpdateLambda) gives the movie and series details and their states.
+typealias ItemExtras = VodInfo
+typealias ItemExtrasLoaded = VodInfoLoaded
+typealias ItemExtrasFailed = VodInfoFailed
+typealias ItemDetails = SeriesInfo
+typealias ItemDetailsLoaded = StreamInfoLoaded
+typealias ItemDetailsFailed = StreamInfoFailed
+
 object VodInfoLoading : VodInfoState()
 
 class VodInfoLoaded(@JvmField val info: VodInfo) : VodInfoState()
@@ -369,9 +377,12 @@ class SitePlaylist(
 
 class SiteRemoval(override val id: String) : SiteItem()
 
+/** A request's outcome: its value, or the error text. */
 sealed class ApiResult<out T>
 
-class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>()
+class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
+    val data: T get() = value
+}
 
 class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 

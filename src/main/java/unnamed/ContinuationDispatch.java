@@ -325,8 +325,8 @@ public final class ContinuationDispatch implements d81 {
                 Application application = activity.getApplication();
                 // The application must be a ValtaViaApplication, otherwise this cast throws
                 // ClassCastException.
-                ns2 repository = (ns2) ((ValtaViaApplication) application).lazyComponent.getValue();
-                return new PlaylistViewModel(repository);
+                AppContainer repository = (AppContainer) ((ValtaViaApplication) application).lazyComponent.getValue();
+                return new MainViewModel(repository);
             }
             case 23:
                 return ((j72) this.target).b((Integer) obj);
