@@ -2,17 +2,25 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import servers.StubServers;
 
-/** The site API client against the replacement site: registration, changes with the device key, acknowledgement. */
+/**
+ * The site API against the replacement site, through the requests the view model runs: registration, changes with
+ * the device key, acknowledgement, the licence inquiry (always refused).
+ */
 public class SiteApiTest {
     private StubServers servers;
     private SiteApi api;
@@ -47,38 +55,37 @@ public class SiteApiTest {
         assertSame(RegistrationFailed.INSTANCE, api.register("dev2", "key2", null));
     }
 
+    @SuppressWarnings("unchecked")
+    private static Object run(Object task) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<Object, Object, Object>) task);
+    }
+
     @Test
-    public void acknowledgedChangesAreNotSentAgain() throws Exception {
+    public void changesComeWithTheDeviceKeyAndAcknowledgedOnesStop() throws Exception {
         api.register("dev1", "key1", null);
-        String first = servers.site.sendList("dev1", "Sala", "link", servers.iptvUrl(), "ana", "ana123");
-        servers.site.sendList("dev1", "Quarto", "code", "ABCD-1234", "ana", "ana123");
-        RequestBuilder changes = SiteApi.newRequest(api.endpoint("dev1", "changes")).header("X-Device-Key", "key1");
-        try (HttpResponse response = new HttpCall(api.client, new HttpRequest(changes)).execute()) {
-            assertEquals(200, response.code);
-            assertTrue(response.body.string().contains("\"Quarto\""));
-        }
-        RequestBuilder wrongKey = SiteApi.newRequest(api.endpoint("dev1", "changes")).header("X-Device-Key", "nope");
-        try (HttpResponse response = new HttpCall(api.client, new HttpRequest(wrongKey)).execute()) {
-            assertEquals(401, response.code);
-        }
-        assertFalse(api.acknowledge("dev1", "nope", Arrays.asList(first)));
-        assertTrue(api.acknowledge("dev1", "key1", Arrays.asList(first)));
-        assertEquals(1, servers.site.pendingCount("dev1"));
+        servers.site.sendList("dev1", "Sala", "link", servers.iptvUrl(), "ana", "ana123");
+        servers.site.sendList("dev1", "Quarto", "code", "ABCD-1234", "ana", null);
+        List<SiteItem> items = (List<SiteItem>) run(SiteRequestsKt.DeviceListRequest(api, "dev1", "key1", null, 3));
+        assertEquals(2, items.size());
+        SitePlaylist link = (SitePlaylist) items.get(0);
+        assertEquals("link", link.kind);
+        assertEquals(servers.iptvUrl(), link.link);
+        assertEquals("ABCD-1234", ((SitePlaylist) items.get(1)).code);
+        assertNull(((SitePlaylist) items.get(1)).password);
+        assertNull(run(SiteRequestsKt.DeviceListRequest(api, "dev1", "wrong", null, 3)));
+
+        assertEquals(Boolean.TRUE, run(SiteRequestsKt.SiteRequest(Arrays.asList(link), api, "dev1", "key1", null)));
+        assertEquals(1, ((List<SiteItem>) run(SiteRequestsKt.DeviceListRequest(api, "dev1", "key1", null, 3))).size());
+        servers.site.sendRemoval("dev1", link.getId());
+        assertTrue(((List<SiteItem>) run(SiteRequestsKt.DeviceListRequest(api, "dev1", "key1", null, 3))).get(1) instanceof SiteRemoval);
     }
 
     @Test
     public void theLicenceAnswerAlwaysRefuses() throws Exception {
         api.register("dev1", "key1", null);
-        RequestBuilder access = SiteApi.newRequest(api.endpoint("dev1", "access")).header("X-Device-Key", "key1");
-        access.method("POST", okhttp3.RequestBody.create("{\"codes\":[\"ABCD-1234\"]}", api.mediaType));
-        try (HttpResponse response = new HttpCall(api.client, new HttpRequest(access)).execute()) {
-            assertEquals(200, response.code);
-            assertTrue(response.body.string().contains("\"access\":null"));
-        }
-        RequestBuilder unknown = SiteApi.newRequest(api.endpoint("dev9", "access")).header("X-Device-Key", "k");
-        unknown.method("POST", okhttp3.RequestBody.create("{}", api.mediaType));
-        try (HttpResponse response = new HttpCall(api.client, new HttpRequest(unknown)).execute()) {
-            assertEquals(404, response.code);
-        }
+        ClientInfo device = new ClientInfo("Android", "Pixel");
+        assertNull(run(SiteRequestsKt.LicenseRequest(device, api, Arrays.asList("ABCD-1234"), "dev1", "key1", null)));
+        assertTrue(servers.site.accessInquiries().get(0).contains("ABCD-1234"));
+        assertSame(LicenseUnregistered.INSTANCE, run(SiteRequestsKt.LicenseRequest(device, api, Arrays.asList(), "dev9", "k", null)));
     }
 }
