@@ -169,7 +169,15 @@ data class LiveChannel(
     @JvmField val categoryIds: List<String>,
 ) : Serializable
 
-data class CategoryEntity(@JvmField val id: String, @JvmField val name: String) : Serializable
+data class CategoryEntity(@JvmField val id: String, @JvmField val name: String, @JvmField val parentId: String? = null) : Serializable {
+    /** CategorySerializer's: [seen] marks the fields read (1 id, 2 name, 4 parentId); id and name are required. */
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    constructor(seen: Int, id: String?, name: String?, parentId: String?) : this(
+        if (seen and 1 != 0 && id != null) id else throw kotlinx.serialization.MissingFieldException("id", "com.valtavia.core.catalog.Category"),
+        if (seen and 2 != 0 && name != null) name else throw kotlinx.serialization.MissingFieldException("name", "com.valtavia.core.catalog.Category"),
+        if (seen and 4 != 0) parentId else null,
+    )
+}
 
 /** One part of the catalog (live, movies or series): its categories and items. */
 data class CategoryList(@JvmField val categories: List<CategoryEntity>, @JvmField val items: List<Any>) : Serializable

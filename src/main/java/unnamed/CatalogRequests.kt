@@ -110,7 +110,8 @@ private fun IptvClient.part(server: ServerCredentials, categoriesAction: String,
     return CategoryList(
         categories.mapNotNull { element ->
             val c = element as? JsonObject ?: return@mapNotNull null
-            CategoryEntity(c.words("category_id") ?: return@mapNotNull null, c.text("category_name") ?: "")
+            CategoryEntity(c.words("category_id") ?: return@mapNotNull null, c.text("category_name") ?: "",
+                c.words("parent_id")?.takeUnless { it == "0" })
         },
         items.mapNotNull { (it as? JsonObject)?.let(item) },
     )

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes CategoryEntity. The fields are id and name, both required, and parentId, which is
  * optional.
@@ -72,14 +83,14 @@ public final class CategorySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CategoryEntity categoryEntity = (CategoryEntity) obj;
         SerialDescriptor serialDescriptor = CategorySerializer.descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String id = categoryEntity.id;
         String parentId = categoryEntity.parentId;
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
         beginStructure.encodeStringElement(serialDescriptor, 1, categoryEntity.name);
         // parentId is written only when it is non-null or the format asks for defaults, so a null
         // parentId is normally left out.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || parentId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || parentId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, parentId);
         }
         beginStructure.endStructure(serialDescriptor);
