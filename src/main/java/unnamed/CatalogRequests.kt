@@ -72,28 +72,26 @@ private fun parseDuration(text: String): Int? {
 private fun JsonObject.durationSecs(): Int? =
     number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: text("duration")?.let { parseDuration(it) }
 
-/** The live, movie and series categories and items of the server. */
+/** The live, movie and series categories and items of the server (the first failure, in that order, wins). */
 fun IptvClient.fetchCatalog(server: ServerCredentials): ApiResult<PlaylistCategories> {
-    return try {
-        val live = part(server, "get_live_categories", "get_live_streams") { o ->
-            val id = o.number("stream_id") ?: return@part null
-            LiveChannel(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o))
-        }
-        val movies = part(server, "get_vod_categories", "get_vod_streams") { o ->
-            val id = o.number("stream_id") ?: return@part null
-            VodItem(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o),
-                o.words("container_extension")?.lowercase())
-        }
-        val series = part(server, "get_series_categories", "get_series") { o ->
-            val id = o.number("series_id") ?: return@part null
-            Series(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("cover")), categoriesOf(o))
-        }
-        ApiSuccess(PlaylistCategories(live, movies, series, System.currentTimeMillis()))
-    } catch (e: IOException) {
-        ApiFailure(localized(NO_CONNECTION))
-    } catch (e: Exception) {
-        ApiFailure(localized(UNKNOWN_FORMAT))
+    val live = part(server, "get_live_categories", "get_live_streams") { o ->
+        val id = o.number("stream_id") ?: return@part null
+        LiveChannel(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o))
     }
+    val movies = part(server, "get_vod_categories", "get_vod_streams") { o ->
+        val id = o.number("stream_id") ?: return@part null
+        VodItem(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o),
+            o.words("container_extension")?.lowercase())
+    }
+    val series = part(server, "get_series_categories", "get_series") { o ->
+        val id = o.number("series_id") ?: return@part null
+        Series(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("cover")), categoriesOf(o))
+    }
+    for (result in listOf(live, movies, series)) {
+        if (result is ApiFailure) return result
+    }
+    fun list(result: ApiResult<CategoryList>) = (result as ApiSuccess<CategoryList>).value
+    return ApiSuccess(PlaylistCategories(list(live), list(movies), list(series), System.currentTimeMillis()))
 }
 
 /** category_ids when it lists some, else category_id. */
@@ -103,18 +101,15 @@ private fun categoriesOf(o: JsonObject): List<String> {
     return listOfNotNull(o.words("category_id"))
 }
 
-/** One part: its categories and the items [item] reads (an item it can't read, without id or name, is skipped). */
-private fun IptvClient.part(server: ServerCredentials, categoriesAction: String, itemsAction: String, item: (JsonObject) -> Any?): CategoryList {
-    val categories = fetchJson(IptvClient.apiUrl(server, categoriesAction)) as? JsonArray ?: throw UnreadableAnswer()
-    val items = fetchJson(IptvClient.apiUrl(server, itemsAction)) as? JsonArray ?: throw UnreadableAnswer()
-    return CategoryList(
-        categories.mapNotNull { element ->
-            val c = element as? JsonObject ?: return@mapNotNull null
-            CategoryEntity(c.words("category_id") ?: return@mapNotNull null, c.text("category_name") ?: "",
-                c.words("parent_id")?.takeUnless { it == "0" })
-        },
-        items.mapNotNull { (it as? JsonObject)?.let(item) },
-    )
+/** One part through IptvClient.loadStreams: its categories and the items [item] reads from each JSON object. */
+@Suppress("UNCHECKED_CAST")
+private fun IptvClient.part(server: ServerCredentials, categoriesAction: String, itemsAction: String, item: (JsonObject) -> Any?): ApiResult<CategoryList> {
+    val mapper: (Any?) -> Any? = { element -> (element as? JsonObject)?.let(item) }
+    val result = loadStreams(server, categoriesAction, itemsAction, JsonElement.serializer(), mapper, null)
+    return when (result) {
+        is ApiFailure -> ApiFailure(localized(result.error))
+        else -> result as ApiResult<CategoryList>
+    }
 }
 
 /** Movie details (get_vod_info): `[]` or no "info" is an empty success. */

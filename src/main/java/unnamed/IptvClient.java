@@ -5,7 +5,17 @@ import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
 import javax.net.ssl.SSLException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
@@ -108,6 +118,82 @@ public class IptvClient implements JsonApiClient {
         } catch (IOException e) {
             return new ErrorResult(describe(e));
         }
+    }
+
+    /** The lenient Json the catalog is read with (ResponseMapper case 16: unknown keys ignored, lenient, coerced). */
+    public static final Json CATALOG_JSON = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setCoerceInputValues(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * One part of the catalog (CategoryLoadLambda): the categories ({@code categoriesAction}) and the items
+     * ({@code streamsAction}), each item decoded with {@code serializer} and turned into the app's item by
+     * {@code mapper} (ResponseMapper 18-20); an item that can't be decoded, or that the mapper drops (null), is
+     * skipped. ApiSuccess with a CategoryList, or ApiFailure with the message to show. Blocking: the continuation
+     * (CategoryLoadLambda passes itself; typed Object so Kotlin calls this as a plain function)
+     * is not used.
+     */
+    @Override
+    public Object loadStreams(ServerProfile profile, String categoriesAction, String streamsAction,
+            DeserializationStrategy serializer, Function1 mapper, Object continuation) {
+        try {
+            JsonElement categories = fetchCatalogJson(apiUrl(profile, categoriesAction));
+            JsonElement streams = fetchCatalogJson(apiUrl(profile, streamsAction));
+            if (!(categories instanceof JsonArray) || !(streams instanceof JsonArray)) {
+                return new ApiFailure(UNKNOWN_FORMAT);
+            }
+            List<CategoryEntity> categoryList = new ArrayList<>();
+            for (JsonElement element : (JsonArray) categories) {
+                if (element instanceof JsonObject) {
+                    JsonObject category = (JsonObject) element;
+                    String id = words(category.get("category_id"));
+                    String name = words(category.get("category_name"));
+                    String parent = words(category.get("parent_id"));
+                    if (id != null) {
+                        categoryList.add(new CategoryEntity(id, name == null ? "" : name, "0".equals(parent) ? null : parent));
+                    }
+                }
+            }
+            List<Object> items = new ArrayList<>();
+            for (JsonElement element : (JsonArray) streams) {
+                Object item;
+                try {
+                    item = mapper.invoke(CATALOG_JSON.decodeFromJsonElement(serializer, element));
+                } catch (IllegalArgumentException e) {
+                    item = null;
+                }
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+            return new ApiSuccess<>(new CategoryList(categoryList, items));
+        } catch (IOException e) {
+            return new ApiFailure(describe(e));
+        } catch (SerializationException e) {
+            return new ApiFailure(UNKNOWN_FORMAT);
+        }
+    }
+
+    public static final String UNKNOWN_FORMAT = "O servidor respondeu em um formato que o app não reconhece.";
+
+    private JsonElement fetchCatalogJson(HttpUrl url) throws IOException {
+        try (HttpReply reply = get(url)) {
+            if (reply.code != 200) {
+                throw new IOException("HTTP " + reply.code);
+            }
+            return CATALOG_JSON.parseToJsonElement(text(reply));
+        }
+    }
+
+    private static String words(JsonElement element) {
+        if (!(element instanceof JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        String text = ((JsonPrimitive) element).getContent().trim();
+        return text.isEmpty() ? null : text;
     }
 
     /** The message for a failed request, as the list form shows it. */
