@@ -9,4 +9,9 @@ public final class yp {
     public static Object S(CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    // Compose runtime members (compose)
+    public static y60 N(int key, Object block, Composer composer) {
+        return ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
 }
