@@ -103,4 +103,23 @@ public class CatalogTest {
         ServerCredentials banned = new ServerCredentials(ana.url, "banido", "banido123");
         assertNull(CatalogRequestsKt.shortEpg(client, banned, 101));
     }
+
+    @Test
+    public void thePlayerAddressesOfCatalogItemsAreServed() throws Exception {
+        PlaylistCategories catalog = value(CatalogRequestsKt.fetchCatalog(client, ana));
+        Series series = (Series) catalog.series.items.get(0);
+        Episode episode = value(CatalogRequestsKt.seriesInfo(client, ana, series.id)).episodes.get(2);
+        List<String> urls = Arrays.asList(
+                StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Ts),
+                StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Hls),
+                StreamUrlsKt.streamUrlOf(ana, new StreamTarget((Movie) catalog.movies.items.get(1)), StreamFormat.Ts),
+                StreamUrlsKt.streamUrlOf(ana, new EpisodeTarget(series, episode), StreamFormat.Ts));
+        assertEquals(servers.iptvUrl() + "live/ana/ana123/101.m3u8", urls.get(1));
+        assertEquals(servers.iptvUrl() + "series/ana/ana123/3021.mkv", urls.get(3));
+        for (String url : urls) {
+            try (HttpReply reply = client.get(HttpUrl.get(url))) {
+                assertEquals(url, 200, reply.code);
+            }
+        }
+    }
 }
