@@ -105,7 +105,7 @@ public class CatalogTest {
     }
 
     @Test
-    public void thePlayerAddressesOfCatalogItemsAreServed() throws Exception {
+    public void thePlayerPosterAndGuideAddressesAreServed() throws Exception {
         PlaylistCategories catalog = value(CatalogRequestsKt.fetchCatalog(client, ana));
         Series series = (Series) catalog.series.items.get(0);
         Episode episode = value(CatalogRequestsKt.seriesInfo(client, ana, series.id)).episodes.get(2);
@@ -116,7 +116,10 @@ public class CatalogTest {
                 StreamUrlsKt.streamUrlOf(ana, new EpisodeTarget(series, episode), StreamFormat.Ts));
         assertEquals(servers.iptvUrl() + "live/ana/ana123/101.m3u8", urls.get(1));
         assertEquals(servers.iptvUrl() + "series/ana/ana123/3021.mkv", urls.get(3));
-        for (String url : urls) {
+        List<String> all = new ArrayList<>(urls);
+        all.add(((LiveChannel) catalog.live.items.get(0)).icon);
+        all.add(servers.iptvUrl() + "xmltv.php?username=ana&password=ana123");
+        for (String url : all) {
             try (HttpReply reply = client.get(HttpUrl.get(url))) {
                 assertEquals(url, 200, reply.code);
             }
