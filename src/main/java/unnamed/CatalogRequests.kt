@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.IOException
-import java.util.Base64
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -49,28 +48,12 @@ private fun JsonObject.number(key: String): Long? {
     return raw.toLongOrNull() ?: raw.toDoubleOrNull()?.toLong()
 }
 
-/** An image address: kept when it is an http(s) URL, else none. */
-fun normalizeImageUrl(url: String?): String? {
-    val trimmed = url?.trim()?.replace("\\/", "/") ?: return null
-    return if (trimmed.startsWith("http://", true) || trimmed.startsWith("https://", true)) trimmed else null
-}
-
-/** "7,5" and "7.5" are 7.5; zero or less is no rating; above 10 is 10. */
-private fun rating(text: String?): Double? {
-    val value = text?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: return null
-    return if (value > 0) minOf(value, 10.0) else null
-}
-
-/** "01:37:00", "97:00" or "5820" as seconds. */
-private fun parseDuration(text: String): Int? {
-    val parts = text.trim().split(':').map { it.trim().toIntOrNull() ?: return null }
-    val seconds = parts.fold(0) { total, part -> total * 60 + part }
-    return seconds.takeIf { it > 0 }
-}
+/** An image address (CatalogFields' rule). */
+fun normalizeImageUrl(url: String?): String? = CatalogFields.normalizeImageUrl(url)
 
 /** The duration of an info object: duration_secs when positive, else "duration". */
 private fun JsonObject.durationSecs(): Int? =
-    number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: text("duration")?.let { parseDuration(it) }
+    number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: SeriesJson.parseDuration(text("duration"))
 
 /** The live, movie and series categories and items of the server (the first failure, in that order, wins). */
 fun IptvClient.fetchCatalog(server: ServerCredentials): ApiResult<PlaylistCategories> {
@@ -137,7 +120,7 @@ fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> 
                         info.words("director"),
                         info.words("releasedate") ?: info.words("release_date"),
                         info.durationSecs(),
-                        rating(info.text("rating")),
+                        CatalogFields.rating(info.text("rating"), null),
                         backdrops,
                         info.words("youtube_trailer"),
                     )
@@ -191,16 +174,6 @@ fun IptvClient.seriesInfo(server: ServerCredentials, id: Long): ApiResult<Series
     ApiFailure(localized(UNKNOWN_FORMAT))
 }
 
-/** A guide text: Base64 as the panels send it, else the text itself; blank is none (TextDecoding.decodeField). */
-fun decodeGuideText(text: String?): String? {
-    val trimmed = text?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    return try {
-        String(Base64.getDecoder().decode(trimmed), Charsets.UTF_8).trim().takeIf { it.isNotEmpty() }
-    } catch (e: IllegalArgumentException) {
-        trimmed
-    }
-}
-
 /**
  * The channel's short guide (get_short_epg), sorted by start: listings in "epg_listings" or a bare array; an entry
  * without start, without stop/end, without title or with stop not after start is skipped. No guide is an empty
@@ -216,8 +189,8 @@ fun IptvClient.shortEpg(server: ServerCredentials, streamId: Long): List<EpgProg
         val e = element as? JsonObject ?: return@mapNotNull null
         val start = e.number("start_timestamp") ?: return@mapNotNull null
         val stop = e.number("stop_timestamp") ?: e.number("end_timestamp") ?: return@mapNotNull null
-        val title = decodeGuideText(e.text("title")) ?: return@mapNotNull null
-        if (stop <= start) null else EpgProgram(title, decodeGuideText(e.text("description")), start, stop)
+        val title = TextDecoding.decodeField(e.text("title")) ?: return@mapNotNull null
+        if (stop <= start) null else EpgProgram(title, TextDecoding.decodeField(e.text("description")), start, stop)
     }?.sortedBy { it.start }
 } catch (e: Exception) {
     null

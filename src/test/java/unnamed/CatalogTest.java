@@ -125,4 +125,19 @@ public class CatalogTest {
             }
         }
     }
+
+    @Test
+    public void fieldRules() {
+        assertEquals(Integer.valueOf(2019), CatalogFields.yearFromName("A Grande Fuga (2019)"));
+        assertEquals(Integer.valueOf(2021), CatalogFields.yearFromName("Corrida Final 2021"));
+        assertNull(CatalogFields.yearFromName("Canal 1800"));
+        assertEquals(7.6, CatalogFields.rating("", 3.8), 0.001);
+        assertEquals(6.2, CatalogFields.rating("6,2", null), 0.001);
+        assertNull(CatalogFields.rating("0", 0));
+        assertEquals("http://x/a.png", CatalogFields.normalizeImageUrl(" http:\\/\\/x\\/a.png "));
+        assertNull(CatalogFields.normalizeImageUrl("/images/a.png"));
+        assertEquals("Jornal", TextDecoding.decodeField("Jornal"));
+        assertNull(TextDecoding.decodeField(" "));
+        assertEquals(Integer.valueOf(5820), SeriesJson.parseDuration("01:37:00"));
+    }
 }
