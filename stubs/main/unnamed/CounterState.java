@@ -1,26 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState (mutableIntStateOf): an int value read and written by the player. */
-public class CounterState {
-    private volatile int value;
-
+/** Stand-in for Compose's MutableIntState (mutableIntStateOf): a Compose state (SnapshotValue) holding a int, read and written by the player. */
+public class CounterState extends SnapshotValue {
     public CounterState(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int getInt() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void setInt(int value) {
-        this.value = value;
-    }
-
-    public Integer getValue() {
-        return value;
-    }
-
-    public void setValue(Integer value) {
-        this.value = value;
+        setValue(value);
     }
 }

@@ -1,26 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableLongState (mutableLongStateOf): a long value read and written by the player. */
-public class LongState {
-    private volatile long value;
-
+/** Stand-in for Compose's MutableLongState (mutableLongStateOf): a Compose state (SnapshotValue) holding a long, read and written by the player. */
+public class LongState extends SnapshotValue {
     public LongState(long value) {
-        this.value = value;
+        super(value);
     }
 
     public long getLong() {
-        return value;
+        return (Long) getValue();
     }
 
     public void setLong(long value) {
-        this.value = value;
-    }
-
-    public Long getValue() {
-        return value;
-    }
-
-    public void setValue(Long value) {
-        this.value = value;
+        setValue(value);
     }
 }

@@ -6,18 +6,6 @@ public final class StateFactory {
     private StateFactory() {}
 
     public static MutableState mutableStateOf(Object initial) {
-        return new MutableState() {
-            private volatile Object value = initial;
-
-            @Override
-            public Object getValue() {
-                return value;
-            }
-
-            @Override
-            public void setValue(Object value) {
-                this.value = value;
-            }
-        };
+        return new SnapshotValue(initial);
     }
 }
