@@ -1,11 +1,18 @@
+// Facade: StateFactory (Compose runtime: mutableStateOf, updateChangedFlags under two spellings).
 package unnamed;
 
-// Smallest version for the player until "start"/"compose" land their own (that one wins at the merge).
-/** Facade for Compose's SnapshotStateKt.mutableStateOf. */
 public final class StateFactory {
     private StateFactory() {}
 
-    public static MutableState mutableStateOf(Object initial) {
-        return new SnapshotValue(initial);
+    public static SnapshotValue mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
     }
 }

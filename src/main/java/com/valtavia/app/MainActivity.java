@@ -17,10 +17,11 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ByteTracker;
-import unnamed.ClassRef;
 import unnamed.ComposeContent;
 import unnamed.ComposeHostView;
 import unnamed.ContentBlock;
@@ -30,6 +31,7 @@ import unnamed.EdgeProbeView;
 import unnamed.EdgeSetup;
 import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeHandler;
+import unnamed.EdgeToEdgeRunner;
 import unnamed.EmptyList;
 import unnamed.FactoryProducer;
 import unnamed.HandlerApi26;
@@ -80,7 +82,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         FactoryProducer factoryProducer = new FactoryProducer(this, (byte) 5);
-        ClassRef viewModelClass = Reflection.kotlinClass(PlaylistViewModel.class);
+        KClass viewModelClass = Reflection.kotlinClass(PlaylistViewModel.class);
         ProducerLambda storeProducer = new ProducerLambda(this, (byte) 0);
         ProducerLambda extrasProducer = new ProducerLambda(this, (byte) 1);
         LazyViewModel lazy = new LazyViewModel();
@@ -194,7 +196,7 @@ public final class MainActivity extends BaseActivity {
             }
             EdgeSetup.handler = handler;
         }
-        EdgeToEdgeController controller = new EdgeToEdgeController(handler, statusBarStyle, navigationBarStyle, this, decorView);
+        EdgeToEdgeRunner controller = new EdgeToEdgeRunner(handler, statusBarStyle, navigationBarStyle, this, decorView);
         ViewGroup group = (ViewGroup) decorView;
         // Attach one hidden probe view tagged with the handler unless the decor view already has one
         int index = 0;
