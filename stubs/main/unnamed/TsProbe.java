@@ -13,6 +13,7 @@ final class TsProbe {
     private int carried;
     private int pmtPid = -1;
     private int videoPid = -1;
+    private TrackFormat videoFormat;
     boolean sawSync;
     boolean pmtRead;
     int frames;
@@ -79,10 +80,29 @@ final class TsProbe {
         }
         if (pid == videoPid && unitStart) {
             frames++;
+            if (videoFormat.height <= 0 && "video/avc".equals(videoFormat.sampleMimeType)) {
+                readSps(p, payload, at + 188);
+            }
         } else if (pid == 0 && unitStart && pmtPid < 0) {
             readPat(p, payload + 1 + (p[payload] & 0xFF), at + 188);
         } else if (pid == pmtPid && unitStart && !pmtRead) {
             readPmt(p, payload + 1 + (p[payload] & 0xFF), at + 188);
+        }
+    }
+
+    /** Finds an H.264 SPS (NAL type 7) in a video packet and takes the picture size from it. */
+    private void readSps(byte[] p, int from, int end) {
+        for (int i = from; i + 4 < end; i++) {
+            if (p[i] == 0 && p[i + 1] == 0 && p[i + 2] == 1 && (p[i + 3] & 0x1F) == 7) {
+                try {
+                    gh2 sps = vp1.M(p, i + 3, end);
+                    videoFormat.width = sps.e;
+                    videoFormat.height = sps.f;
+                } catch (RuntimeException truncated) {
+                    // The SPS runs past this packet; the size stays unknown.
+                }
+                return;
+            }
         }
     }
 
@@ -141,6 +161,7 @@ final class TsProbe {
             }
             if (type == 2 && videoPid < 0) {
                 videoPid = pid;
+                videoFormat = format;
             }
             if (type != 0) {
                 groups.add(new MediaTrackGroup("ts:" + pid, type, format));

@@ -42,4 +42,9 @@ public final class vp1 {
     public static UiModifier D(Composer composer, Modifier modifier) {
         return ComposedModifier.materializeModifier(composer, modifier);
     }
+
+    // Media3 members (player): M = NalUnitUtil.parseSpsNalUnit(nalData, nalOffset, nalLimit)
+    public static gh2 M(byte[] nalData, int nalOffset, int nalLimit) {
+        return gh2.parse(nalData, nalOffset, nalLimit);
+    }
 }

@@ -164,6 +164,14 @@ public class PlayerControllerTest {
     }
 
     @Test
+    public void aTsStreamsQualityComesFromItsPictureSize() {
+        play("/live/user/pass/12.ts", TestStreams.ts(5, List.of("por"), TestStreams.none(), 1080));
+        List<TrackOption> qualities = controller.getTrackOptions(TrackType.Quality);
+        assertEquals(List.of("Automática", "1080p"), qualities.stream().map(o -> o.label).toList());
+        assertTrue(qualities.get(0).selected);
+    }
+
+    @Test
     public void aQualityChoiceLoadsThatVariant() {
         streams.files.put("/hls/master.m3u8", TestStreams.text("#EXTM3U\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nlow/index.m3u8\n"
