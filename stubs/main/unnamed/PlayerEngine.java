@@ -5,7 +5,7 @@ package unnamed;
  * It is also the Player media3-ui's views hold (PlayerHandle, ControllerPlayer).
  * playbackInfo is a field here because ExoPlayerListener reads it through this type.
  */
-public abstract class PlayerEngine implements PlayerHandle, ControllerPlayer {
+public abstract class PlayerEngine implements PlayerHandle, ControllerPlayer, az0 {
     public PlaybackInfo playbackInfo = PlaybackInfo.createDummy();
 
     public abstract boolean isLoading();
@@ -65,5 +65,15 @@ public abstract class PlayerEngine implements PlayerHandle, ControllerPlayer {
     public void setState(SelectionParameters parameters) {
         setTrackParameters(parameters instanceof TrackParameters ? (TrackParameters) parameters
                 : new TrackParameters(parameters.overrides, parameters.preferredAudioLanguage, parameters.preferredTextLanguage, parameters.disabledTrackTypes));
+    }
+
+    @Override
+    public Object u() {
+        return getTrackParameters();
+    }
+
+    @Override
+    public void O(uj0 parameters) {
+        setState(parameters);
     }
 }

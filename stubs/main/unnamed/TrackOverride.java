@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for media3's TrackSelectionOverride: the tracks of one group to play instead of the automatic choice. */
-public final class TrackOverride {
+public class TrackOverride {
     public final MediaTrackGroup mediaTrackGroup;
     public final ImmutableList trackIndices;
 

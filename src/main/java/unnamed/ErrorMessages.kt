@@ -21,4 +21,8 @@ object ErrorMessages {
         is ErrorResult -> result.message
         else -> localized("Usuário ou senha incorretos.")
     }
+
+    // Player members (player): the media3 track type of a track menu.
+    @JvmStatic
+    fun toTrackTypeId(type: TrackType): Int = LanguageTag.toTrackType(type)
 }

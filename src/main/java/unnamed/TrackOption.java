@@ -5,11 +5,14 @@ public final class TrackOption {
     public final String label;
     public final boolean selected;
     public final TrackKey key;
+    /** The same track as key, as the track menus read it. */
+    public final TrackSelection selection;
 
     public TrackOption(String label, boolean selected, TrackKey key) {
         this.label = label;
         this.selected = selected;
         this.key = key;
+        this.selection = key;
     }
 
     @Override
