@@ -20,6 +20,8 @@ import java.util.concurrent.Executors;
 //   loader.enqueue(url, listener)           returns the state now (LOADED from the memory cache, else LOADING) and,
 //                                           when LOADING, later calls listener.onResult once, on the main thread, with
 //                                           LOADED (bitmap and bytes) or FAILED (error)
+//   loader.load(url)                        the same as a Compose MutableState holding the Result (LOADING, then the
+//                                           outcome, set on the main thread, which recomposes its readers)
 //   loader.execute(url)                     the same, blocking (not on the main thread), returns LOADED or FAILED
 //   loader.getDiskCache().clear()           "Limpar imagens"
 public class ImageLoader {
@@ -111,6 +113,15 @@ public class ImageLoader {
             mainHandler.post(() -> listener.onResult(result));
         });
         return new Result(url, State.LOADING, null, null, null);
+    }
+
+    public MutableState load(String url) {
+        SnapshotValue state = MetadataBase.stateOf(new Result(url, State.LOADING, null, null, null));
+        Result now = enqueue(url, state::setValue);
+        if (now.state != State.LOADING) {
+            state.setValue(now);
+        }
+        return state;
     }
 
     public Result execute(String url) {

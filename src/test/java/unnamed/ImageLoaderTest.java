@@ -143,7 +143,7 @@ public class ImageLoaderTest {
     }
 
     @Test
-    public void enqueueReportsLoadingThenLoadedOnTheMainThreadAndThenComesFromMemory() throws Exception {
+    public void requestsReportLoadingThenTheOutcomeOnTheMainThreadAndThenComeFromMemory() throws Exception {
         ImageLoader loader = appLoader();
         String url = base + "/images/poster.png";
         List<ImageLoader.Result> reported = new ArrayList<>();
@@ -156,7 +156,16 @@ public class ImageLoaderTest {
         assertEquals(1, reported.size());
         assertEquals(ImageLoader.State.LOADED, reported.get(0).state);
         assertSame(reported.get(0), loader.enqueue(url, result -> { throw new AssertionError("not from memory"); }));
+        assertSame(reported.get(0), loader.load(url).getValue());
         assertEquals(1, userAgents.size());
+
+        MutableState missing = loader.load(base + "/images/missing.png");
+        assertEquals(ImageLoader.State.LOADING, ((ImageLoader.Result) missing.getValue()).state);
+        for (int i = 0; i < 200 && ((ImageLoader.Result) missing.getValue()).state == ImageLoader.State.LOADING; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(ImageLoader.State.FAILED, ((ImageLoader.Result) missing.getValue()).state);
     }
 
     @Test
