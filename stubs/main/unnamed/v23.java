@@ -13,6 +13,9 @@ public final class v23 extends ImageLoader {
     }
 
     private static Map extrasOf(Object extras) {
+        if (extras instanceof Extras) {
+            return new LinkedHashMap(((Extras) extras).data);
+        }
         if (extras instanceof Map) {
             return new LinkedHashMap((Map) extras);
         }
