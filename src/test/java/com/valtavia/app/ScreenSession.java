@@ -15,9 +15,8 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
@@ -35,13 +34,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
 
 import servers.StubServers;
+
+import unnamed.ComposeHostView;
 
 /**
  * The start command's session (not a surefire test: its name matches none of surefire's patterns). It starts the
  * replacement servers, points the app at them, starts the application and its launcher activity as a phone (or a
- * TV with -Dtv=true; -Dlang=en|es|pt sets the device language) and reads commands from standard input:
+ * TV with -Dtv=true; -Dlang=en|es|pt sets the device language, pt when not given) and reads commands from
+ * standard input:
  * screen, tap TEXT, longtap TEXT, type LABEL TEXT, back, wait SECONDS, quit. It reaches the screen through the
  * Compose host view's contract (describeScreen, tap, longTap, type, back, runPending).
  */
@@ -52,17 +55,15 @@ public class ScreenSession {
     /** The device the host reports: a TV, and the device language, as resource qualifiers. */
     public static final class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
+            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Runner::deviceConfig).build());
         }
 
-        @Override
-        protected Config buildGlobalConfig() {
-            String lang = System.getProperty("lang", "").trim();
-            String qualifiers = lang.isEmpty() ? "" : lang;
+        static Config deviceConfig() {
+            String qualifiers = System.getProperty("lang", "pt").trim();
             if (TV) {
                 qualifiers = qualifiers.isEmpty() ? "television" : qualifiers + "-television";
             }
-            return new Config.Builder(super.buildGlobalConfig()).setQualifiers(qualifiers).build();
+            return Config.Builder.defaults().setQualifiers(qualifiers).build();
         }
     }
 
@@ -101,16 +102,16 @@ public class ScreenSession {
                     }
                     say("END");
                 } else if (word.equals("tap") || word.equals("longtap")) {
-                    boolean done = word.equals("tap") ? host.call("tap", rest) : host.call("longTap", rest);
+                    boolean done = word.equals("tap") ? host.tap(rest) : host.longTap(rest);
                     say(done ? "OK" : "NOT FOUND " + rest);
                     settle(host, 200);
                 } else if (word.equals("type")) {
                     String[] parts = splitLabel(rest);
-                    boolean done = parts != null && host.call("type", parts[0], parts[1]);
+                    boolean done = parts != null && host.type(parts[0], parts[1]);
                     say(done ? "OK" : "NOT FOUND " + (parts == null ? rest : parts[0]));
                     settle(host, 200);
                 } else if (word.equals("back")) {
-                    boolean done = host.call("back");
+                    boolean done = host.back();
                     if (!done) {
                         activity.onBackPressed();
                     }
@@ -194,16 +195,20 @@ public class ScreenSession {
         return new String[]{rest.substring(0, space), rest.substring(space + 1).trim()};
     }
 
-    /** Runs the main looper (and lets background work post back) for at least millis, then recomposes. */
+    /**
+     * Runs the main looper for at least millis, in steps of 10 ms of both the looper's clock (so delayed main-thread
+     * work comes due) and real time (so background work can post back), then recomposes.
+     */
     static void settle(Host host, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
         do {
+            if (millis > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(10);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             host.runPending();
             shadowOf(Looper.getMainLooper()).idle();
-            if (millis > 0) {
-                Thread.sleep(10);
-            }
         } while (System.currentTimeMillis() < deadline);
     }
 
@@ -212,7 +217,7 @@ public class ScreenSession {
         System.out.flush();
     }
 
-    /** The Compose host view in the activity's content, driven through its contract by name. */
+    /** The Compose host view in the activity's content (ComposeHostView), driven through its contract. */
     static final class Host {
         final Activity activity;
 
@@ -220,42 +225,42 @@ public class ScreenSession {
             this.activity = activity;
         }
 
-        View view() {
+        ComposeHostView view() {
             ViewGroup content = activity.findViewById(android.R.id.content);
-            return content.getChildCount() == 0 ? null : content.getChildAt(0);
+            View child = content.getChildCount() == 0 ? null : content.getChildAt(0);
+            return child instanceof ComposeHostView ? (ComposeHostView) child : null;
         }
 
-        @SuppressWarnings("unchecked")
         List<String> describeScreen() {
-            Object rows = invoke("describeScreen");
-            return rows == null ? List.of("(no screen)") : (List<String>) rows;
+            ComposeHostView view = view();
+            return view == null ? List.of("(no screen)") : view.describeScreen();
         }
 
         void runPending() {
-            invoke("runPending");
+            ComposeHostView view = view();
+            if (view != null) {
+                view.runPending();
+            }
         }
 
-        boolean call(String name, String... args) {
-            return Boolean.TRUE.equals(invoke(name, (Object[]) args));
+        boolean tap(String text) {
+            ComposeHostView view = view();
+            return view != null && view.tap(text);
         }
 
-        private Object invoke(String name, Object... args) {
-            View view = view();
-            if (view == null) {
-                return null;
-            }
-            for (Method method : view.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    try {
-                        return method.invoke(view, args);
-                    } catch (InvocationTargetException e) {
-                        throw new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-            return null;
+        boolean longTap(String text) {
+            ComposeHostView view = view();
+            return view != null && view.longTap(text);
+        }
+
+        boolean type(String label, String text) {
+            ComposeHostView view = view();
+            return view != null && view.type(label, text);
+        }
+
+        boolean back() {
+            ComposeHostView view = view();
+            return view != null && view.back();
         }
     }
 }
