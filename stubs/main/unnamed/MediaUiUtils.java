@@ -19,6 +19,11 @@ public final class MediaUiUtils {
         return isHardwareConfig(config);
     }
 
-    // start: the app's settings DataStore, made once per process (MultiTask case 17, under AppContainer's lock).
+    // ---- Compose UI members (compose2): onDrawWith(modifier, block) is drawWithContent (the block is kept).
+    public static UiModifier onDrawWith(Object m, Object block) {
+        return ModifierKit.draw(m, block);
+    }
+
+    // app: the single settings store (PreferenceFile) the container is built with; MultiTask case 17 makes it once.
     public static kotlin.Lazy preferenceStore;
 }

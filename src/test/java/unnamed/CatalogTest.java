@@ -103,4 +103,41 @@ public class CatalogTest {
         ServerCredentials banned = new ServerCredentials(ana.url, "banido", "banido123");
         assertNull(CatalogRequestsKt.shortEpg(client, banned, 101));
     }
+
+    @Test
+    public void thePlayerPosterAndGuideAddressesAreServed() throws Exception {
+        PlaylistCategories catalog = value(CatalogRequestsKt.fetchCatalog(client, ana));
+        Series series = (Series) catalog.series.items.get(0);
+        Episode episode = value(CatalogRequestsKt.seriesInfo(client, ana, series.id)).episodes.get(2);
+        List<String> urls = Arrays.asList(
+                StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Ts),
+                StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Hls),
+                StreamUrlsKt.streamUrlOf(ana, new StreamTarget((Movie) catalog.movies.items.get(1)), StreamFormat.Ts),
+                StreamUrlsKt.streamUrlOf(ana, new EpisodeTarget(series, episode), StreamFormat.Ts));
+        assertEquals(servers.iptvUrl() + "live/ana/ana123/101.m3u8", urls.get(1));
+        assertEquals(servers.iptvUrl() + "series/ana/ana123/3021.mkv", urls.get(3));
+        List<String> all = new ArrayList<>(urls);
+        all.add(((LiveChannel) catalog.live.items.get(0)).icon);
+        all.add(servers.iptvUrl() + "xmltv.php?username=ana&password=ana123");
+        for (String url : all) {
+            try (HttpReply reply = client.get(HttpUrl.get(url))) {
+                assertEquals(url, 200, reply.code);
+            }
+        }
+    }
+
+    @Test
+    public void fieldRules() {
+        assertEquals(Integer.valueOf(2019), CatalogFields.yearFromName("A Grande Fuga (2019)"));
+        assertEquals(Integer.valueOf(2021), CatalogFields.yearFromName("Corrida Final 2021"));
+        assertNull(CatalogFields.yearFromName("Canal 1800"));
+        assertEquals(7.6, CatalogFields.rating("", 3.8), 0.001);
+        assertEquals(6.2, CatalogFields.rating("6,2", null), 0.001);
+        assertNull(CatalogFields.rating("0", 0));
+        assertEquals("http://x/a.png", CatalogFields.normalizeImageUrl(" http:\\/\\/x\\/a.png "));
+        assertNull(CatalogFields.normalizeImageUrl("/images/a.png"));
+        assertEquals("Jornal", TextDecoding.decodeField("Jornal"));
+        assertNull(TextDecoding.decodeField(" "));
+        assertEquals(Integer.valueOf(5820), SeriesJson.parseDuration("01:37:00"));
+    }
 }
