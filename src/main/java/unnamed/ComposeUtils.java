@@ -151,4 +151,9 @@ public abstract class ComposeUtils {
    public static final SnapshotValue collectAsState(Object flow, Composer composer) {
       return ComposeRuntime.collectAsState(flow, composer);
    }
+
+   // start: the app's i18n under this name at its callers (LocalizedTextFactory.localize over the Strings tables).
+   public static String translate(String key, Object... args) {
+      return LocalizedTextFactory.localize(key, args);
+   }
 }
