@@ -64,4 +64,9 @@ public final class LocalizedTextFactory {
     public static Object last(java.util.List list) {
         return list.get(list.size() - 1);
     }
+
+    // start: another name of localize at its callers.
+    public static String translate(String key, Object... args) {
+        return localize(key, args);
+    }
 }

@@ -156,4 +156,8 @@ public abstract class ComposeUtils {
    public static String translate(String key, Object... args) {
       return LocalizedTextFactory.localize(key, args);
    }
+
+   public static String t2(String key, Object... args) {
+      return LocalizedTextFactory.localize(key, args);
+   }
 }
