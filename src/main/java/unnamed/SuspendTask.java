@@ -102,7 +102,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 suspendTask4.payload = obj;
                 return suspendTask4;
             case 5:
-                SuspendTask suspendTask5 = new SuspendTask((LifecycleBoundScope) this.receiver, continuation, (byte) 5);
+                SuspendTask suspendTask5 = new SuspendTask((ScopedLifecycleObserver) this.receiver, continuation, (byte) 5);
                 suspendTask5.payload = obj;
                 return suspendTask5;
             case 6:
@@ -261,11 +261,11 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 case 5: {
                     ResultChecks.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.payload;
-                    LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.receiver;
-                    LifecycleTracker lifecycle = lifecycleScope.lifecycle;
+                    ScopedLifecycleObserver lifecycleScope = (ScopedLifecycleObserver) this.receiver;
+                    LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
                     // Observes only at INITIALIZED or later. Otherwise the scope's job, if there
                     // is one, is cancelled.
-                    if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         Job job = (Job) scope.getCoroutineContext().get(ContextKeys.JOB);
