@@ -2,7 +2,10 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -44,5 +47,17 @@ object AppRig {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Runs [block] in the view model's scope, as the screens launch it, and runs the main looper until it returns: a
+     * runBlocking on the main thread would deadlock with view-model work that resumes on the main thread.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun <T> await(vm: PlaylistViewModel, block: suspend () -> T): T {
+        val result = CompletableDeferred<T>()
+        vm.viewModelScope.launch { result.complete(block()) }
+        waitFor { result.isCompleted }
+        return result.getCompleted()
     }
 }
