@@ -133,10 +133,6 @@ public final class ComposeRuntime {
         return (y60) slot;
     }
 
-    public static y60 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new y60(key, tracked, block);
-    }
-
     // ---- CompositionLocals
 
     /** CompositionLocalProvider(*values) { content }: content sees each local at its provided value. */
@@ -161,11 +157,6 @@ public final class ComposeRuntime {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
-    }
-
-    /** snapshotFlow { block } */
-    public static Flow<Object> snapshotFlow(Function0<?> block) {
-        return ComposeFlowsKt.snapshotFlowOf((Function0<Object>) block);
     }
 
     // ---- remember observers behind the effects
