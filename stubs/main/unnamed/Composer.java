@@ -268,11 +268,6 @@ public class Composer {
         return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
     }
 
-    /** The restart scope being composed (Compose's currentRecomposeScope). */
-    public RecomposeScope getRecomposeScope() {
-        return currentScope();
-    }
-
     // ---- slots
 
     public Object rememberedValue() {
@@ -357,10 +352,6 @@ public class Composer {
         return changed(value);
     }
 
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
     // ---- nodes
 
     public void startReusableNode() {
@@ -399,17 +390,6 @@ public class Composer {
         if (inserting || !Objects.equals(previous, value)) {
             updateValue(value);
             ((Function2<Object, Object, Object>) block).invoke(getCurrentNode(), value);
-        }
-    }
-
-    /** Updater.update: applies block(node, value) only when value changed (not on insert). */
-    @SuppressWarnings("unchecked")
-    public void update(Object block, Object value) {
-        Object previous = nextSlot();
-        if (!Objects.equals(previous, value)) {
-            boolean first = previous == EMPTY;
-            updateValue(value);
-            if (!first) ((Function2<Object, Object, Object>) block).invoke(getCurrentNode(), value);
         }
     }
 
