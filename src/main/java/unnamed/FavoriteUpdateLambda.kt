@@ -72,7 +72,7 @@ public class FavoriteUpdateLambda private constructor(
                     fetched = o
                 } else {
                     ku0.S(o)
-                    val repo = model.repository
+                    val repo = model.iptvClient
                     val profile = second as ServerProfile
                     this.resumed = true
                     io0.a
@@ -83,14 +83,14 @@ public class FavoriteUpdateLambda private constructor(
                         return suspended
                     }
                 }
-                val result = fetched as ApiResult
+                val result = fetched as ApiResult<*>
                 val entry: Any
                 if (result is ApiSuccess) {
                     entry = ItemDetailsLoaded(result.data as ItemDetails)
                 } else {
                     // A result that is neither ApiSuccess nor ApiError goes to hs0.j and returns
                     // null, storing nothing.
-                    if (result !is ApiError) {
+                    if (result !is ApiFailure) {
                         hs0.j()
                         return null
                     }
@@ -136,7 +136,7 @@ public class FavoriteUpdateLambda private constructor(
                     fetched = o
                 } else {
                     ku0.S(o)
-                    val repo = model.repository
+                    val repo = model.iptvClient
                     val profile = second as ServerProfile
                     this.resumed = true
                     io0.a
@@ -146,12 +146,12 @@ public class FavoriteUpdateLambda private constructor(
                         return suspended
                     }
                 }
-                val result = fetched as ApiResult
+                val result = fetched as ApiResult<*>
                 val entry: Any
                 if (result is ApiSuccess) {
                     entry = ItemExtrasLoaded(result.data as ItemExtras)
                 } else {
-                    if (result !is ApiError) {
+                    if (result !is ApiFailure) {
                         hs0.j()
                         return null
                     }
