@@ -64,4 +64,11 @@ public final class LocalizedTextFactory {
     public static Object last(java.util.List list) {
         return list.get(list.size() - 1);
     }
+
+    // internals (RegistryInit): D registers a library's default-value supplier at class init; kept here.
+    public static final java.util.List<Object> registered = new java.util.ArrayList<>();
+
+    public static void D(Object supplier) {
+        registered.add(supplier);
+    }
 }
