@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpEventListener implements ResultCallback {
     @Override
-    public final void onResult(Result result) {}
+    public final void onResult(OperationResult result) {}
 }
