@@ -1,0 +1,18 @@
+// Stand-in: ac4, androidx.core's WindowInsetsAnimationCompat.Impl30: the first commit's AnimatedValue (Impl) over a
+// platform WindowInsetsAnimation `a`; e sets its fraction.
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+
+public final class ac4 extends AnimatedValue {
+    public final WindowInsetsAnimation a;
+
+    public ac4(WindowInsetsAnimation animation) {
+        super(0, null, 0L);
+        this.a = animation;
+    }
+
+    public void e(float fraction) {
+        a.setFraction(fraction);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: cc4, androidx.core's WindowInsetsAnimationCompat; `a` is its impl (ac4 over a platform animation).
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+public final class cc4 {
+    public ac4 a;
+
+    public cc4(int typeMask, Interpolator interpolator, long durationMillis) {
+        this.a = new ac4(new WindowInsetsAnimation(typeMask, interpolator, durationMillis));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: i24, androidx.core's WindowInsetsAnimationCompat.BoundsCompat: lower (k) and upper (l) bounds.
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+
+public final class i24 {
+    public final tn1 k;
+    public final tn1 l;
+
+    public i24(WindowInsetsAnimation.Bounds bounds) {
+        this.k = new tn1(bounds.getLowerBound());
+        this.l = new tn1(bounds.getUpperBound());
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: qw, androidx.core's WindowInsetsAnimationCompat.Callback as InsetsAnimationCallback calls it: k is the
+// dispatch mode, c = onPrepare, e = onStart (bounds kept by default), d = onProgress, a = onEnd.
+package unnamed;
+
+import java.util.List;
+
+public abstract class qw {
+    public final int k;
+
+    public qw(int dispatchMode) {
+        this.k = dispatchMode;
+    }
+
+    public void c(cc4 animation) {
+    }
+
+    public i24 e(cc4 animation, i24 bounds) {
+        return bounds;
+    }
+
+    public abstract xc4 d(xc4 insets, List running);
+
+    public void a(cc4 animation) {
+    }
+}
