@@ -17,6 +17,8 @@ public class ComposeHostView extends ViewGroup {
     private Object content;
     private Object parentContext;
     private boolean composed;
+    /** The view left its window after composing: nothing is composed again until it is attached again. */
+    private boolean leftWindow;
     /** Set by AndroidView holders when a child view asks for a new layout. */
     public boolean layoutRequested;
 
@@ -54,14 +56,33 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private void ensureComposed() {
-        if (content == null || composed) return;
+        if (content == null || composed || (leftWindow && !isAttachedToWindow())) return;
         composed = true;
+        getComposition().rootGroup.provided = androidLocals();
         getComposition().setContent(content);
+    }
+
+    /**
+     * What ComposeView provides at the root (ProvideAndroidCompositionLocals): LocalConfiguration and LocalContext, the
+     * first two locals of the first-commit AndroidCompositionLocals (CompositionLocalsKt), reached by name as that
+     * file joins the build with its own callers.
+     */
+    private java.util.Map<Object, Object> androidLocals() {
+        java.util.Map<Object, Object> locals = new java.util.LinkedHashMap<>();
+        try {
+            Class<?> holder = Class.forName("unnamed.CompositionLocalsKt");
+            locals.put(holder.getField("localOne").get(null), getResources().getConfiguration());
+            locals.put(holder.getField("localTwo").get(null), getContext());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // Not in the build: nothing reads these locals.
+        }
+        return locals;
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        leftWindow = false;
         ensureComposed();
     }
 
@@ -70,6 +91,7 @@ public class ComposeHostView extends ViewGroup {
         super.onDetachedFromWindow();
         // As ComposeView's default strategy: the composition is disposed when the view leaves the window.
         disposeComposition();
+        leftWindow = true;
     }
 
     /** Disposes the composition (its effects are cancelled and its remembered values forgotten). */

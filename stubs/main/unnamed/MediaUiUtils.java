@@ -18,4 +18,12 @@ public final class MediaUiUtils {
     public static boolean R(Bitmap.Config config) {
         return isHardwareConfig(config);
     }
+
+    // ---- Compose UI members (compose2): onDrawWith(modifier, block) is drawWithContent (the block is kept).
+    public static UiModifier onDrawWith(Object m, Object block) {
+        return ModifierKit.draw(m, block);
+    }
+
+    // app: the single settings store (PreferenceFile) the container is built with; MultiTask case 17 makes it once.
+    public static kotlin.Lazy preferenceStore;
 }

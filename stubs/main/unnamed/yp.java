@@ -14,4 +14,15 @@ public final class yp {
     public static y60 N(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberComposableLambda(key, block, composer);
     }
+
+    // ---- Compose UI members (compose2): b(enabled, onBack, composer, changed, mask) is BackHandler (mask bit 0 leaves
+    // enabled at its default, true); m(modifier, width, color, shape) is border.
+
+    public static void b(boolean enabled, Object onBack, Composer c, int changed, int mask) {
+        UiComponents.backHandler((mask & 1) != 0 || enabled, onBack, c);
+    }
+
+    public static UiModifier m(Object m, float width, long color, Object shape) {
+        return ModifierKit.border(m, width, color, shape);
+    }
 }

@@ -22,6 +22,10 @@ object ErrorMessages {
         else -> localized("Usuário ou senha incorretos.")
     }
 
+    /** The text of a failed request's error. */
+    @JvmStatic
+    fun describe(error: Any?): String = error as? String ?: localized("O servidor respondeu em um formato que o app não reconhece.")
+
     // Player members (player): the media3 track type of a track menu.
     @JvmStatic
     fun toTrackTypeId(type: TrackType): Int = LanguageTag.toTrackType(type)
