@@ -278,7 +278,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 case 6:
                     ResultChecks.throwOnFailure(result);
                     // The flag is only ever set to true here, never cleared.
-                    if ((PlayerStatus) ((PlayerController) this.payload).status.getValue() == PlayerStatus.Ready) {
+                    if ((PlaybackState) ((PlayerController) this.payload).playbackState.getValue() == PlaybackState.Ready) {
                         ((MutableStateValue) this.receiver).setValue(Boolean.TRUE);
                     }
                     return unit;
