@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import servers.IptvPanelServer;
+
+/** PlayerController playing the IPTV replacement server's streams ({server}/live|movie/{user}/{pass}/{id}.{ext}). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PlayerOnIptvPanelTest {
+    private IptvPanelServer panel;
+    private PlayerController controller;
+    private final List<ErrorInfo> errors = new ArrayList<>();
+    private String[] account;
+
+    @Before
+    public void setUp() {
+        panel = new IptvPanelServer();
+        account = panel.account("active");
+        controller = new PlayerController(RuntimeEnvironment.getApplication());
+        controller.videoListener = new PlayerEventSink() {
+            @Override public void onLoadingChanged(boolean isLoading) {}
+            @Override public void onError(ErrorInfo error) { errors.add(error); }
+            @Override public void onEnded() {}
+        };
+    }
+
+    @After
+    public void tearDown() {
+        controller.release();
+        panel.close();
+    }
+
+    private String url(String kind, String user, String file) {
+        return panel.baseUrl() + kind + "/" + user + "/" + account[1] + "/" + file;
+    }
+
+    @Test
+    public void aLiveChannelPlaysAndItsPositionAdvances() {
+        controller.loadMedia(TestStreams.item(url("live", account[0], "101.ts")), null);
+        TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.player.setPlayWhenReady(false);
+        assertEquals(5000L, controller.positionMs.getLong());
+        assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void aLiveChannelPlaysOverHls() {
+        controller.loadMedia(TestStreams.item(url("live", account[0], "102.m3u8")), null);
+        TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2000L, controller.player.getCurrentPosition());
+        assertEquals(Boolean.TRUE, controller.loadingState.getValue());
+    }
+
+    @Test
+    public void anUnknownChannelIsNotFoundAndAWrongPasswordRefused() {
+        controller.loadMedia(TestStreams.item(url("live", account[0], "999.ts")), null);
+        TestStreams.await(() -> errors.size() == 1);
+        assertEquals(LoadErrorType.NotFound, errors.get(0).type);
+
+        controller.loadMedia(TestStreams.item(url("live", "ninguem", "101.ts")), null);
+        TestStreams.await(() -> errors.size() == 2);
+        assertEquals(LoadErrorType.ServerRefused, errors.get(1).type);
+        assertEquals("ERROR_CODE_IO_BAD_HTTP_STATUS", errors.get(1).codeName);
+    }
+}
