@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player screen's store, handed through the next-episode countdown (CountdownLoop) to PlayerActions. */
+public interface PlayerStore {
+}
