@@ -59,6 +59,19 @@ public class PlayerOnIptvPanelTest {
     }
 
     @Test
+    public void switchingChannelsLoadsTheNewOneFromTheStart() {
+        controller.loadMedia(TestStreams.item(url("live", account[0], "101.ts")), null);
+        TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        controller.loadMedia(TestStreams.item(url("live", account[0], "103.ts")), null);
+        assertEquals(PlaybackState.Buffering, controller.playbackState.getValue());
+        TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);
+        assertEquals(0L, controller.player.getCurrentPosition());
+        assertTrue(controller.player.isPlaying());
+    }
+
+    @Test
     public void aLiveChannelPlaysOverHls() {
         controller.loadMedia(TestStreams.item(url("live", account[0], "102.m3u8")), null);
         TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);
