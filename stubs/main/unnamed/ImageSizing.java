@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Coil 3's DecodeUtils as MultiTask case 7 calls it (SampleSizing is its other name). Sizes are packed
+// Stand-in for Coil 3's DecodeUtils as MultiTask case 7 calls it (SampleSizing is its other name), and densityOf
+// (Compose's Density of a context, MultiTask case 11). Sizes are packed
 // as width in the high 32 bits and height in the low 32 bits.
 public class ImageSizing {
     /**
@@ -33,5 +34,11 @@ public class ImageSizing {
             multiplier = Math.min(multiplier, ((FixedLimit) maxSize.height).px / (double) srcHeight);
         }
         return multiplier;
+    }
+
+    /** The context's display density as Compose's Density. */
+    public static Density densityOf(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return () -> density;
     }
 }
