@@ -793,6 +793,18 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         return PinResult.Ok
     }
 
+    /** Stores the parental PIN's hash (the PIN was checked by the caller). */
+    suspend fun storePin(pin: String) {
+        val hash = repository.hashPin(pin)
+        repository.updateSettings { it.copy(pin = hash) }
+    }
+
+    /** Adds [key] ("movie:<id>", "series:<id>", "channel:<id>") to the active list's favourites, or removes it. */
+    fun toggleFavorite(key: String) {
+        if (playlistData.state.value.containsKey(key)) playlistData.remove(key)
+        else playlistData.put(key, System.currentTimeMillis())
+    }
+
     /** Hides the adult categories again until the PIN is typed. */
     fun lock() {
         unlocked.value = false

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The movie details' buttons (b81): {@link #kind} 2 "Assistir"/"Continuar de", 0
+ * "Favoritar"/"Favoritado", 1 "Recomeçar" (forgets where the movie stopped, so it plays from the start).
+ */
+public final class MovieAction implements b81 {
+    public final byte kind;
+    public final PlaylistViewModel viewModel;
+    public final Movie movie;
+
+    public MovieAction(PlaylistViewModel viewModel, Movie movie, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.movie = movie;
+    }
+
+    @Override
+    public final Object b() {
+        PlaylistViewModel viewModel = this.viewModel;
+        Movie movie = this.movie;
+        switch (this.kind) {
+            case 0:
+                viewModel.toggleFavorite("movie:" + movie.id);
+                break;
+            case 1:
+                viewModel.getCache().record(movie.id, null);
+                break;
+            default:
+                viewModel.play(new StreamTarget(movie));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
