@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The list form's "a field was edited" callback ({@link #kind} 0; Function0): once the person types
+ * again, the errors shown under the fields and in the red box go away. Nothing changes while the
+ * form is connecting.
+ */
+public final class u71 implements b81 {
+    public final byte kind;
+    public final PlaylistViewModel viewModel;
+    public final jg2 formState;
+
+    public u71(PlaylistViewModel viewModel, jg2 formState, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object b() {
+        FormState form = (FormState) this.formState.getValue();
+        FormState cleared = new FormState();
+        if (form != null && !form.busy && !form.equals(cleared)) {
+            this.viewModel.getFormState().setValue(cleared);
+        }
+        return Unit.INSTANCE;
+    }
+}
