@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * The one-argument lambdas the route, search, favourites and list screens hand on (d81);
  * {@link #kind} selects what runs:
  * 0 the route's lifecycle observer (a Lifecycle.Event): back in front, the active list is loaded
- * again if its load had not finished or failed;
+ * if it isn't yet (startPlayback skips a list already loaded or loading);
  * 1, 6 a list's "Usar" (lists, phone and TV);
  * 2, 3, 4 a channel tapped in search or favourites: it plays;
  * 5 the lists screen's DisposableEffect (a DisposableEffectScope): while it is shown, the lists sent
