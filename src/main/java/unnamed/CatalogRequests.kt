@@ -96,7 +96,7 @@ private fun IptvClient.part(server: ServerCredentials, categoriesAction: String,
 }
 
 /** Movie details (get_vod_info): `[]` or no "info" is an empty success. */
-fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> = try {
+fun IptvClient.vodInfo(server: ServerProfile, id: Long): ApiResult<VodInfo> = try {
     val root = fetchJson(IptvClient.apiUrl(server, "get_vod_info", "vod_id", id.toString()))
     val empty = VodInfo(null, null, null, null, null, null, null, emptyList(), null)
     when {
@@ -139,7 +139,7 @@ fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> 
  * arrays; an episode's own "season" wins over its group's, else season 1. Sorted by season and number; within a
  * season an id counts once (the first after sorting). `[]` is a series without episodes.
  */
-fun IptvClient.seriesInfo(server: ServerCredentials, id: Long): ApiResult<SeriesInfo> = try {
+fun IptvClient.seriesInfo(server: ServerProfile, id: Long): ApiResult<SeriesInfo> = try {
     when (val root = fetchJson(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString()))) {
         is JsonArray -> if (root.isEmpty()) ApiSuccess(SeriesInfo(id, emptyList())) else ApiFailure(localized(UNKNOWN_FORMAT))
         is JsonObject -> {
