@@ -23,6 +23,8 @@ import okhttp3.OkHttpClient;
  * The IPTV panel client (Xtream-style): {@code {server}player_api.php?username=U&password=P[&action=A&...]} for
  * the login and the catalog actions, and the stream addresses {@code live/U/P/ID.ts|m3u8},
  * {@code movie/U/P/ID.EXT}, {@code series/U/P/EPISODE.EXT}. Every request carries the app's User-Agent.
+ * {@link #login} reads the answer with LoginResponseParser; {@link #loadStreams} loads one part of the catalog
+ * (CatalogRequests.kt has the catalog, details and guide requests over it).
  */
 public class IptvClient implements JsonApiClient {
     public static final String SERVER_ERROR = "O servidor respondeu com erro ({0}). Tente de novo em instantes.";
