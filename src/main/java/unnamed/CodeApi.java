@@ -20,7 +20,7 @@ public final class CodeApi {
     public final OkHttpClient client;
 
     public CodeApi(HttpUrl baseUrl) {
-        this(baseUrl, new HttpClient());
+        this(baseUrl, HttpClient.shared());
     }
 
     public CodeApi(HttpUrl baseUrl, OkHttpClient client) {

@@ -7,6 +7,21 @@ import okhttp3.OkHttpClient;
  * ({@code new HttpClient(builder)}). Without a builder it carries the app's User-Agent interceptor.
  */
 public class HttpClient extends OkHttpClient {
+    private static volatile HttpClient shared;
+
+    /** The API clients' one client (OkHttp shares connections and threads within a client). */
+    public static HttpClient shared() {
+        HttpClient client = shared;
+        if (client == null) {
+            synchronized (HttpClient.class) {
+                client = shared;
+                if (client == null) {
+                    shared = client = new HttpClient();
+                }
+            }
+        }
+        return client;
+    }
 
     public HttpClient(ClientBuilder builder) {
         super(builder.toOkHttp());

@@ -38,7 +38,7 @@ public class IptvClient implements JsonApiClient {
     public final OkHttpClient client;
 
     public IptvClient() {
-        this(new HttpClient());
+        this(HttpClient.shared());
     }
 
     public IptvClient(OkHttpClient client) {

@@ -24,7 +24,7 @@ public final class SiteApi {
     public final MediaType mediaType = JSON_TYPE;
 
     public SiteApi(HttpUrl baseUrl) {
-        this(baseUrl, new HttpClient());
+        this(baseUrl, HttpClient.shared());
     }
 
     public SiteApi(HttpUrl baseUrl, OkHttpClient client) {

@@ -48,7 +48,7 @@ object DownloadFailed : DownloadResult
  * (the settings row stops showing it as running).
  */
 class UpdateChecker(
-    @JvmField val client: OkHttpClient = HttpClient(),
+    @JvmField val client: OkHttpClient = HttpClient.shared(),
     @JvmField val manifestUrl: String = Endpoints.updateManifest(),
     @JvmField val currentVersion: String = CURRENT_VERSION,
 ) {
