@@ -46,6 +46,7 @@ public class CatalogTest {
         assertNull(((LiveChannel) catalog.live.items.get(1)).icon);
         assertEquals(2, catalog.movies.categories.size());
         assertEquals("mkv", ((Movie) catalog.movies.items.get(1)).ext);
+        assertEquals(Arrays.asList("10", "11"), ((Movie) catalog.movies.items.get(2)).categoryIds);
         assertEquals(3, catalog.series.items.size());
         assertTrue(catalog.fetchedAt > 0);
     }
