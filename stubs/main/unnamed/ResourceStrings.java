@@ -1,0 +1,26 @@
+// Facade: ResourceStrings, a name the callers give Compose UI's stringResource(id): the string of the Context that
+// ComposeHostView provides (LocalContext, the first-commit CompositionLocalsKt.localTwo), else the application's.
+package unnamed;
+
+import android.content.Context;
+
+public final class ResourceStrings {
+    private ResourceStrings() {}
+
+    public static String stringResource(int id, Composer c) {
+        Object context = null;
+        try {
+            context = c.consume(Class.forName("unnamed.CompositionLocalsKt").getField("localTwo").get(null));
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // not in the build: fall back to the application below
+        }
+        if (!(context instanceof Context)) {
+            try {
+                context = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                return "";
+            }
+        }
+        return context == null ? "" : ((Context) context).getString(id);
+    }
+}
