@@ -3,7 +3,7 @@
 // node carrying focusRequester(this) shows it as focused.
 package unnamed;
 
-public class FocusHandle {
+public class FocusHandle extends AnimationSpec {
     private static FocusHandle focused;
 
     public void requestFocus() {
