@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight (obfuscated i61): a weight from 1 to 1000; n is FontWeight.Normal.
 package unnamed;
 
-public final class i61 implements Comparable<i61> {
+public final class i61 extends Shape implements Comparable<i61> {
     public static final i61 n = new i61(400);
     public static final i61 NORMAL = n;
     public static final i61 MEDIUM = new i61(500);

@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End.
 package unnamed;
 
-public class ss3 {
+public class ss3 extends Transform {
     public final int a;
 
     public ss3(int value) {

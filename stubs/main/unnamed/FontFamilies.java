@@ -1,0 +1,10 @@
+// Facade: FontFamilies: rememberFontFamily(composer) is the app's remembered font family (the default family here).
+package unnamed;
+
+public final class FontFamilies {
+    private FontFamilies() {}
+
+    public static h51 rememberFontFamily(Composer c) {
+        return h51.DEFAULT;
+    }
+}

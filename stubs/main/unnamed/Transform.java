@@ -1,0 +1,5 @@
+// Stand-in: Transform, the (wrong) name first-commit DrawInvoker (Text's restart lambda) gives TextAlign; a supertype
+// of the TextAlign box (ss3).
+package unnamed;
+
+public abstract class Transform {}
