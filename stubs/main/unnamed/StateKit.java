@@ -7,4 +7,10 @@ public final class StateKit {
     public static SnapshotValue mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
+
+
+    // ---- Compose UI members (compose2): the series icon (an ImageVector placeholder).
+    public static yk1 seriesIcon() {
+        return yk1.named("Filled.Tv");
+    }
 }

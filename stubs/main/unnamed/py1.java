@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (obfuscated py1): the first visible item and its offset.
 package unnamed;
 
-public class py1 {
+public class py1 extends ColorDefaults {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

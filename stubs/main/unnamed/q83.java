@@ -2,7 +2,7 @@
 // radius in dp, or a percent of the size. Nothing is drawn; the shape is kept on background/border/clip.
 package unnamed;
 
-public class q83 implements ShapeSpec, OutlineShape, BorderShape, CornerShape {
+public class q83 implements ShapeSpec, OutlineShape, BorderShape, CornerShape, RoundedCornerShape {
     public final float radius;
     public final int percent;
 

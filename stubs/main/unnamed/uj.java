@@ -3,7 +3,7 @@
 // the fixed arrangements (Start, Top, SpaceBetween ...). lc is the declared type one caller gives an arrangement.
 package unnamed;
 
-public class uj implements rj, sj, HorizontalArrange, Arrangement, lc {
+public class uj implements rj, sj, HorizontalArrange, HorizontalArrangement, Arrangement, lc {
     public final float space;
     public final Object alignment;
     private final String name;

@@ -1,0 +1,11 @@
+// Facade: ColorDefaultsProvider: rememberDefaultColors(composer) is, as MediaUiComponents calls it,
+// rememberLazyListState.
+package unnamed;
+
+public final class ColorDefaultsProvider {
+    private ColorDefaultsProvider() {}
+
+    public static py1 rememberDefaultColors(Composer c) {
+        return LazyKit.rememberLazyListState(c);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: CoreIcons, the app's icon accessors under this name: each is an ImageVector placeholder named after the
+// material icon (the stand-in draws nothing).
+package unnamed;
+
+public final class CoreIcons {
+    private CoreIcons() {}
+
+    public static yk1 getNavigation_ChevronRight() {
+        return yk1.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}

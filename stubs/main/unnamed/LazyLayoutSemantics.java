@@ -1,0 +1,8 @@
+// Facade: LazyLayoutSemantics, the name MediaListUiKt gives material3's medium shape (12 dp corners).
+package unnamed;
+
+public final class LazyLayoutSemantics {
+    private LazyLayoutSemantics() {}
+
+    public static final q83 medium = new q83(12f, 0);
+}

@@ -1,0 +1,11 @@
+// Stand-in: ListIcons, the app's icon accessors under this name: each is an ImageVector placeholder named after the
+// material icon (the stand-in draws nothing).
+package unnamed;
+
+public final class ListIcons {
+    private ListIcons() {}
+
+    public static yk1 addToList() {
+        return yk1.named("AutoMirrored.Filled.PlaylistAdd");
+    }
+}
