@@ -56,4 +56,10 @@ public final class au0 {
             Object overscroll, Object content, Composer c, int changed, int defaults) {
         LazyKit.lazyVerticalGrid(columns, modifier, content, c);
     }
+
+
+    /** z() is the movies icon (an ImageVector placeholder). */
+    public static yk1 z() {
+        return yk1.named("Filled.Movie");
+    }
 }

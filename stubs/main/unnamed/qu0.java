@@ -15,4 +15,10 @@ public final class qu0 {
     public static int T(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+
+    // ---- Compose UI members (compose2): C() is the series icon (an ImageVector placeholder).
+    public static yk1 C() {
+        return yk1.named("Filled.Tv");
+    }
 }

@@ -25,4 +25,10 @@ public final class zw0 {
     public static void h(Composer c, Object modifier) {
         LayoutKit.spacer(c, modifier);
     }
+
+
+    /** v() is the account icon (an ImageVector placeholder). */
+    public static yk1 v() {
+        return yk1.named("Filled.AccountCircle");
+    }
 }

@@ -1,0 +1,15 @@
+// Facade: by0, one of R8's bags; its UI members (compose2): C() the play icon and E() the settings icon (ImageVector
+// placeholders). Other helpers add their members at the end.
+package unnamed;
+
+public final class by0 {
+    private by0() {}
+
+    public static yk1 C() {
+        return yk1.named("Filled.PlayArrow");
+    }
+
+    public static yk1 E() {
+        return yk1.named("Filled.Settings");
+    }
+}
