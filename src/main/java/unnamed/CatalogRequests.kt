@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.IOException
-import java.util.Base64
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -49,51 +48,33 @@ private fun JsonObject.number(key: String): Long? {
     return raw.toLongOrNull() ?: raw.toDoubleOrNull()?.toLong()
 }
 
-/** An image address: kept when it is an http(s) URL, else none. */
-fun normalizeImageUrl(url: String?): String? {
-    val trimmed = url?.trim()?.replace("\\/", "/") ?: return null
-    return if (trimmed.startsWith("http://", true) || trimmed.startsWith("https://", true)) trimmed else null
-}
-
-/** "7,5" and "7.5" are 7.5; zero or less is no rating; above 10 is 10. */
-private fun rating(text: String?): Double? {
-    val value = text?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: return null
-    return if (value > 0) minOf(value, 10.0) else null
-}
-
-/** "01:37:00", "97:00" or "5820" as seconds. */
-private fun parseDuration(text: String): Int? {
-    val parts = text.trim().split(':').map { it.trim().toIntOrNull() ?: return null }
-    val seconds = parts.fold(0) { total, part -> total * 60 + part }
-    return seconds.takeIf { it > 0 }
-}
+/** An image address (CatalogFields' rule). */
+fun normalizeImageUrl(url: String?): String? = CatalogFields.normalizeImageUrl(url)
 
 /** The duration of an info object: duration_secs when positive, else "duration". */
 private fun JsonObject.durationSecs(): Int? =
-    number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: text("duration")?.let { parseDuration(it) }
+    number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: SeriesJson.parseDuration(text("duration"))
 
-/** The live, movie and series categories and items of the server. */
+/** The live, movie and series categories and items of the server (the first failure, in that order, wins). */
 fun IptvClient.fetchCatalog(server: ServerCredentials): ApiResult<PlaylistCategories> {
-    return try {
-        val live = part(server, "get_live_categories", "get_live_streams") { o ->
-            val id = o.number("stream_id") ?: return@part null
-            LiveChannel(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o))
-        }
-        val movies = part(server, "get_vod_categories", "get_vod_streams") { o ->
-            val id = o.number("stream_id") ?: return@part null
-            VodItem(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o),
-                o.words("container_extension")?.lowercase())
-        }
-        val series = part(server, "get_series_categories", "get_series") { o ->
-            val id = o.number("series_id") ?: return@part null
-            Series(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("cover")), categoriesOf(o))
-        }
-        ApiSuccess(PlaylistCategories(live, movies, series, System.currentTimeMillis()))
-    } catch (e: IOException) {
-        ApiFailure(localized(NO_CONNECTION))
-    } catch (e: Exception) {
-        ApiFailure(localized(UNKNOWN_FORMAT))
+    val live = part(server, "get_live_categories", "get_live_streams") { o ->
+        val id = o.number("stream_id") ?: return@part null
+        LiveChannel(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o))
     }
+    val movies = part(server, "get_vod_categories", "get_vod_streams") { o ->
+        val id = o.number("stream_id") ?: return@part null
+        VodItem(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o),
+            o.words("container_extension")?.lowercase())
+    }
+    val series = part(server, "get_series_categories", "get_series") { o ->
+        val id = o.number("series_id") ?: return@part null
+        Series(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("cover")), categoriesOf(o))
+    }
+    for (result in listOf(live, movies, series)) {
+        if (result is ApiFailure) return result
+    }
+    fun list(result: ApiResult<CategoryList>) = (result as ApiSuccess<CategoryList>).value
+    return ApiSuccess(PlaylistCategories(list(live), list(movies), list(series), System.currentTimeMillis()))
 }
 
 /** category_ids when it lists some, else category_id. */
@@ -103,21 +84,19 @@ private fun categoriesOf(o: JsonObject): List<String> {
     return listOfNotNull(o.words("category_id"))
 }
 
-/** One part: its categories and the items [item] reads (an item it can't read, without id or name, is skipped). */
-private fun IptvClient.part(server: ServerCredentials, categoriesAction: String, itemsAction: String, item: (JsonObject) -> Any?): CategoryList {
-    val categories = fetchJson(IptvClient.apiUrl(server, categoriesAction)) as? JsonArray ?: throw UnreadableAnswer()
-    val items = fetchJson(IptvClient.apiUrl(server, itemsAction)) as? JsonArray ?: throw UnreadableAnswer()
-    return CategoryList(
-        categories.mapNotNull { element ->
-            val c = element as? JsonObject ?: return@mapNotNull null
-            CategoryEntity(c.words("category_id") ?: return@mapNotNull null, c.text("category_name") ?: "")
-        },
-        items.mapNotNull { (it as? JsonObject)?.let(item) },
-    )
+/** One part through IptvClient.loadStreams: its categories and the items [item] reads from each JSON object. */
+@Suppress("UNCHECKED_CAST")
+private fun IptvClient.part(server: ServerCredentials, categoriesAction: String, itemsAction: String, item: (JsonObject) -> Any?): ApiResult<CategoryList> {
+    val mapper: (Any?) -> Any? = { element -> (element as? JsonObject)?.let(item) }
+    val result = loadStreams(server, categoriesAction, itemsAction, JsonElement.serializer(), mapper, null)
+    return when (result) {
+        is ApiFailure -> ApiFailure(localized(result.error))
+        else -> result as ApiResult<CategoryList>
+    }
 }
 
 /** Movie details (get_vod_info): `[]` or no "info" is an empty success. */
-fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> = try {
+fun IptvClient.vodInfo(server: ServerProfile, id: Long): ApiResult<VodInfo> = try {
     val root = fetchJson(IptvClient.apiUrl(server, "get_vod_info", "vod_id", id.toString()))
     val empty = VodInfo(null, null, null, null, null, null, null, emptyList(), null)
     when {
@@ -141,7 +120,7 @@ fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> 
                         info.words("director"),
                         info.words("releasedate") ?: info.words("release_date"),
                         info.durationSecs(),
-                        rating(info.text("rating")),
+                        CatalogFields.rating(info.text("rating"), null),
                         backdrops,
                         info.words("youtube_trailer"),
                     )
@@ -160,7 +139,7 @@ fun IptvClient.vodInfo(server: ServerCredentials, id: Long): ApiResult<VodInfo> 
  * arrays; an episode's own "season" wins over its group's, else season 1. Sorted by season and number; within a
  * season an id counts once (the first after sorting). `[]` is a series without episodes.
  */
-fun IptvClient.seriesInfo(server: ServerCredentials, id: Long): ApiResult<SeriesInfo> = try {
+fun IptvClient.seriesInfo(server: ServerProfile, id: Long): ApiResult<SeriesInfo> = try {
     when (val root = fetchJson(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString()))) {
         is JsonArray -> if (root.isEmpty()) ApiSuccess(SeriesInfo(id, emptyList())) else ApiFailure(localized(UNKNOWN_FORMAT))
         is JsonObject -> {
@@ -195,16 +174,6 @@ fun IptvClient.seriesInfo(server: ServerCredentials, id: Long): ApiResult<Series
     ApiFailure(localized(UNKNOWN_FORMAT))
 }
 
-/** A guide text: Base64 as the panels send it, else the text itself; blank is none (TextDecoding.decodeField). */
-fun decodeGuideText(text: String?): String? {
-    val trimmed = text?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    return try {
-        String(Base64.getDecoder().decode(trimmed), Charsets.UTF_8).trim().takeIf { it.isNotEmpty() }
-    } catch (e: IllegalArgumentException) {
-        trimmed
-    }
-}
-
 /**
  * The channel's short guide (get_short_epg), sorted by start: listings in "epg_listings" or a bare array; an entry
  * without start, without stop/end, without title or with stop not after start is skipped. No guide is an empty
@@ -220,8 +189,8 @@ fun IptvClient.shortEpg(server: ServerCredentials, streamId: Long): List<EpgProg
         val e = element as? JsonObject ?: return@mapNotNull null
         val start = e.number("start_timestamp") ?: return@mapNotNull null
         val stop = e.number("stop_timestamp") ?: e.number("end_timestamp") ?: return@mapNotNull null
-        val title = decodeGuideText(e.text("title")) ?: return@mapNotNull null
-        if (stop <= start) null else EpgProgram(title, decodeGuideText(e.text("description")), start, stop)
+        val title = TextDecoding.decodeField(e.text("title")) ?: return@mapNotNull null
+        if (stop <= start) null else EpgProgram(title, TextDecoding.decodeField(e.text("description")), start, stop)
     }?.sortedBy { it.start }
 } catch (e: Exception) {
     null

@@ -12,6 +12,8 @@ import com.valtavia.app.ValtaViaApplication;
 import com.valtavia.app.MainActivity;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by tag. Each case casts target to its own type, so
@@ -24,7 +26,7 @@ public final class ContinuationDispatch implements d81 {
     /**
      * This constructor always sets tag 26. The origin argument is not stored.
      */
-    public ContinuationDispatch(wg2 target, vg2 origin) {
+    public ContinuationDispatch(Mutex target, vg2 origin) {
         this.tag = 26;
         this.target = target;
     }
@@ -35,7 +37,7 @@ public final class ContinuationDispatch implements d81 {
         // case returns directly.
         float consumed = 0.0f;
         int i = 0;
-        c44 unit = c44.a;
+        Unit unit = c44.a;
         switch (this.tag) {
             case 0: {
                 View view = (View) this.target;
@@ -323,8 +325,8 @@ public final class ContinuationDispatch implements d81 {
                 Application application = activity.getApplication();
                 // The application must be a ValtaViaApplication, otherwise this cast throws
                 // ClassCastException.
-                ns2 repository = (ns2) ((ValtaViaApplication) application).lazyComponent.getValue();
-                return new PlaylistViewModel(repository);
+                AppContainer repository = (AppContainer) ((ValtaViaApplication) application).lazyComponent.getValue();
+                return new MainViewModel(repository);
             }
             case 23:
                 return ((j72) this.target).b((Integer) obj);
@@ -348,7 +350,7 @@ public final class ContinuationDispatch implements d81 {
                 return new k9(dialog, (byte) 11);
             }
             case 26:
-                ((wg2) this.target).g(null);
+                ((Mutex) this.target).unlock(null);
                 return unit;
             case 27:
                 ((uf2) this.target).a((qc2) obj);
