@@ -1,0 +1,30 @@
+// Stand-in for Compose runtime's ProduceStateScopeImpl (obfuscated d03): the receiver of produceState's producer, the
+// produced state (its value is the state's) and the coroutine scope the producer runs in.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d03 implements jg2, kotlinx.coroutines.CoroutineScope {
+    public final MutableState state;
+    public final CoroutineContext coroutineContext;
+
+    public d03(MutableState state, CoroutineContext coroutineContext) {
+        this.state = state;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+}
