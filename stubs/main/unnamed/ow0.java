@@ -20,4 +20,10 @@ public final class ow0 {
     public static String U(JsonElement element) {
         return JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
     }
+
+
+    // ---- Compose UI members (compose2): Z(intRect) is IntRect.toAndroidRect.
+    public static android.graphics.Rect Z(vo1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

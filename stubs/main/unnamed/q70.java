@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeScrollCaptureCallback (obfuscated q70): a(session, captureArea, continuation) is
+// the suspending onScrollCaptureImageRequest, giving the captured IntRect. With no renderer nothing is captured: the
+// area comes back empty.
+package unnamed;
+
+import android.view.ScrollCaptureSession;
+import kotlin.coroutines.Continuation;
+
+public class q70 {
+    public Object a(ScrollCaptureSession session, vo1 captureArea, Continuation<?> continuation) {
+        return new vo1(captureArea.a, captureArea.b, captureArea.a, captureArea.b);
+    }
+}
