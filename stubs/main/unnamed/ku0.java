@@ -20,4 +20,9 @@ public final class ku0 {
     public static Json d(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+
+    // ---- Compose UI members (compose2): A(node) is invalidateSemantics (the stand-in reads semantics from the
+    // modifier elements at each describe, so there is nothing to invalidate).
+    public static void A(Object node) {}
 }

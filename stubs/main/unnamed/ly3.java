@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's ToggleableNode (obfuscated ly3), the node first-commit ModifierElement
+// (ToggleableElement) makes: V is the value, W onValueChange, X the click that flips it; e1(...) is ClickableNode's
+// update (interactionSource, indication, indicationEnabled, enabled, onClickLabel, role, onClick). No pointer events
+// reach nodes in the stand-in; what a person can toggle is recorded by the toggleable modifier's element.
+package unnamed;
+
+public class ly3 extends rc2 {
+    public boolean V;
+    public Object W;
+    public final Object X;
+    public lf2 interactionSource;
+    public boolean enabled;
+    public k83 role;
+
+    public ly3(boolean value, lf2 interactionSource, boolean enabled, k83 role, Object onValueChange) {
+        this.V = value;
+        this.W = onValueChange;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+        this.X = (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (W instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) W).invoke(!V);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public void e1(lf2 interactionSource, Object indication, boolean indicationEnabled, boolean enabled,
+            String onClickLabel, k83 role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+    }
+}
