@@ -11,4 +11,11 @@ public final class Styling {
     public static long color(long argb) {
         return ColorKit.color(argb);
     }
+
+
+    /** The content of the list screen's round header button: an add icon. */
+    public static final ComposableBlock buttonContent = (composer, changed) -> {
+        UiComponents.icon(yk1.named("Filled.Add"), null, ModifierKit.padding(null, 8f), 0L, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }
