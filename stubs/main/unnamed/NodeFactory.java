@@ -1,4 +1,4 @@
-// Stand-in for the type of ComposeUiNode.Constructor: a Function0 that makes a LayoutNode.
+// Stand-in for the type of ComposeUiNode.Constructor: a Function0 that makes a LayoutNode (f41 is its obfuscated name).
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {}
+public interface NodeFactory extends f41 {}
