@@ -16,4 +16,13 @@ public final class AppUtils2 {
     public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+
+    /** SwitchTrack is, as ScreenComposable calls it, the TV Surface (see s8.i). */
+    public static void SwitchTrack(Object onClick, Object modifier, Object shape, boolean selected, long containerColor,
+            long contentColor, long borderColor, float scale, Object border, Object content, Composer c, int changed,
+            int defaults) {
+        s8.i(onClick, modifier, shape, selected, containerColor, contentColor, borderColor, scale, border, content, c,
+                changed, defaults);
+    }
 }

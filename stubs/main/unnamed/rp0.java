@@ -1,16 +1,16 @@
-// Stand-in for Compose's Dp (rp0 is the boxed value class): a length in density-independent pixels. The static
+// Stand-in for Compose's Dp (rp0 is the boxed value class; j is its value): a length in density-independent pixels. The static
 // a(x, y) is Dp.compareTo and b(x, y) Dp.equals on the raw floats, as the callers use them.
 package unnamed;
 
 public final class rp0 implements Comparable<rp0> {
-    public final float a;
+    public final float j;
 
     public rp0(float value) {
-        this.a = value;
+        this.j = value;
     }
 
     public float getValue() {
-        return a;
+        return j;
     }
 
     public static int a(float x, float y) {
@@ -23,21 +23,21 @@ public final class rp0 implements Comparable<rp0> {
 
     @Override
     public int compareTo(rp0 other) {
-        return Float.compare(a, other.a);
+        return Float.compare(j, other.j);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof rp0 && Float.compare(a, ((rp0) o).a) == 0;
+        return o instanceof rp0 && Float.compare(j, ((rp0) o).j) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(j);
     }
 
     @Override
     public String toString() {
-        return a + ".dp";
+        return j + ".dp";
     }
 }

@@ -28,4 +28,16 @@ public final class s8 {
     public static UiModifier Z(Object m, Object insets) {
         return ModifierKit.handler(m, "windowInsetsPadding", insets);
     }
+
+
+    /**
+     * i(...) is the TV Surface (androidx.tv.material3, 13 arguments: onClick, modifier, shape, selected, container,
+     * content and border colours, focus scale, border, content, composer, masks): a clickable surface.
+     */
+    public static void i(Object onClick, Object modifier, Object shape, boolean selected, long containerColor,
+            long contentColor, long borderColor, float scale, Object border, Object content, Composer c, int changed,
+            int defaults) {
+        UiComponents.clickableSurface(onClick, modifier, true, shape, containerColor, contentColor, 0f, border,
+                content, c);
+    }
 }
