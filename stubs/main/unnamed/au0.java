@@ -62,4 +62,10 @@ public final class au0 {
     public static yk1 z() {
         return yk1.named("Filled.Movie");
     }
+
+
+    /** y(value) is Kotlin's checkNotNull on the text field's alignment (R8 left only the check). */
+    public static void y(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

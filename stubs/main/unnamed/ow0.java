@@ -26,4 +26,15 @@ public final class ow0 {
     public static android.graphics.Rect Z(vo1 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+
+    /** Q(bias, offset, halfSize): the offset moved by (1 + bias) times half the size, rounded (the label's y). */
+    public static int Q(float bias, int offset, int halfHeight) {
+        return Math.round(offset + (1 + bias) * halfHeight);
+    }
+
+    /** P(start, stop, fraction) is lerp. */
+    public static float P(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -53,4 +53,14 @@ public class ut {
     public static UiModifier w(Object m, float start, float top, float end, float bottom, int mask) {
         return ModifierKit.paddingDefault(m, start, top, end, bottom, mask);
     }
+
+
+    /** i(padding, direction) is calculateStartPadding, g(...) calculateEndPadding. */
+    public static float i(PaddingSpec padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.a : padding.c;
+    }
+
+    public static float g(PaddingSpec padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.c : padding.a;
+    }
 }

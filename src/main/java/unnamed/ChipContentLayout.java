@@ -223,6 +223,6 @@ public final class ChipContentLayout implements Function1 {
             PlacementScope.k(placementScope, bottomDividerPlaceable, 0, height);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

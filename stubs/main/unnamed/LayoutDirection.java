@@ -1,0 +1,8 @@
+// Stand-in: LayoutDirection, the descriptive name first-commit ChipContentLayout and Painter give Compose UI's
+// LayoutDirection (hu1 is the obfuscated one the measuring code uses).
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
