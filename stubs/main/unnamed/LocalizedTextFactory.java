@@ -69,4 +69,11 @@ public final class LocalizedTextFactory {
     public static String translate(String key, Object... args) {
         return localize(key, args);
     }
+
+    // internals (RegistryInit): D registers a library's default-value supplier at class init; kept here.
+    public static final java.util.List<Object> registered = new java.util.ArrayList<>();
+
+    public static void D(Object supplier) {
+        registered.add(supplier);
+    }
 }

@@ -1,16 +1,18 @@
-// Stand-in: ac4, WindowInsetsAnimationCompat.Impl30 over the platform animation (e = setFraction).
+// Stand-in: ac4, androidx.core's WindowInsetsAnimationCompat.Impl30: the first commit's AnimatedValue (Impl) over a
+// platform WindowInsetsAnimation `a`; e sets its fraction.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-public final class ac4 {
-    public final WindowInsetsAnimation animation;
+public final class ac4 extends AnimatedValue {
+    public final WindowInsetsAnimation a;
 
     public ac4(WindowInsetsAnimation animation) {
-        this.animation = animation;
+        super(0, null, 0L);
+        this.a = animation;
     }
 
     public void e(float fraction) {
-        animation.setFraction(fraction);
+        a.setFraction(fraction);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: i24, WindowInsetsAnimationCompat.BoundsCompat: k is the lower bound, l the upper (tn1 insets).
+// Stand-in: i24, androidx.core's WindowInsetsAnimationCompat.BoundsCompat: lower (k) and upper (l) bounds.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
 public final class i24 {
-    public final Object k;
-    public final Object l;
+    public final tn1 k;
+    public final tn1 l;
 
     public i24(WindowInsetsAnimation.Bounds bounds) {
         this.k = new tn1(bounds.getLowerBound());

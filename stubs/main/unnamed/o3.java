@@ -1,5 +1,5 @@
-// Facade (static bag): o3, androidx.core's WindowInsetsAnimationCompat.Impl30 helpers: B is its API check (nothing
-// to do from API 30), i makes the platform bounds from lower and upper insets.
+// Facade (static bag): o3, androidx.core's outlined platform calls for WindowInsetsAnimation: B is R8's API-level
+// outline that only loads the class, i makes platform Bounds from lower and upper insets.
 package unnamed;
 
 import android.graphics.Insets;

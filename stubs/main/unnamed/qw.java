@@ -1,5 +1,5 @@
-// Stand-in: qw, androidx.core.view.WindowInsetsAnimationCompat.Callback: k is the dispatch mode; a = onEnd,
-// c = onPrepare, e = onStart, d = onProgress.
+// Stand-in: qw, androidx.core's WindowInsetsAnimationCompat.Callback as InsetsAnimationCallback calls it: k is the
+// dispatch mode, c = onPrepare, e = onStart (bounds kept by default), d = onProgress, a = onEnd.
 package unnamed;
 
 import java.util.List;
@@ -11,9 +11,6 @@ public abstract class qw {
         this.k = dispatchMode;
     }
 
-    public void a(cc4 animation) {
-    }
-
     public void c(cc4 animation) {
     }
 
@@ -21,5 +18,8 @@ public abstract class qw {
         return bounds;
     }
 
-    public abstract xc4 d(xc4 insets, List<cc4> runningAnimations);
+    public abstract xc4 d(xc4 insets, List running);
+
+    public void a(cc4 animation) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: xc4, androidx.core.view.WindowInsetsCompat over the platform insets (c = toWindowInsetsCompat,
-// b = toWindowInsets).
+// Stand-in: xc4, androidx.core.view.WindowInsetsCompat: c wraps platform insets (toWindowInsetsCompat), b gives
+// them back (toWindowInsets).
 package unnamed;
 
 import android.view.View;
