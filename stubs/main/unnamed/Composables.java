@@ -14,4 +14,25 @@ public final class Composables {
     public static void handleBack(boolean enabled, b81 onBack, Composer composer, int changed, int mask) {
         UiComponents.backHandler((mask & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** Movie details, phone layout: the back button, then the same parts as the TV page one under another. */
+    public static void showPlayerDialogContent(Movie movie, VodInfoState details, WatchProgress target,
+            String categoryName, boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1167291012);
+        ScreenKit.header(composer, categoryName != null ? categoryName : Strings.localize("Filmes"), onBack);
+        GenericComposables.movieDetails(movie, details, target, isFavorite, onPlay, onFavorite, onRestart, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Series details, phone layout: the back button, the series' buttons, its seasons and episodes. */
+    public static void showEpisodeList(Series series, StreamInfoState details, java.util.Map targets,
+            boolean isFavorite, b81 onBack, b81 onFavorite, b81 onPlay, d81 onEpisode, b81 onRestart,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-289146021);
+        ScreenKit.header(composer, Strings.localize("S\u00e9ries"), onBack);
+        GenericComposables.seriesDetails(series, details, targets, isFavorite, onFavorite, onPlay, onEpisode, onRestart,
+                composer);
+        composer.endReplaceGroup();
+    }
 }
