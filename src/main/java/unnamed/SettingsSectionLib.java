@@ -43,4 +43,117 @@ public final class SettingsSectionLib {
         LibraryScreens.favorites(library, favorites, onChannel, onMovie, onSeries, composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Saved lists, TV layout: each list with "● EM USO" or "Usar", its user, "Renomear", "Editar lista" and "Remover";
+     * then "Adicionar lista", "Atualizar lista em uso" and, with the site API, "Enviar lista pelo site". The slots are
+     * the wrappers' (ActionLambda 9 removes, 10 edits; PageLambda 4 renames).
+     */
+    public static void showItemList(List lists, SavedList active, Object selection, Object account, b81 onBack,
+            d81 onUse, r81 onRename, d81 onRemove, d81 onEdit, b81 onAdd, b81 onRefresh, b81 onSendFromSite,
+            String siteUrl, Composer composer, int changed) {
+        composer.startReplaceGroup(-705244418);
+        ScreenKit.header(composer, Strings.localize("Listas salvas"), onBack);
+        savedLists(lists, active, account, onUse, onRename, onRemove, onEdit, composer);
+        ScreenKit.row(composer, r -> {
+            ScreenKit.button(r, Strings.localize("Adicionar lista"), onAdd);
+            ScreenKit.part(r, 1, p -> {
+                if (active != null) {
+                    ScreenKit.button(p, Strings.localize("Atualizar lista em uso"), onRefresh);
+                }
+            });
+            ScreenKit.part(r, 2, p -> {
+                if (onSendFromSite != null) {
+                    ScreenKit.button(p, Strings.localize("Enviar lista pelo site"), onSendFromSite);
+                }
+            });
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** Saved lists, phone layout: the same rows, then "Adicionar lista". */
+    public static void showSettingsPanel(List lists, SavedList active, b81 onBack, d81 onUse, r81 onRename,
+            d81 onRemove, d81 onEdit, b81 onAdd, Composer composer, int changed) {
+        composer.startReplaceGroup(1577036335);
+        ScreenKit.header(composer, Strings.localize("Listas"), onBack);
+        savedLists(lists, active, null, onUse, onRename, onRemove, onEdit, composer);
+        ScreenKit.button(composer, Strings.localize("Adicionar lista"), onAdd);
+        composer.endReplaceGroup();
+    }
+
+    static void savedLists(List lists, SavedList active, Object account, d81 onUse, r81 onRename, d81 onRemove,
+            d81 onEdit, Composer composer) {
+        // The list being renamed and the name typed so far (null when no rename is open).
+        SnapshotValue renaming = ScreenKit.state(composer, null);
+        SnapshotValue newName = ScreenKit.state(composer, "");
+        for (Object element : lists) {
+            SavedList list = (SavedList) element;
+            ScreenKit.part(composer, list.id.hashCode(), p -> ScreenKit.column(p, c -> {
+                boolean inUse = active != null && active.id.equals(list.id);
+                ScreenKit.text(c, list.name);
+                ScreenKit.part(c, 1, q -> {
+                    if (inUse) {
+                        ScreenKit.text(q, Strings.localize("\u25cf EM USO"));
+                        String expiry = expiryOf(account);
+                        if (expiry != null) {
+                            ScreenKit.text(q, Strings.localize("Vence {0}", expiry));
+                        }
+                    }
+                });
+                ScreenKit.text(c, Strings.localize("Usu\u00e1rio {0}\u2022\u2022\u2022\u2022",
+                        list.username.length() > 2 ? list.username.substring(0, 2) : list.username));
+                ScreenKit.row(c, r -> {
+                    ScreenKit.part(r, 1, q -> {
+                        if (!inUse) {
+                            ScreenKit.button(q, Strings.localize("Usar"), () -> onUse.invoke(list));
+                        }
+                    });
+                    ScreenKit.button(r, Strings.localize("Renomear"), () -> {
+                        newName.setValue(list.name);
+                        renaming.setValue(list);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    ScreenKit.button(r, Strings.localize("Editar lista"), () -> onEdit.invoke(list));
+                    ScreenKit.button(r, Strings.localize("Remover"), () -> onRemove.invoke(list));
+                });
+            }));
+        }
+        Object target = renaming.getValue();
+        ScreenKit.part(composer, -1, p -> {
+            if (target != null) {
+                kotlin.jvm.functions.Function0<Object> close = () -> {
+                    renaming.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiComponents.dialog(close, null, ScreenKit.content(d -> ScreenKit.column(d, c -> {
+                    ScreenKit.text(c, Strings.localize("Renomear lista"));
+                    UiComponents.labeledTextField((String) newName.getValue(),
+                            (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                                newName.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, Strings.localize("Nome da lista"), null, false, null, true, null, c);
+                    ScreenKit.row(c, r -> {
+                        ScreenKit.button(r, Strings.localize("Cancelar"), close);
+                        ScreenKit.button(r, Strings.localize("Salvar"), () -> {
+                            onRename.invoke(target, newName.getValue());
+                            renaming.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    });
+                })), p);
+            }
+        });
+    }
+
+    /** The active list's expiry date ("Vence {0}"), when the login gave one. */
+    static String expiryOf(Object account) {
+        if (account instanceof ActiveResult) {
+            Long expiresAt = ((ActiveResult) account).account.expiresAt;
+            if (expiresAt != null) {
+                return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+                        .format(new java.util.Date(expiresAt * 1000L));
+            }
+        }
+        return null;
+    }
 }
