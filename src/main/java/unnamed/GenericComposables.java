@@ -152,4 +152,116 @@ public final class GenericComposables {
         return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
     }
+
+    /**
+     * The player (J17): a PlayerController made for the item (attached to the picture-in-picture session while it is
+     * shown, released when the item changes or the screen goes), the stream opened at the saved position, and the
+     * controls "Voltar", "Pausar"/"Reproduzir", "Voltar 10 segundos", "Avançar 10 segundos". A channel asks for its
+     * guide (onGuide) and shows "AO VIVO". Where it stopped is handed to position and duration on leaving.
+     */
+    public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
+            kotlinx.coroutines.flow.MutableStateFlow position, kotlinx.coroutines.flow.MutableStateFlow duration,
+            Map guides, d81 onGuide, Object focus, boolean isTv, d81 onPlay, b81 onClose, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1870146717);
+        android.content.Context context = ScreenKit.context(composer);
+        if (context == null) {
+            composer.startReplaceGroup(1);
+            ScreenKit.text(composer, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
+            ScreenKit.button(composer, Strings.localize("Voltar"), onClose);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(2);
+        boolean newItem = composer.changed(player);
+        Object slot = composer.rememberedValue();
+        if (newItem || slot == Composer.EMPTY) {
+            slot = new PlayerController(context);
+            composer.updateRememberedValue(slot);
+        }
+        PlayerController controller = (PlayerController) slot;
+        Effects.disposableEffect(controller, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            PipSession.attach(controller);
+            String url = StreamUrlsKt.streamUrlOf(client, player, StreamFormat.Ts);
+            okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+            controller.loadMedia(new PlaylistItem(url, parsed != null ? parsed.pathSegments()
+                    : java.util.Collections.emptyList()), resumePosition(player, progress));
+            if (player instanceof ChannelTarget) {
+                onGuide.invoke(((ChannelTarget) player).channel.id);
+            }
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                position.setValue(controller.player.getPositionMs());
+                duration.setValue(controller.player.getDurationMs());
+                PipSession.detach(controller);
+                controller.release();
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+        // Reading the playback state redraws the controls when it changes.
+        controller.playbackState.getValue();
+        boolean playing = controller.player.isPlaying();
+        ScreenKit.column(composer, c -> {
+            ScreenKit.row(c, r -> {
+                ScreenKit.button(r, Strings.localize("Voltar"), onClose);
+                ScreenKit.text(r, titleOf(player));
+                ScreenKit.part(r, 1, p -> {
+                    if (player instanceof ChannelTarget) {
+                        ScreenKit.text(p, Strings.localize("AO VIVO"));
+                    }
+                });
+            });
+            ScreenKit.row(c, r -> {
+                ScreenKit.part(r, 1, p -> {
+                    if (!(player instanceof ChannelTarget)) {
+                        ScreenKit.button(p, Strings.localize("Voltar 10 segundos"), () -> {
+                            controller.player.seekBack();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                });
+                ScreenKit.button(r, Strings.localize(playing ? "Pausar" : "Reproduzir"), () -> {
+                    if (controller.player.isPlaying()) {
+                        controller.player.pause();
+                    } else {
+                        controller.player.play();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                ScreenKit.part(r, 2, p -> {
+                    if (!(player instanceof ChannelTarget)) {
+                        ScreenKit.button(p, Strings.localize("Avan\u00e7ar 10 segundos"), () -> {
+                            controller.player.seekForward();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                });
+            });
+        });
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    static String titleOf(Playable player) {
+        if (player instanceof ChannelTarget) {
+            return ((ChannelTarget) player).channel.name;
+        }
+        if (player instanceof StreamTarget) {
+            return ((StreamTarget) player).movie.name;
+        }
+        EpisodeTarget target = (EpisodeTarget) player;
+        return target.series.name + " \u00b7 " + Strings.localize("E{0} \u00b7 {1}", target.episode.number,
+                target.episode.title);
+    }
+
+    /** Where a movie or an episode stopped last time (null: from the start; channels always start live). */
+    static Long resumePosition(Playable player, PlaylistFileStore progress) {
+        String key = player instanceof StreamTarget ? "movie:" + ((StreamTarget) player).movie.id
+                : player instanceof EpisodeTarget ? "episode:" + ((EpisodeTarget) player).episode.id : null;
+        Object saved = key != null && progress != null ? progress.state.getValue().get(key) : null;
+        if (saved instanceof WatchProgress && !((WatchProgress) saved).finished && ((WatchProgress) saved).positionMs > 0) {
+            return ((WatchProgress) saved).positionMs;
+        }
+        return null;
+    }
 }

@@ -63,4 +63,18 @@ final class ScreenKit {
             text(c, title);
         });
     }
+
+    /**
+     * LocalContext: the local ComposeHostView provides at the root (the second of AndroidCompositionLocals), reached
+     * by name as the host does; null while that file is not in the build.
+     */
+    static android.content.Context context(Composer composer) {
+        try {
+            Object local = Class.forName("unnamed.CompositionLocalsKt").getField("localTwo").get(null);
+            Object context = composer.consume(local);
+            return context instanceof android.content.Context ? (android.content.Context) context : null;
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
 }
