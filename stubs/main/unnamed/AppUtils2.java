@@ -25,4 +25,11 @@ public final class AppUtils2 {
         s8.i(onClick, modifier, shape, selected, containerColor, contentColor, borderColor, scale, border, content, c,
                 changed, defaults);
     }
+
+    // ---- screensa: the app's screen pieces R8 put in this bag (bodies in src/main/java).
+
+    /** ErrorScreen(content) (ScreenComposable's horizontal layout) is the horizontal home's frame. */
+    public static void ErrorScreen(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        HomeComponents.horizontalFrame(content, composer, changed);
+    }
 }
