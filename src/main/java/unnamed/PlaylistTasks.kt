@@ -16,7 +16,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 // The view model's coroutine bodies, under the names PlaylistViewModel.kt launches them with.
 // The continuation argument is the slot the compiled lambdas carry; it is always null here.
 
-/** 4: follows the active list (its per-list files, the screen stack, its login and catalog). 5: makes [listId] active. */
+/** 4: follows the active list (its per-list files, the screen stack, its login and catalog). */
 fun PlaylistTask(vm: PlaylistViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     var lastId: String? = null
     vm.uiState.map { it.activePlaylist }.distinctUntilChanged().collect { list ->
@@ -30,9 +30,12 @@ fun PlaylistTask(vm: PlaylistViewModel, completion: Continuation<*>?, kind: Int)
         }
         lastId = id
         vm.startPlayback(false)
+        // The catalog of the list now in use is shown (downloaded when missing, or stale with auto-refresh on).
+        vm.requestUpdate(false)
     }
 }
 
+/** 5: makes [listId] the active list. */
 fun PlaylistTask(vm: PlaylistViewModel, listId: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     vm.repository.setActiveList(listId)
 }
@@ -62,8 +65,8 @@ fun StartupTask(vm: PlaylistViewModel, completion: Continuation<*>?, kind: Int):
 }
 
 /**
- * Logs in to [list]'s server; a code list whose server does not answer moves to another server of
- * its code. Then the catalog is shown, downloaded when missing or, with auto-refresh on, stale.
+ * Logs in to [list]'s server (the account the home and the account panel show); a code list whose
+ * server does not answer moves to another server of its code.
  */
 fun LoadPlaylistTask(list: Playlist, vm: PlaylistViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     vm.updateLoadingCount(true)
@@ -83,13 +86,12 @@ fun LoadPlaylistTask(list: Playlist, vm: PlaylistViewModel, completion: Continua
             }
         }
         vm.playbackQueue.value = PlaylistLoaded(section, current)
-        vm.fileStore.resolve(current, false, vm.uiState.value.settings.autoUpdate)
     } finally {
         vm.updateLoadingCount(false)
     }
 }
 
-/** Downloads [list]'s catalog again ([force]), or when stale if [refreshIfStale]. */
+/** Shows [list]'s catalog: downloaded again when [force], or when missing or (with [refreshIfStale]) stale. */
 fun RefreshTask(vm: PlaylistViewModel, list: Playlist, force: Boolean, refreshIfStale: Boolean, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     vm.updateLoadingCount(true)
     try {
@@ -99,21 +101,10 @@ fun RefreshTask(vm: PlaylistViewModel, list: Playlist, force: Boolean, refreshIf
     }
 }
 
-/**
- * 1: movie details into vodInfo (extrasById). 0: series details (episodes) into streamInfo (detailsById).
- * FavoriteUpdateLambda (variants 1 and 0) is the same task written out; it takes over once the cr3 bridge can be
- * subclassed from Kotlin.
- */
-fun DetailsTask(vm: PlaylistViewModel, conn: ServerCredentials, id: Long, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    val result = withContext(Dispatchers.IO, InfoLoadLambda(conn, id, vm.iptvClient, null, if (kind == 1) 0 else 2))
-    if (kind == 1) {
-        val entry = if (result is ApiSuccess) ItemExtrasLoaded(result.data as ItemExtras) else ItemExtrasFailed(ErrorMessages.describe((result as ApiFailure).error))
-        vm.extrasById.update { it + (id to entry) }
-    } else {
-        val entry = if (result is ApiSuccess) ItemDetailsLoaded(result.data as ItemDetails) else ItemDetailsFailed(ErrorMessages.describe((result as ApiFailure).error))
-        vm.detailsById.update { it + (id to entry) }
-    }
-}
+/** 1: movie details into vodInfo (extrasById). 0: series details (episodes) into streamInfo (detailsById). */
+@Suppress("UNCHECKED_CAST")
+fun DetailsTask(vm: PlaylistViewModel, conn: ServerCredentials, id: Long, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit =
+    FavoriteUpdateLambda(vm, conn, id, null, kind.toByte()) as suspend CoroutineScope.() -> Unit
 
 /** Fetches the channel's short programme guide. */
 fun EpgTask(vm: PlaylistViewModel, conn: ServerCredentials, id: Long, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {

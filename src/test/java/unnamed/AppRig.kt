@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,14 @@ object AppRig {
         vm.viewModelScope.cancel()
         vm.cache.scope.cancel()
         vm.playlistData.scope.cancel()
+    }
+
+    /** Runs a suspending view-model call as the screens do (in its scope, on the main thread) and waits for it. */
+    fun <T> call(vm: PlaylistViewModel, block: suspend () -> T): T {
+        val result = vm.viewModelScope.async { block() }
+        waitFor { result.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return result.getCompleted()
     }
 
     fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {

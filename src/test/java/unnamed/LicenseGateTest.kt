@@ -74,7 +74,7 @@ class LicenseGateTest {
         model.connectWithCode("", "ABCD-1234", "ana", "ana123")
         AppRig.waitFor { model.uiState.value.playlists.isNotEmpty() }
         AppRig.waitFor(30_000) {
-            kotlinx.coroutines.runBlocking { model.checkLicense() }
+            AppRig.call(model) { model.checkLicense() }
             servers.site.accessInquiries().any { it.contains("ABCD-1234") }
         }
         assertNull(model.license.value)

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -153,7 +152,7 @@ class SavedListsTest {
         val progress = vm.cache.fileOf(list.id)
         AppRig.waitFor { favorites.exists() && progress.exists() }
 
-        runBlocking { vm.deleteItem(list) }
+        AppRig.call(vm) { vm.deleteItem(list) }
         AppRig.waitFor { !favorites.exists() && !progress.exists() }
         assertFalse(catalog.exists())
         AppRig.waitFor { lists().isEmpty() }
@@ -169,7 +168,7 @@ class SavedListsTest {
         AppRig.waitFor { lists().size == 2 }
         val active = vm.uiState.value.activePlaylist!!
         assertEquals("Quarto", active.name)
-        runBlocking { vm.deleteItem(active) }
+        AppRig.call(vm) { vm.deleteItem(active) }
         AppRig.waitFor { lists().size == 1 }
         assertEquals("Sala", vm.uiState.value.activePlaylist?.name)
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +68,7 @@ class ViewModelRulesTest {
     @Test
     fun parentalPinUnlockAndRemoval() {
         // Without a PIN everything is unlocked.
-        assertSame(PinResult.Ok, runBlocking { vm.unlock("0000") })
+        assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("0000") })
 
         assertSame(PinResult.Invalid, vm.setParentalPin("12a4"))
         assertSame(PinResult.Invalid, vm.setParentalPin("123"))
@@ -80,19 +79,19 @@ class ViewModelRulesTest {
         assertEquals(vm.repository.hashPin("1234"), vm.uiState.value.settings.pin)
         assertFalse(vm.uiState.value.unlocked)
 
-        assertSame(PinResult.Wrong, runBlocking { vm.unlock("4321") })
+        assertSame(PinResult.Wrong, AppRig.call(vm) { vm.unlock("4321") })
         AppRig.waitFor { true }
         assertFalse(vm.uiState.value.unlocked)
-        assertSame(PinResult.Ok, runBlocking { vm.unlock("1234") })
+        assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("1234") })
         AppRig.waitFor { vm.uiState.value.unlocked }
 
-        assertSame(PinResult.Wrong, runBlocking { vm.removePin("0000") })
+        assertSame(PinResult.Wrong, AppRig.call(vm) { vm.removePin("0000") })
         assertNotNull(vm.uiState.value.settings.pin)
-        assertSame(PinResult.Ok, runBlocking { vm.removePin("1234") })
+        assertSame(PinResult.Ok, AppRig.call(vm) { vm.removePin("1234") })
         AppRig.waitFor { vm.uiState.value.settings.pin == null }
         // Removing the PIN locks again; with no PIN that hides nothing.
         assertFalse(vm.uiState.value.unlocked)
-        assertSame(PinResult.Ok, runBlocking { vm.unlock("9999") })
+        assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("9999") })
     }
 
     @Test
@@ -102,8 +101,8 @@ class ViewModelRulesTest {
         AppRig.close(vm)
         vm = AppRig.viewModel()
         AppRig.waitFor { vm.uiState.value.settings.pin != null }
-        assertSame(PinResult.Wrong, runBlocking { vm.unlock("1357") })
-        assertSame(PinResult.Ok, runBlocking { vm.unlock("2468") })
+        assertSame(PinResult.Wrong, AppRig.call(vm) { vm.unlock("1357") })
+        assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("2468") })
     }
 
     @Test

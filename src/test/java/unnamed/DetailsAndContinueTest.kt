@@ -1,0 +1,95 @@
+package unnamed
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import servers.StubServers
+
+/** Opening a movie or a series loads its details; continue watching resumes and removes entries. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DetailsAndContinueTest {
+    private lateinit var vm: PlaylistViewModel
+
+    @Before
+    fun open() {
+        vm = AppRig.viewModel()
+        vm.acceptTerms()
+        vm.connect("Sala", servers.iptvUrl(), "ana", "ana123")
+        // The catalog of the new active list is loaded.
+        AppRig.waitFor { vm.mergedFlow.value != null }
+    }
+
+    @After
+    fun close() {
+        AppRig.close(vm)
+    }
+
+    @Test
+    fun openingAMovieStacksItAndLoadsItsDetailsOnce() {
+        val movie = vm.mergedFlow.value!!.streams[201L]!!
+        vm.openMovie(movie)
+        assertTrue(vm.navEntries.value.last() is VodEntry)
+        assertEquals(VodInfoLoading, vm.items.value[201L])
+        vm.loadDetails(201L, false)
+        AppRig.waitFor { vm.items.value[201L] is VodInfoLoaded }
+        assertEquals("7.5".toDouble(), (vm.items.value[201L] as VodInfoLoaded).info.rating)
+    }
+
+    @Test
+    fun openingASeriesLoadsItsEpisodes() {
+        val series = vm.mergedFlow.value!!.vodItems[301L]!!
+        vm.openSeries(series)
+        assertTrue(vm.navEntries.value.last() is StreamEntry)
+        AppRig.waitFor { vm.seriesFlow.value[301L] is StreamInfoLoaded }
+        val episodes = (vm.seriesFlow.value[301L] as StreamInfoLoaded).info.episodes
+        // The copy of episode 3012 is dropped.
+        assertEquals(listOf("3011", "3012", "3021"), episodes.map { it.id })
+    }
+
+    @Test
+    fun continueWatchingResumesAndRemoves() {
+        AppRig.waitFor { vm.cache.userId != null }
+        val movie = WatchProgress(MediaKind.Movie, "201", "A Grande Fuga", null, null, null, null, 60_000, 600_000, false, 1L)
+        val episode = WatchProgress(MediaKind.Episode, "3012", "O Poço", 301L, 1, 2, null, 10_000, 2_640_000, false, 2L)
+        vm.cache.put(movie.key, movie)
+        vm.cache.put(episode.key, episode)
+
+        vm.handleSelection(movie)
+        val played = (vm.navEntries.value.last() as PlayerEntry).target as StreamTarget
+        assertEquals(201L, played.movie.id)
+
+        // An episode is found in its series' episodes, which are fetched first.
+        vm.handleSelection(episode)
+        AppRig.waitFor { ((vm.navEntries.value.last() as PlayerEntry).target as? EpisodeTarget)?.episode?.id == "3012" }
+        assertEquals(1, vm.navEntries.value.count { it is PlayerEntry })
+
+        vm.handleKey(episode)
+        vm.handleKey(movie)
+        assertTrue(vm.cache.state.value.isEmpty())
+    }
+
+    companion object {
+        private lateinit var servers: StubServers
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            servers = StubServers.start()
+            servers.pointAppHere()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            servers.close()
+        }
+    }
+}
