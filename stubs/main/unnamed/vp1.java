@@ -26,11 +26,12 @@ public final class vp1 {
         return ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
     }
 
+    /** fuseStateFlow; generic in its result because StateFlowImpl.kt declares it as its own flow type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.flow.Flow t(Object flow, kotlin.coroutines.CoroutineContext context, int capacity,
+    public static <T> T t(Object flow, kotlin.coroutines.CoroutineContext context, int capacity,
             BufferOverflow onBufferOverflow) {
-        return kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow((kotlinx.coroutines.flow.StateFlow) flow, context, capacity,
-                onBufferOverflow);
+        return (T) kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow((kotlinx.coroutines.flow.StateFlow) flow, context,
+                capacity, onBufferOverflow);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -41,5 +42,10 @@ public final class vp1 {
     // Compose runtime members (compose): D = Composer.materialize(Modifier)
     public static UiModifier D(Composer composer, Modifier modifier) {
         return ComposedModifier.materializeModifier(composer, modifier);
+    }
+
+    // Media3 members (player): M = NalUnitUtil.parseSpsNalUnit(nalData, nalOffset, nalLimit)
+    public static gh2 M(byte[] nalData, int nalOffset, int nalLimit) {
+        return gh2.parse(nalData, nalOffset, nalLimit);
     }
 }

@@ -25,4 +25,8 @@ object ErrorMessages {
     /** The text of a failed request's error. */
     @JvmStatic
     fun describe(error: Any?): String = error as? String ?: localized("O servidor respondeu em um formato que o app não reconhece.")
+
+    // Player members (player): the media3 track type of a track menu.
+    @JvmStatic
+    fun toTrackTypeId(type: TrackType): Int = LanguageTag.toTrackType(type)
 }
