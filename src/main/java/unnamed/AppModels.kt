@@ -73,20 +73,24 @@ typealias StartupState = StartupScreen
 /** An open list form: adding (with the access code when [flag]) or editing a list. */
 sealed class ListForm
 
-class AddPlaylistDialog(@JvmField val flag: Boolean) : ListForm() {
-    override fun equals(other: Any?) = other is AddPlaylistDialog && other.flag == flag
+// The view model's names for the two forms.
+typealias AddPlaylistDialog = FlaggedListForm
+typealias EditPlaylistDialog = MessageListForm
+
+class FlaggedListForm(@JvmField val flag: Boolean) : ListForm() {
+    override fun equals(other: Any?) = other is FlaggedListForm && other.flag == flag
 
     override fun hashCode() = flag.hashCode()
 }
 
-class EditPlaylistDialog(@JvmField val playlist: Playlist) : ListForm() {
-    override fun equals(other: Any?) = other is EditPlaylistDialog && other.playlist == playlist
+class MessageListForm(@JvmField val playlist: Playlist) : ListForm() {
+    override fun equals(other: Any?) = other is MessageListForm && other.playlist == playlist
 
     override fun hashCode() = playlist.hashCode()
 }
 
 /** Everything the top-level screen is drawn from. */
-data class AppUiState(
+data class MainUiState(
     @JvmField val screen: AppScreen,
     @JvmField val platform: DeviceType,
     @JvmField val layoutMode: LayoutMode?,
@@ -98,8 +102,10 @@ data class AppUiState(
     @JvmField val unlocked: Boolean,
 )
 
+typealias AppUiState = MainUiState
+
 /** The list form's state: busy while connecting, errors under the fields or in the red box. */
-data class FormState(
+data class ConnectionForm(
     @JvmField val busy: Boolean = false,
     @JvmField val urlError: String? = null,
     @JvmField val usernameError: String? = null,
@@ -110,7 +116,9 @@ data class FormState(
     val loading: Boolean get() = busy
 }
 
-typealias ConnectionForm = FormState
+// The names the view model and the form give it.
+typealias FormState = ConnectionForm
+typealias PlaylistFormState = ConnectionForm
 
 /** The home tabs. */
 enum class Screen { Home, Live, Movies, Series, More }
