@@ -38,6 +38,8 @@ fun CatalogState.contents(): PlaylistCategories? = when (this) {
  * The catalog store (the app part of PublicSuffixStore.kt): each list's catalog is kept in a file
  * under `catalog/`, named after the list's connection. A stored catalog is used as it is, and
  * downloaded again when asked to or, with refreshIfStale, when it is older than 12 hours.
+ * PublicSuffixStore.kt (constructor, refreshList, resolveEntry) holds the first commit's version,
+ * which waits for its library halves (Coil, media3, OkHttp names) to compile.
  */
 class PlaylistCache(directory: File, @JvmField val client: IptvClient) {
     @JvmField

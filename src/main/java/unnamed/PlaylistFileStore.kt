@@ -17,6 +17,8 @@ import org.json.JSONObject
  * [WatchProgress] keyed "movie:<id>" / "episode:<id>"), kind 1 the favourites (`favorites/<listId>`,
  * a JSON object of keys such as "movie:<id>" or "series:<id>" with the time they were added).
  * [switchTo] points the store at the active list's file; every change is saved in [scope].
+ * SuspendDispatcher type 1 (the switch) and SuspendTask cases 9/10 (delete, read) are the first
+ * commit's versions of these steps, for when those files join the build.
  */
 class PlaylistFileStore(@JvmField val directory: File, @JvmField val kind: Int) {
     @JvmField

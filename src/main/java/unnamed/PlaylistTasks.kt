@@ -152,7 +152,10 @@ fun IoTask(store: PlaylistFileStore, listId: String, completion: Continuation<*>
     store.delete(listId)
 }
 
-/** 0: looks up an access code: GET v1/codes/{code}; 404 not found, 410 disabled, 429 too many tries. */
+/**
+ * 0: looks up an access code: GET v1/codes/{code}; 404 not found, 410 disabled, 429 too many tries.
+ * SuspendTask case 0 is the first commit's version, for when SuspendTask joins the build.
+ */
 fun IoTask(code: String, api: CodeApi, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> CodeResult = {
     val normalized = CodeFormat.normalize(code)
     if (!CodeFormat.PATTERN.matches(normalized)) {

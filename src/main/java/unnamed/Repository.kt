@@ -12,6 +12,9 @@ import org.json.JSONObject
 /**
  * The app's settings store: saved lists and the active one, layout, accepted terms, settings and
  * the PIN hash; and, in the device store, the device credentials and the registration key.
+ * The first commit writes the same keys in UpdateTask cases 0 (list removal) and 1 (settings) and
+ * reads them in SuspendDispatcher type 0; those files are not in the build yet, so the same rules
+ * are written here until they can be called.
  */
 class Repository(
     @JvmField val store: PreferenceFile,
