@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
 /**
@@ -73,17 +75,20 @@ class Repository(
         return digest.joinToString("") { "%02x".format(it) }
     }
 
-    /** The device credentials, made and saved on first use. */
-    suspend fun getDevice(): DeviceCredentials {
+    private val deviceMutex = Mutex()
+
+    /** The device credentials, made and saved on first use (once, however many ask at the same time). */
+    suspend fun getDevice(): DeviceCredentials = deviceMutex.withLock {
         val prefs = deviceStore.data.value
         val id = prefs[AppStore.DEVICE_ID]
         val key = prefs[AppStore.DEVICE_KEY]
-        if (id != null && key != null) return DeviceCredentials(id, key)
-        return createDevice()
+        if (id != null && key != null) DeviceCredentials(id, key) else newDevice()
     }
 
     /** New device credentials; the old registration no longer applies. */
-    suspend fun createDevice(): DeviceCredentials {
+    suspend fun createDevice(): DeviceCredentials = deviceMutex.withLock { newDevice() }
+
+    private suspend fun newDevice(): DeviceCredentials {
         val credentials = DeviceCredentials(
             UUID.randomUUID().toString().replace("-", "").take(12),
             UUID.randomUUID().toString().replace("-", ""),
