@@ -20,8 +20,8 @@ public final class u71 implements b81 {
 
     @Override
     public final Object b() {
-        FormState form = (FormState) this.formState.getValue();
-        FormState cleared = new FormState();
+        ConnectionForm form = (ConnectionForm) this.formState.getValue();
+        ConnectionForm cleared = new ConnectionForm();
         if (form != null && !form.busy && !form.equals(cleared)) {
             this.viewModel.getFormState().setValue(cleared);
         }
