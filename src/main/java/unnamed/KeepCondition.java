@@ -17,6 +17,6 @@ public final class KeepCondition implements ByteTracker.KeepOnScreenCondition {
 
     @Override
     public final boolean shouldKeepOnScreen() {
-        return ((AppUiState) activity.viewModel().getUiState().getValue()).screen == StartupScreen.INSTANCE;
+        return ((MainUiState) activity.viewModel().getUiState().getValue()).screen == StartupScreen.INSTANCE;
     }
 }
