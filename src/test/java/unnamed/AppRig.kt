@@ -2,10 +2,8 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -39,6 +37,14 @@ object AppRig {
         vm.playlistData.scope.cancel()
     }
 
+    /** Runs a suspending view-model call as the screens do (in its scope, on the main thread) and waits for it. */
+    fun <T> call(vm: PlaylistViewModel, block: suspend () -> T): T {
+        val result = vm.viewModelScope.async { block() }
+        waitFor { result.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return result.getCompleted()
+    }
+
     fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
@@ -47,17 +53,5 @@ object AppRig {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
             Thread.sleep(10)
         }
-    }
-
-    /**
-     * Runs [block] in the view model's scope, as the screens launch it, and runs the main looper until it returns: a
-     * runBlocking on the main thread would deadlock with view-model work that resumes on the main thread.
-     */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    fun <T> await(vm: PlaylistViewModel, block: suspend () -> T): T {
-        val result = CompletableDeferred<T>()
-        vm.viewModelScope.launch { result.complete(block()) }
-        waitFor { result.isCompleted }
-        return result.getCompleted()
     }
 }
