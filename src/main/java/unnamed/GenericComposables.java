@@ -13,6 +13,10 @@ import java.util.TreeMap;
 public final class GenericComposables {
     private GenericComposables() {}
 
+    /** Search while the catalog of the list in use is not loaded yet: a spinner. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingIndicator =
+            ScreenKit.content(c -> UiComponents.circularProgress(null, 0L, c));
+
     /** Movie details, TV layout: breadcrumb "Filmes › category", synopsis, watch/resume, favourite, restart. */
     public static void showPlayerDialog(Movie movie, VodInfoState details, WatchProgress target, String categoryName,
             boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {
