@@ -161,7 +161,8 @@ public final class GenericComposables {
      * The player (J17): a PlayerController made for the item (attached to the picture-in-picture session while it is
      * shown, released when the item changes or the screen goes), the stream opened at the saved position, and the
      * controls "Voltar", "Pausar"/"Reproduzir", "Voltar 10 segundos", "Avançar 10 segundos". A channel asks for its
-     * guide (onGuide) and shows "AO VIVO". Where it stopped is handed to position and duration on leaving.
+     * guide (onGuide) and shows "AO VIVO". StateBinder installs the controller's listener: loading shows a spinner, an
+     * error "Não foi possível reproduzir" with "Tentar de novo". Where it stopped is handed to position and duration on leaving.
      */
     public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
             kotlinx.coroutines.flow.MutableStateFlow position, kotlinx.coroutines.flow.MutableStateFlow duration,
@@ -181,11 +182,20 @@ public final class GenericComposables {
         boolean newItem = composer.changed(player);
         Object slot = composer.rememberedValue();
         if (newItem || slot == Composer.EMPTY) {
-            slot = new PlayerController(context);
+            // The controller and what its listener reports: loading, the error, the end, and three the listener keeps.
+            slot = new Object[] {new PlayerController(context), new SnapshotValue(Boolean.FALSE), new SnapshotValue(null),
+                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(null), new SnapshotValue(null),
+                    new SnapshotValue(null)};
             composer.updateRememberedValue(slot);
         }
-        PlayerController controller = (PlayerController) slot;
+        Object[] held = (Object[]) slot;
+        PlayerController controller = (PlayerController) held[0];
+        SnapshotValue loading = (SnapshotValue) held[1];
+        SnapshotValue error = (SnapshotValue) held[2];
         Effects.disposableEffect(controller, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            BinderContinuation binding = (BinderContinuation) new StateBinder(null, controller, loading, error,
+                    (SnapshotValue) held[3], (SnapshotValue) held[4], (SnapshotValue) held[5], (SnapshotValue) held[6],
+                    new CounterState(0), null, null).invoke(controller);
             PipSession.attach(controller);
             String url = StreamUrlsKt.streamUrlOf(client, player, StreamFormat.Ts);
             okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
@@ -198,6 +208,7 @@ public final class GenericComposables {
                 position.setValue(controller.player.getPositionMs());
                 duration.setValue(controller.player.getDurationMs());
                 PipSession.detach(controller);
+                binding.dispose();
                 controller.release();
                 return kotlin.Unit.INSTANCE;
             };
@@ -214,6 +225,20 @@ public final class GenericComposables {
                         ScreenKit.text(p, Strings.localize("AO VIVO"));
                     }
                 });
+            });
+            Object failure = error.getValue();
+            boolean busy = Boolean.TRUE.equals(loading.getValue());
+            ScreenKit.part(c, 1, p -> {
+                if (failure != null) {
+                    ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
+                    ScreenKit.button(p, Strings.localize("Tentar de novo"), () -> {
+                        error.setValue(null);
+                        controller.replay();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else if (busy) {
+                    UiComponents.circularProgress(null, 0L, p);
+                }
             });
             ScreenKit.row(c, r -> {
                 ScreenKit.part(r, 1, p -> {
