@@ -18,7 +18,7 @@ public final class SettingsSectionLib {
         SnapshotValue query = ScreenKit.state(composer, "");
         String text = (String) query.getValue();
         UiComponents.labeledTextField(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            query.setValue(value);
+            query.setValue(String.valueOf(value));
             return kotlin.Unit.INSTANCE;
         }, Strings.localize("Buscar"), null, false, null, true, ModifierKit.FILL_MAX_WIDTH, composer);
         List<Object> channels = LibraryScreens.matching(library.liveItems, text);
@@ -129,7 +129,7 @@ public final class SettingsSectionLib {
                     ScreenKit.text(c, Strings.localize("Renomear lista"));
                     UiComponents.labeledTextField((String) newName.getValue(),
                             (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                                newName.setValue(value);
+                                newName.setValue(String.valueOf(value));
                                 return kotlin.Unit.INSTANCE;
                             }, Strings.localize("Nome da lista"), null, false, null, true, null, c);
                     ScreenKit.row(c, r -> {
