@@ -1,0 +1,296 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * The details pages (J15, J16) as the TV layout shows them, and the player screen (J17). The phone layout's pages
+ * (Composables.showPlayerDialogContent, showEpisodeList) show the same parts one under another.
+ */
+public final class GenericComposables {
+    private GenericComposables() {}
+
+    /** Search while the catalog of the list in use is not loaded yet: a spinner. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingIndicator =
+            ScreenKit.content(c -> UiComponents.circularProgress(null, 0L, c));
+
+    /** Movie details, TV layout: breadcrumb "Filmes › category", synopsis, watch/resume, favourite, restart. */
+    public static void showPlayerDialog(Movie movie, VodInfoState details, WatchProgress target, String categoryName,
+            boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {
+        composer.startReplaceGroup(-1540371188);
+        ScreenKit.header(composer, categoryName != null ? Strings.localize("Filmes") + " \u203a " + categoryName
+                : Strings.localize("Filmes"), onBack);
+        movieDetails(movie, details, target, isFavorite, onPlay, onFavorite, onRestart, composer);
+        composer.endReplaceGroup();
+    }
+
+    static void movieDetails(Movie movie, VodInfoState details, WatchProgress target, boolean isFavorite, b81 onPlay,
+            b81 onFavorite, b81 onRestart, Composer composer) {
+        ScreenKit.column(composer, c -> {
+            ScreenKit.text(c, movie.name);
+            boolean resumable = target != null && !target.finished && target.positionMs > 0;
+            ScreenKit.row(c, r -> {
+                ScreenKit.button(r, resumable ? Strings.localize("Continuar de {0}", formatPosition(target.positionMs))
+                        : Strings.localize("Assistir"), onPlay);
+                ScreenKit.button(r, Strings.localize(isFavorite ? "Favoritado" : "Favoritar"), onFavorite);
+                ScreenKit.part(r, 1, p -> {
+                    if (resumable) {
+                        ScreenKit.button(p, Strings.localize("Recome\u00e7ar"), onRestart);
+                    }
+                });
+            });
+            ScreenKit.part(c, 2, p -> {
+                if (details instanceof VodInfoLoaded) {
+                    VodInfo info = ((VodInfoLoaded) details).info;
+                    ScreenKit.text(p, info.plot != null && !info.plot.isBlank() ? info.plot
+                            : Strings.localize("N\u00e3o foi poss\u00edvel carregar a sinopse."));
+                    if (info.genre != null && !info.genre.isBlank()) {
+                        ScreenKit.text(p, info.genre);
+                    }
+                    if (info.cast != null && !info.cast.isBlank()) {
+                        ScreenKit.text(p, Strings.localize("Elenco") + ": " + info.cast);
+                    }
+                    if (info.director != null && !info.director.isBlank()) {
+                        ScreenKit.text(p, Strings.localize("Dire\u00e7\u00e3o") + ": " + info.director);
+                    }
+                } else if (details instanceof VodInfoFailed) {
+                    ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel carregar a sinopse."));
+                } else {
+                    UiComponents.circularProgress(null, 0L, p);
+                }
+            });
+        });
+    }
+
+    /** Series details, TV layout: breadcrumb "Séries › category", seasons and their episodes. */
+    public static void showSeriesDialog(Series series, StreamInfoState details, Map targets, boolean isFavorite,
+            String categoryName, b81 onBack, b81 onFavorite, b81 onPlay, d81 onEpisode, b81 onRestart, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1018830372);
+        ScreenKit.header(composer, categoryName != null ? Strings.localize("S\u00e9ries") + " \u203a " + categoryName
+                : Strings.localize("S\u00e9ries"), onBack);
+        seriesDetails(series, details, targets, isFavorite, onFavorite, onPlay, onEpisode, onRestart, composer);
+        composer.endReplaceGroup();
+    }
+
+    static void seriesDetails(Series series, StreamInfoState details, Map targets, boolean isFavorite, b81 onFavorite,
+            b81 onPlay, d81 onEpisode, b81 onRestart, Composer composer) {
+        boolean started = hasProgress(series, targets);
+        ScreenKit.column(composer, c -> {
+            ScreenKit.text(c, series.name);
+            ScreenKit.row(c, r -> {
+                ScreenKit.button(r, Strings.localize(started ? "Continuar" : "Assistir"), onPlay);
+                ScreenKit.button(r, Strings.localize(isFavorite ? "Favoritado" : "Favoritar"), onFavorite);
+                ScreenKit.part(r, 1, p -> {
+                    if (started) {
+                        ScreenKit.button(p, Strings.localize("Recome\u00e7ar"), onRestart);
+                    }
+                });
+            });
+            ScreenKit.part(c, 2, p -> {
+                if (details instanceof StreamInfoLoaded) {
+                    episodes(series, ((StreamInfoLoaded) details).info.episodes, targets, onEpisode, p);
+                } else if (details instanceof StreamInfoFailed) {
+                    ScreenKit.text(p, ((StreamInfoFailed) details).message);
+                } else {
+                    UiComponents.circularProgress(null, 0L, p);
+                }
+            });
+        });
+    }
+
+    static void episodes(Series series, List<Episode> episodes, Map targets, d81 onEpisode, Composer composer) {
+        if (episodes.isEmpty()) {
+            ScreenKit.text(composer, Strings.localize("O servidor n\u00e3o enviou epis\u00f3dios desta s\u00e9rie."));
+            return;
+        }
+        TreeMap<Integer, List<Episode>> seasons = new TreeMap<>();
+        for (Episode episode : episodes) {
+            seasons.computeIfAbsent(episode.season, k -> new ArrayList<>()).add(episode);
+        }
+        ScreenKit.text(composer, seasons.size() == 1 ? Strings.localize("1 TEMPORADA")
+                : Strings.localize("{0} TEMPORADAS", seasons.size()));
+        for (Map.Entry<Integer, List<Episode>> season : seasons.entrySet()) {
+            ScreenKit.part(composer, season.getKey(), s -> {
+                ScreenKit.text(s, Strings.localize("Temporada {0}", season.getKey()));
+                for (Episode episode : season.getValue()) {
+                    ScreenKit.part(s, episode.id.hashCode(), e -> {
+                        Object progress = targets != null ? targets.get("episode:" + episode.id) : null;
+                        String label = Strings.localize("E{0} \u00b7 {1}", episode.number, episode.title);
+                        if (progress instanceof WatchProgress && !((WatchProgress) progress).finished
+                                && ((WatchProgress) progress).positionMs > 0) {
+                            label = label + " \u00b7 " + Strings.localize("Continuar de {0}",
+                                    formatPosition(((WatchProgress) progress).positionMs));
+                        }
+                        ScreenKit.button(e, label, () -> onEpisode.invoke(new EpisodeTarget(series, episode)));
+                    });
+                }
+            });
+        }
+    }
+
+    static boolean hasProgress(Series series, Map targets) {
+        if (targets == null) {
+            return false;
+        }
+        for (Object value : targets.values()) {
+            if (value instanceof WatchProgress) {
+                WatchProgress progress = (WatchProgress) value;
+                if (progress.kind == MediaKind.Episode && progress.seriesId != null && progress.seriesId == series.id) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** 83000 ms as "1:23"; an hour or more as "1:02:03". */
+    static String formatPosition(long positionMs) {
+        long seconds = positionMs / 1000;
+        long hours = seconds / 3600;
+        long minutes = (seconds % 3600) / 60;
+        long rest = seconds % 60;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+
+    /**
+     * The player (J17): a PlayerController made for the item (attached to the picture-in-picture session while it is
+     * shown, released when the item changes or the screen goes), the stream opened at the saved position, and the
+     * controls "Voltar", "Pausar"/"Reproduzir", "Voltar 10 segundos", "Avançar 10 segundos". A channel asks for its
+     * guide (onGuide) and shows "AO VIVO". StateBinder installs the controller's listener: loading shows a spinner, an
+     * error "Não foi possível reproduzir" with "Tentar de novo". Where it stopped is handed to position and duration on leaving.
+     */
+    public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
+            kotlinx.coroutines.flow.MutableStateFlow position, kotlinx.coroutines.flow.MutableStateFlow duration,
+            Map guides, d81 onGuide, Object focus, boolean isTv, d81 onPlay, b81 onClose, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1870146717);
+        android.content.Context context = ScreenKit.context(composer);
+        if (context == null) {
+            composer.startReplaceGroup(1);
+            ScreenKit.text(composer, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
+            ScreenKit.button(composer, Strings.localize("Voltar"), onClose);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(2);
+        boolean newItem = composer.changed(player);
+        Object slot = composer.rememberedValue();
+        if (newItem || slot == Composer.EMPTY) {
+            // The controller and what its listener reports: loading, the error, the end, and three the listener keeps.
+            slot = new Object[] {new PlayerController(context), new SnapshotValue(Boolean.FALSE), new SnapshotValue(null),
+                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(null), new SnapshotValue(null),
+                    new SnapshotValue(null)};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] held = (Object[]) slot;
+        PlayerController controller = (PlayerController) held[0];
+        SnapshotValue loading = (SnapshotValue) held[1];
+        SnapshotValue error = (SnapshotValue) held[2];
+        Effects.disposableEffect(controller, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            BinderContinuation binding = (BinderContinuation) new StateBinder(null, controller, loading, error,
+                    (SnapshotValue) held[3], (SnapshotValue) held[4], (SnapshotValue) held[5], (SnapshotValue) held[6],
+                    new CounterState(0), null, null).invoke(controller);
+            PipSession.attach(controller);
+            String url = StreamUrlsKt.streamUrlOf(client, player, StreamFormat.Ts);
+            okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+            controller.loadMedia(new PlaylistItem(url, parsed != null ? parsed.pathSegments()
+                    : java.util.Collections.emptyList()), resumePosition(player, progress));
+            if (player instanceof ChannelTarget) {
+                onGuide.invoke(((ChannelTarget) player).channel.id);
+            }
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                position.setValue(controller.player.getPositionMs());
+                duration.setValue(controller.player.getDurationMs());
+                PipSession.detach(controller);
+                binding.dispose();
+                controller.release();
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+        // Reading the playback state redraws the controls when it changes.
+        controller.playbackState.getValue();
+        boolean playing = controller.player.isPlaying();
+        ScreenKit.column(composer, c -> {
+            ScreenKit.row(c, r -> {
+                ScreenKit.button(r, Strings.localize("Voltar"), onClose);
+                ScreenKit.text(r, titleOf(player));
+                ScreenKit.part(r, 1, p -> {
+                    if (player instanceof ChannelTarget) {
+                        ScreenKit.text(p, Strings.localize("AO VIVO"));
+                    }
+                });
+            });
+            Object failure = error.getValue();
+            boolean busy = Boolean.TRUE.equals(loading.getValue());
+            ScreenKit.part(c, 1, p -> {
+                if (failure != null) {
+                    ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
+                    ScreenKit.button(p, Strings.localize("Tentar de novo"), () -> {
+                        error.setValue(null);
+                        controller.replay();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else if (busy) {
+                    UiComponents.circularProgress(null, 0L, p);
+                }
+            });
+            ScreenKit.row(c, r -> {
+                ScreenKit.part(r, 1, p -> {
+                    if (!(player instanceof ChannelTarget)) {
+                        ScreenKit.button(p, Strings.localize("Voltar 10 segundos"), () -> {
+                            controller.player.seekBack();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                });
+                ScreenKit.button(r, Strings.localize(playing ? "Pausar" : "Reproduzir"), () -> {
+                    if (controller.player.isPlaying()) {
+                        controller.player.pause();
+                    } else {
+                        controller.player.play();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                ScreenKit.part(r, 2, p -> {
+                    if (!(player instanceof ChannelTarget)) {
+                        ScreenKit.button(p, Strings.localize("Avan\u00e7ar 10 segundos"), () -> {
+                            controller.player.seekForward();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                });
+            });
+        });
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    static String titleOf(Playable player) {
+        if (player instanceof ChannelTarget) {
+            return ((ChannelTarget) player).channel.name;
+        }
+        if (player instanceof StreamTarget) {
+            return ((StreamTarget) player).movie.name;
+        }
+        EpisodeTarget target = (EpisodeTarget) player;
+        return target.series.name + " \u00b7 " + Strings.localize("E{0} \u00b7 {1}", target.episode.number,
+                target.episode.title);
+    }
+
+    /** Where a movie or an episode stopped last time (null: from the start; channels always start live). */
+    static Long resumePosition(Playable player, PlaylistFileStore progress) {
+        String key = player instanceof StreamTarget ? "movie:" + ((StreamTarget) player).movie.id
+                : player instanceof EpisodeTarget ? "episode:" + ((EpisodeTarget) player).episode.id : null;
+        Object saved = key != null && progress != null ? progress.state.getValue().get(key) : null;
+        if (saved instanceof WatchProgress && !((WatchProgress) saved).finished && ((WatchProgress) saved).positionMs > 0) {
+            return ((WatchProgress) saved).positionMs;
+        }
+        return null;
+    }
+}
