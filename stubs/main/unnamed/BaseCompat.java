@@ -15,4 +15,7 @@ public final class BaseCompat {
     public static Lazy lazyOf(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    // multitask: androidx.window's base WindowMetricsCalculator (MultiTask case 11, below API 30).
+    public static final MetricsCalculator METRICS_CALCULATOR = MetricsCalculatorApi30.INSTANCE;
 }

@@ -26,4 +26,9 @@ public final class MediaUiUtils {
 
     // app: the single settings store (PreferenceFile) the container is built with; MultiTask case 17 makes it once.
     public static kotlin.Lazy preferenceStore;
+
+    // multitask: Compose's DpSize(width.dp, height.dp), the two floats packed width high, height low (MultiTask case 11).
+    public static long packSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -62,7 +62,7 @@ public final class MultiTask implements Function0 {
                     ItemRegistry.register((Tracker) this.target);
                     return Unit.INSTANCE;
                 case 2:
-                    return ((TimedSource) this.target).getTimeline();
+                    return PendingTypes.call(this.target, "getTimeline");
                 case 3:
                     return Unit.INSTANCE;
                 case 4: {
@@ -441,7 +441,7 @@ public final class MultiTask implements Function0 {
                     return new SizeAndScale(0L, dpSize);
                 }
                 case 12:
-                    return ((PlayerState) this.target).getCurrentMedia();
+                    return PendingTypes.call(this.target, "getCurrentMedia");
                 case 13: {
                     final ImageSource imageSource = (ImageSource) this.target;
                     return new ImageWrapper(imageSource, 0.0f);
@@ -534,7 +534,7 @@ public final class MultiTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    final Context appContext = (Context) ((PublicSuffixStore) this.target).context;
+                    final Context appContext = (Context) PendingTypes.field(this.target, "context");
                     // The cache takes 20% of the app memory class, or 15% on low-RAM devices. If
                     // the system service lookup fails, the 20% default stands.
                     double percent = 0.2;

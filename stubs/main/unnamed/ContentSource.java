@@ -1,0 +1,5 @@
+// Compile-only stand-in: the source MultiTask case 15 wraps (a library internal no job reaches).
+package unnamed;
+
+public class ContentSource {
+}
