@@ -16,7 +16,7 @@ public final class Composables {
     }
 
     /** Movie details, phone layout: the back button, then the same parts as the TV page one under another. */
-    public static void showPlayerDialogContent(Movie movie, VodInfoState details, WatchProgress target,
+    public static void showPlayerDialogContent(VodItem movie, VodInfoState details, WatchProgress target,
             String categoryName, boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1167291012);
@@ -26,7 +26,7 @@ public final class Composables {
     }
 
     /** Series details, phone layout: the back button, the series' buttons, its seasons and episodes. */
-    public static void showEpisodeList(Series series, StreamInfoState details, java.util.Map targets,
+    public static void showEpisodeList(SeriesItem series, StreamInfoState details, java.util.Map targets,
             boolean isFavorite, b81 onBack, b81 onFavorite, b81 onPlay, d81 onEpisode, b81 onRestart,
             Composer composer, int changed) {
         composer.startReplaceGroup(-289146021);

@@ -26,12 +26,12 @@ public final class ActionLambda implements d81 {
             case 3:
             case 5:
             case 7:
-                viewModel.openMovie((Movie) arg);
+                viewModel.openMovie((VodItem) arg);
                 break;
             case 4:
             case 6:
             case 8:
-                viewModel.openSeries((Series) arg);
+                viewModel.openSeries((SeriesItem) arg);
                 break;
             // Lists (TV, phone): remove the list; the removal runs in the view model's scope.
             case 9:

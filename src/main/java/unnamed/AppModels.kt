@@ -153,29 +153,64 @@ class ChannelTarget(@JvmField val channel: LiveChannel) : Playable()
 
 // Catalog items.
 
-data class Movie(
+/** A movie of the catalog (get_vod_streams, read by ResponseMapper 19). */
+data class VodItem(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val icon: String?,
+    @JvmField val rating: Double?,
+    @JvmField val year: Int?,
     @JvmField val categoryIds: List<String>,
-    @JvmField val ext: String?,
-) : Serializable
+    @JvmField val addedAt: Long?,
+    @JvmField val extension: String?,
+) : Serializable {
+    constructor(id: Long, name: String, icon: String?, categoryIds: List<String>, ext: String?) :
+        this(id, name, icon, null, null, categoryIds, null, ext)
 
-typealias VodItem = Movie
+    /** The container extension the stream URL ends with. */
+    val ext: String? get() = extension
+}
 
-data class Series(
+typealias Movie = VodItem
+
+/** A series of the catalog (get_series, read by ResponseMapper 20). */
+data class SeriesItem(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val cover: String?,
+    @JvmField val plot: String?,
+    @JvmField val cast: String?,
+    @JvmField val director: String?,
+    @JvmField val genre: String?,
+    @JvmField val releaseDate: String?,
+    @JvmField val year: Int?,
+    @JvmField val rating: Double?,
+    @JvmField val backdrops: List<String>,
+    @JvmField val trailer: String?,
     @JvmField val categoryIds: List<String>,
-) : Serializable
+    @JvmField val duration: Long?,
+) : Serializable {
+    constructor(id: Long, name: String, cover: String?, categoryIds: List<String>) :
+        this(id, name, cover, null, null, null, null, null, null, null, emptyList(), null, categoryIds, null)
+}
 
+typealias Series = SeriesItem
+
+/** A live channel of the catalog (get_live_streams, read by ResponseMapper 18). */
 data class LiveChannel(
     @JvmField val id: Long,
     @JvmField val name: String,
+    @JvmField val number: Int?,
     @JvmField val icon: String?,
+    @JvmField val epgChannelId: String?,
     @JvmField val categoryIds: List<String>,
-) : Serializable
+    @JvmField val addedAt: Long?,
+    @JvmField val hasArchive: Boolean,
+    @JvmField val archiveDays: Int?,
+) : Serializable {
+    constructor(id: Long, name: String, icon: String?, categoryIds: List<String>) :
+        this(id, name, null, icon, null, categoryIds, null, false, null)
+}
 
 data class CategoryEntity @JvmOverloads constructor(
     @JvmField val id: String,
@@ -395,17 +430,27 @@ class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
 class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 
 /** The catalog's categories and items, per part, for the library screens. */
-class LibraryState(
+open class LibraryUiState(
     @JvmField val movieCategories: ArrayList<CategoryEntity>,
     @JvmField val movieItems: ArrayList<Any>,
     @JvmField val seriesCategories: ArrayList<CategoryEntity>,
     @JvmField val seriesItems: ArrayList<Any>,
     @JvmField val liveCategories: ArrayList<CategoryEntity>,
     @JvmField val liveItems: ArrayList<Any>,
-) {
+)
+
+/** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
+class LibraryState(
+    movieCategories: ArrayList<CategoryEntity>,
+    movieItems: ArrayList<Any>,
+    seriesCategories: ArrayList<CategoryEntity>,
+    seriesItems: ArrayList<Any>,
+    liveCategories: ArrayList<CategoryEntity>,
+    liveItems: ArrayList<Any>,
+) : LibraryUiState(movieCategories, movieItems, seriesCategories, seriesItems, liveCategories, liveItems) {
     companion object {
         @JvmStatic
-        fun of(catalog: PlaylistCategories) = LibraryState(
+        fun of(catalog: PlaylistCategories): LibraryState = LibraryState(
             ArrayList(catalog.movies.categories), ArrayList(catalog.movies.items),
             ArrayList(catalog.series.categories), ArrayList(catalog.series.items),
             ArrayList(catalog.live.categories), ArrayList(catalog.live.items),

@@ -42,10 +42,10 @@ public final class CatalogItemBlock extends cr3 implements r81 {
     public static String favoriteKey(Object item) {
         if (item instanceof LiveChannel) {
             return "channel:" + ((LiveChannel) item).id;
-        } else if (item instanceof Movie) {
-            return "movie:" + ((Movie) item).id;
-        } else if (item instanceof Series) {
-            return "series:" + ((Series) item).id;
+        } else if (item instanceof VodItem) {
+            return "movie:" + ((VodItem) item).id;
+        } else if (item instanceof SeriesItem) {
+            return "series:" + ((SeriesItem) item).id;
         }
         return null;
     }

@@ -121,7 +121,7 @@ public class CategoryLoadLambda(
                     ku0.S(current)
                 } else {
                     ku0.S(current)
-                    val seriesSerializer = SeriesItem.serializer()
+                    val seriesSerializer = SeriesDto.serializer()
                     val mapper = ResponseMapper(20)
                     this.resumed = true
                     StreamRepository.UTF8_BOM

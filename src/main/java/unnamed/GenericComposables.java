@@ -18,7 +18,7 @@ public final class GenericComposables {
             ScreenKit.content(c -> UiComponents.circularProgress(null, 0L, c));
 
     /** Movie details, TV layout: breadcrumb "Filmes › category", synopsis, watch/resume, favourite, restart. */
-    public static void showPlayerDialog(Movie movie, VodInfoState details, WatchProgress target, String categoryName,
+    public static void showPlayerDialog(VodItem movie, VodInfoState details, WatchProgress target, String categoryName,
             boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {
         composer.startReplaceGroup(-1540371188);
         ScreenKit.header(composer, categoryName != null ? Strings.localize("Filmes") + " \u203a " + categoryName
@@ -27,7 +27,7 @@ public final class GenericComposables {
         composer.endReplaceGroup();
     }
 
-    static void movieDetails(Movie movie, VodInfoState details, WatchProgress target, boolean isFavorite, b81 onPlay,
+    static void movieDetails(VodItem movie, VodInfoState details, WatchProgress target, boolean isFavorite, b81 onPlay,
             b81 onFavorite, b81 onRestart, Composer composer) {
         ScreenKit.column(composer, c -> {
             ScreenKit.text(c, movie.name);
@@ -66,7 +66,7 @@ public final class GenericComposables {
     }
 
     /** Series details, TV layout: breadcrumb "Séries › category", seasons and their episodes. */
-    public static void showSeriesDialog(Series series, StreamInfoState details, Map targets, boolean isFavorite,
+    public static void showSeriesDialog(SeriesItem series, StreamInfoState details, Map targets, boolean isFavorite,
             String categoryName, b81 onBack, b81 onFavorite, b81 onPlay, d81 onEpisode, b81 onRestart, Composer composer,
             int changed) {
         composer.startReplaceGroup(1018830372);
@@ -76,7 +76,7 @@ public final class GenericComposables {
         composer.endReplaceGroup();
     }
 
-    static void seriesDetails(Series series, StreamInfoState details, Map targets, boolean isFavorite, b81 onFavorite,
+    static void seriesDetails(SeriesItem series, StreamInfoState details, Map targets, boolean isFavorite, b81 onFavorite,
             b81 onPlay, d81 onEpisode, b81 onRestart, Composer composer) {
         boolean started = hasProgress(series, targets);
         ScreenKit.column(composer, c -> {
@@ -102,7 +102,7 @@ public final class GenericComposables {
         });
     }
 
-    static void episodes(Series series, List<Episode> episodes, Map targets, d81 onEpisode, Composer composer) {
+    static void episodes(SeriesItem series, List<Episode> episodes, Map targets, d81 onEpisode, Composer composer) {
         if (episodes.isEmpty()) {
             ScreenKit.text(composer, Strings.localize("O servidor n\u00e3o enviou epis\u00f3dios desta s\u00e9rie."));
             return;
@@ -132,7 +132,7 @@ public final class GenericComposables {
         }
     }
 
-    static boolean hasProgress(Series series, Map targets) {
+    static boolean hasProgress(SeriesItem series, Map targets) {
         if (targets == null) {
             return false;
         }

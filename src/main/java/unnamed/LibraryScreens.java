@@ -59,10 +59,10 @@ public final class LibraryScreens {
     static void itemRow(Composer composer, Object item, d81 onChannel, d81 onMovie, d81 onSeries) {
         if (item instanceof LiveChannel) {
             ScreenKit.button(composer, ((LiveChannel) item).name, () -> onChannel.invoke(item));
-        } else if (item instanceof Movie) {
-            ScreenKit.button(composer, ((Movie) item).name, () -> onMovie.invoke(item));
-        } else if (item instanceof Series) {
-            ScreenKit.button(composer, ((Series) item).name, () -> onSeries.invoke(item));
+        } else if (item instanceof VodItem) {
+            ScreenKit.button(composer, ((VodItem) item).name, () -> onMovie.invoke(item));
+        } else if (item instanceof SeriesItem) {
+            ScreenKit.button(composer, ((SeriesItem) item).name, () -> onSeries.invoke(item));
         }
     }
 
@@ -71,11 +71,11 @@ public final class LibraryScreens {
         if (item instanceof LiveChannel) {
             return "live:" + ((LiveChannel) item).id;
         }
-        if (item instanceof Movie) {
-            return "movie:" + ((Movie) item).id;
+        if (item instanceof VodItem) {
+            return "movie:" + ((VodItem) item).id;
         }
-        if (item instanceof Series) {
-            return "series:" + ((Series) item).id;
+        if (item instanceof SeriesItem) {
+            return "series:" + ((SeriesItem) item).id;
         }
         return null;
     }
@@ -103,8 +103,8 @@ public final class LibraryScreens {
         }
         for (Object item : items) {
             String name = item instanceof LiveChannel ? ((LiveChannel) item).name
-                    : item instanceof Movie ? ((Movie) item).name
-                    : item instanceof Series ? ((Series) item).name : null;
+                    : item instanceof VodItem ? ((VodItem) item).name
+                    : item instanceof SeriesItem ? ((SeriesItem) item).name : null;
             if (name != null && fold(name).contains(wanted)) {
                 found.add(item);
                 if (found.size() >= MAX_RESULTS) {

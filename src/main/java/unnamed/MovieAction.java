@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class MovieAction implements b81 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
-    public final Movie movie;
+    public final VodItem movie;
 
-    public MovieAction(PlaylistViewModel viewModel, Movie movie, byte kind) {
+    public MovieAction(PlaylistViewModel viewModel, VodItem movie, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.movie = movie;
@@ -20,7 +20,7 @@ public final class MovieAction implements b81 {
     @Override
     public final Object b() {
         PlaylistViewModel viewModel = this.viewModel;
-        Movie movie = this.movie;
+        VodItem movie = this.movie;
         switch (this.kind) {
             case 0:
                 viewModel.toggleFavorite("movie:" + movie.id);

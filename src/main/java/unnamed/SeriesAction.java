@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class SeriesAction implements b81 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
-    public final Series series;
+    public final SeriesItem series;
 
-    public SeriesAction(PlaylistViewModel viewModel, Series series, byte kind) {
+    public SeriesAction(PlaylistViewModel viewModel, SeriesItem series, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.series = series;
@@ -22,7 +22,7 @@ public final class SeriesAction implements b81 {
     @Override
     public final Object b() {
         PlaylistViewModel viewModel = this.viewModel;
-        Series series = this.series;
+        SeriesItem series = this.series;
         switch (this.kind) {
             case 1:
                 viewModel.toggleFavorite("series:" + series.id);

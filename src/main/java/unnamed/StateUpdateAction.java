@@ -75,7 +75,7 @@ public final class StateUpdateAction implements d81 {
                 return c44.a;
             }
             case 10: {
-                Movie movie = (Movie) p1;
+                VodItem movie = (VodItem) p1;
                 Map progressMap = (Map) target.getValue();
                 String movieId = String.valueOf(movie.id);
                 // The key is "<type>:<id>", for example "movie:42". Locale.ROOT keeps the
@@ -95,7 +95,7 @@ public final class StateUpdateAction implements d81 {
                 return fraction;
             }
             case 11: {
-                Movie movie = (Movie) p1;
+                VodItem movie = (VodItem) p1;
                 Map progressMap = (Map) target.getValue();
                 long id = movie.id;
                 String typeName = "Movie".toLowerCase(Locale.ROOT);
@@ -104,7 +104,7 @@ public final class StateUpdateAction implements d81 {
                 return progressMap.containsKey(key);
             }
             case 12: {
-                Series series = (Series) p1;
+                SeriesItem series = (SeriesItem) p1;
                 Map progressMap = (Map) target.getValue();
                 long id = series.id;
                 String typeName = "Series".toLowerCase(Locale.ROOT);

@@ -45,8 +45,8 @@ public class CatalogTest {
         assertEquals(Arrays.asList("1"), first.categoryIds);
         assertNull(((LiveChannel) catalog.live.items.get(1)).icon);
         assertEquals(2, catalog.movies.categories.size());
-        assertEquals("mkv", ((Movie) catalog.movies.items.get(1)).ext);
-        assertEquals(Arrays.asList("10", "11"), ((Movie) catalog.movies.items.get(2)).categoryIds);
+        assertEquals("mkv", ((VodItem) catalog.movies.items.get(1)).extension);
+        assertEquals(Arrays.asList("10", "11"), ((VodItem) catalog.movies.items.get(2)).categoryIds);
         assertEquals(3, catalog.series.items.size());
         assertTrue(catalog.fetchedAt > 0);
     }
@@ -108,12 +108,12 @@ public class CatalogTest {
     @Test
     public void thePlayerPosterAndGuideAddressesAreServed() throws Exception {
         PlaylistCategories catalog = value(CatalogRequestsKt.fetchCatalog(client, ana));
-        Series series = (Series) catalog.series.items.get(0);
+        SeriesItem series = (SeriesItem) catalog.series.items.get(0);
         Episode episode = value(CatalogRequestsKt.seriesInfo(client, ana, series.id)).episodes.get(2);
         List<String> urls = Arrays.asList(
                 StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Ts),
                 StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Hls),
-                StreamUrlsKt.streamUrlOf(ana, new StreamTarget((Movie) catalog.movies.items.get(1)), StreamFormat.Ts),
+                StreamUrlsKt.streamUrlOf(ana, new StreamTarget((VodItem) catalog.movies.items.get(1)), StreamFormat.Ts),
                 StreamUrlsKt.streamUrlOf(ana, new EpisodeTarget(series, episode), StreamFormat.Ts));
         assertEquals(servers.iptvUrl() + "live/ana/ana123/101.m3u8", urls.get(1));
         assertEquals(servers.iptvUrl() + "series/ana/ana123/3021.mkv", urls.get(3));
