@@ -229,6 +229,14 @@ data class CategoryEntity @JvmOverloads constructor(
     }
 }
 
+/** The three parts of the catalog, as a loader reports which one it has loaded. */
+enum class ContentType { Live, Movies, Series }
+
+/** Told by the catalog loader (CategoryLoadLambda) when a part has loaded. */
+fun interface LoadListener {
+    fun onLoaded(type: ContentType)
+}
+
 /** One part of the catalog (live, movies or series): its categories and items. */
 data class CategoryList(@JvmField val categories: List<CategoryEntity>, @JvmField val items: List<Any>) : Serializable
 

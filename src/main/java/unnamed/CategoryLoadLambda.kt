@@ -78,7 +78,7 @@ public class CategoryLoadLambda(
                     }
                 }
                 // The cast fails on any result that is not an ApiResult.
-                if ((current as ApiResult) is ApiSuccess) {
+                if ((current as ApiResult<*>) is ApiSuccess<*>) {
                     // onLoaded fires only on ApiSuccess. Any other ApiResult is still returned to
                     // the caller, but without a callback.
                     listener.onLoaded(ContentType.Live)
@@ -105,7 +105,7 @@ public class CategoryLoadLambda(
                         return suspended
                     }
                 }
-                if ((current as ApiResult) is ApiSuccess) {
+                if ((current as ApiResult<*>) is ApiSuccess<*>) {
                     listener.onLoaded(ContentType.Movies)
                 }
                 output = current
@@ -130,7 +130,7 @@ public class CategoryLoadLambda(
                         return suspended
                     }
                 }
-                if ((current as ApiResult) is ApiSuccess) {
+                if ((current as ApiResult<*>) is ApiSuccess<*>) {
                     listener.onLoaded(ContentType.Series)
                 }
                 output = current
