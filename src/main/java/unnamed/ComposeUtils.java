@@ -151,4 +151,13 @@ public abstract class ComposeUtils {
    public static final SnapshotValue collectAsState(Object flow, Composer composer) {
       return ComposeRuntime.collectAsState(flow, composer);
    }
+
+   // start: the app's i18n under this name at its callers (LocalizedTextFactory.localize over the Strings tables).
+   public static String translate(String key, Object... args) {
+      return LocalizedTextFactory.localize(key, args);
+   }
+
+   public static String t2(String key, Object... args) {
+      return LocalizedTextFactory.localize(key, args);
+   }
 }
