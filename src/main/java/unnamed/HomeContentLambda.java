@@ -96,7 +96,7 @@ public final class HomeContentLambda implements Callback3 {
                 MutableValue ratiosState = (MutableValue) onSelect;
                 MutableValue epgState = (MutableValue) onRetry;
                 MutableValue catalogState = (MutableValue) onRefresh;
-                ScreenMode mode = (ScreenMode) receiverObj;
+                Screen mode = (Screen) receiverObj;
                 UiComposer $composer = (UiComposer) composerObj;
                 int $changed = (Integer) changedObj;
                 // When the caller has not reported the mode's state (bits 1 and 2 both clear), the
@@ -206,7 +206,7 @@ public final class HomeContentLambda implements Callback3 {
                             List continueLists = (List) continueValue;
                             // This is true only while modeState holds ScreenMode.Movies. The
                             // series arm compares against ScreenMode.Series.
-                            boolean favoritesOnly = (ScreenMode) modeState.getValue() == ScreenMode.Movies;
+                            boolean favoritesOnly = (Screen) modeState.getValue() == Screen.Movies;
                             Object toggleValue = $composer.rememberedValue();
                             // No change key is used, so the toggle is built once and keeps the
                             // modeState it first captured.
@@ -264,7 +264,7 @@ public final class HomeContentLambda implements Callback3 {
                                 $composer.updateRememberedValue(continueValue);
                             }
                             List continueLists = (List) continueValue;
-                            boolean favoritesOnly = (ScreenMode) modeState.getValue() == ScreenMode.Series;
+                            boolean favoritesOnly = (Screen) modeState.getValue() == Screen.Series;
                             Object toggleValue = $composer.rememberedValue();
                             if (toggleValue == ComposerDefaults.EMPTY) {
                                 toggleValue = new StateToggle(modeState, (byte) 26);
