@@ -287,10 +287,10 @@ public final class HomeContentLambda implements Callback3 {
                         AccountInfo profile = (AccountInfo) bookmarksState.getValue();
                         ThemeOption theme = ((SettingsState) layoutsState.getValue()).theme;
                         DisplayPrefs prefs = (DisplayPrefs) catalogState.getValue();
-                        ListOrientation orientation = ((SettingsState) layoutsState.getValue()).orientation;
+                        LayoutMode orientation = ((SettingsState) layoutsState.getValue()).orientation;
                         // A missing orientation setting falls back to Vertical.
                         if (orientation == null) {
-                            orientation = ListOrientation.Vertical;
+                            orientation = LayoutMode.Vertical;
                         }
                         // The favorites count is the size of the imagesState map, read on every
                         // composition.
