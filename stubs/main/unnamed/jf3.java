@@ -107,4 +107,13 @@ public interface jf3 extends SerialDescriptor {
             return original.toString();
         }
     }
+
+    // contdispatch: j = getElementDescriptor, b = serialName (ContinuationDispatch case 28).
+    default jf3 j(int index) {
+        return of(getElementDescriptor(index));
+    }
+
+    default String b() {
+        return getSerialName();
+    }
 }

@@ -13,4 +13,29 @@ public class py1 extends ColorDefaults {
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }
+
+    // contdispatch: compile-only members ContinuationDispatch case 19 (the list's scroll consumer) reads.
+    public boolean b;
+    public my1 c;
+    public boolean d;
+    public State f;
+    public float h;
+    public av1 k;
+    public MutableState v;
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public void f(my1 result, boolean lookahead, boolean visible) {}
+
+    public my1 g() {
+        return null;
+    }
+
+    public void h(float delta, my1 result) {}
 }

@@ -9,4 +9,28 @@ public class ww1 {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
+
+    // contdispatch: compile-only members ContinuationDispatch case 14 (the grid's scroll consumer) reads.
+    public boolean b;
+    public lw1 c;
+    public State e;
+    public float g;
+    public av1 j;
+    public MutableState r;
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public void f(lw1 result, boolean lookahead, boolean visible) {}
+
+    public lw1 g() {
+        return null;
+    }
+
+    public void h(float delta, lw1 result) {}
 }

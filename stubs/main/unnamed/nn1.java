@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 12 removes from (d: its entries, b: called when none are left).
+package unnamed;
+
+public class nn1 {
+    public b81 b;
+    public lg2 d;
+}

@@ -1,0 +1,14 @@
+// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 5 receives (Compose's DrawScope; F() its draw context, r() the canvas, l the layer).
+package unnamed;
+
+public interface pr0 {
+    Context F();
+
+    class Context {
+        public Object l;
+
+        public ly r() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 11 looks up (a: the key).
+package unnamed;
+
+public class rf3 {
+    public Object a;
+}
