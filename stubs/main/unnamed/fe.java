@@ -1,6 +1,15 @@
-// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 24 reads a number from (d = value).
+// Compile-only stand-in for Compose animation's Animatable (obfuscated fe; d() is its value), as ContinuationDispatch
+// case 24 reads it and ComposableBlocks builds it; no job reaches it yet.
 package unnamed;
 
-public interface fe {
-    Object d();
+public class fe {
+    public Object value;
+
+    public fe(Object initialValue, Object typeConverter, Object visibilityThreshold, int flags) {
+        this.value = initialValue;
+    }
+
+    public Object d() {
+        return value;
+    }
 }

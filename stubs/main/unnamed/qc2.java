@@ -1,4 +1,5 @@
-// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 27 hands over.
+// Compile-only stand-in for a Compose internal that ContinuationDispatch case 27 hands over (DerivedValueHolder
+// implements it).
 package unnamed;
 
-public class qc2 {}
+public interface qc2 {}
