@@ -66,27 +66,13 @@ public final class LibraryScreens {
         }
     }
 
-    /** The favourite key of a catalog item: "live:1", "movie:42", "series:7". */
-    static String keyOf(Object item) {
-        if (item instanceof LiveChannel) {
-            return "live:" + ((LiveChannel) item).id;
-        }
-        if (item instanceof VodItem) {
-            return "movie:" + ((VodItem) item).id;
-        }
-        if (item instanceof SeriesItem) {
-            return "series:" + ((SeriesItem) item).id;
-        }
-        return null;
-    }
-
     static List<Object> saved(List<Object> items, Map favorites) {
         ArrayList<Object> found = new ArrayList<>();
         if (favorites == null || favorites.isEmpty()) {
             return found;
         }
         for (Object item : items) {
-            String key = keyOf(item);
+            String key = CatalogItemBlock.favoriteKey(item);
             if (key != null && favorites.containsKey(key)) {
                 found.add(item);
             }

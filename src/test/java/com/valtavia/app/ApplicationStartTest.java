@@ -19,7 +19,9 @@ public class ApplicationStartTest {
 
     @After
     public void restoreLocale() {
+        // The language is process-wide state: later tests start from the store's default again.
         Locale.setDefault(device);
+        LanguageStore.currentLanguage.setValue(AppLanguage.Pt);
     }
 
     private AppLanguage startWith(String deviceLanguage, String saved) {
