@@ -54,4 +54,11 @@ public final class Objects2 {
     public static final float switchDisabledCheckedIconAlpha = 0.38f;
     public static final float switchDisabledUncheckedThumbAlpha = 0.38f;
     public static final float switchDisabledUncheckedIconAlpha = 0.38f;
+
+    // ---- UiHelpers members (uihelpers): UNSET = the "no segment" sentinel asSegment/isUnset test for; renderBox = LayoutKit.box.
+    public static final Object UNSET = new kotlinx.coroutines.internal.Symbol("UNSET");
+
+    public static void renderBox(Object modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
+        LayoutKit.box(composer, modifier, null, content);
+    }
 }

@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds shared static state, plus a base whose kind byte selects per-kind behavior in hashCode and
@@ -724,7 +725,7 @@ public abstract class UiHelpers {
             if (item instanceof MovieItem) {
                 composer.a0(503515517);
                 ln3 movieDetailsState = LocalizedTextFactory.collectAsState(viewModel.items, composer);
-                MovieData movie = ((MovieItem) item).movie;
+                VodItem movie = ((MovieItem) item).movie;
                 LibraryState library = (LibraryState) libraryState.getValue();
                 String categoryName;
                 // The category name is the first movie category whose id appears in
@@ -768,7 +769,7 @@ public abstract class UiHelpers {
                 Map targets = (Map) targetsState.getValue();
                 String idText = String.valueOf(movieId);
                 String targetType = "Movie".toLowerCase(locale);
-                PlaybackTarget target = (PlaybackTarget) targets.get(new StringBuilder(targetType).append(":").append(idText).toString());
+                WatchProgress target = (WatchProgress) targets.get(new StringBuilder(targetType).append(":").append(idText).toString());
                 int viewModelBits = dirty & 0xe;
                 // The play, favorite and trailer actions also depend on movie, so a different
                 // movie rebuilds them.
@@ -795,7 +796,7 @@ public abstract class UiHelpers {
                 b81 onTrailer = (b81) trailerSlot;
                 if (horizontal != 0) {
                     composer.a0(504147018);
-                    MovieDetails details = (MovieDetails) ((Map) movieDetailsState.getValue()).get(movieId);
+                    VodInfoState details = (VodInfoState) ((Map) movieDetailsState.getValue()).get(movieId);
                     int invalidBack = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object backSlot = composer.O();
                     if (invalidBack != 0 || backSlot == empty) {
@@ -807,7 +808,7 @@ public abstract class UiHelpers {
                     composer.s();
                 } else {
                     composer.a0(504282085);
-                    MovieDetails details = (MovieDetails) ((Map) movieDetailsState.getValue()).get(movieId);
+                    VodInfoState details = (VodInfoState) ((Map) movieDetailsState.getValue()).get(movieId);
                     int invalidBack = viewModelBits == 4 || composer.h(viewModel) ? 1 : 0;
                     Object backSlot = composer.O();
                     if (invalidBack != 0 || backSlot == empty) {
@@ -822,7 +823,7 @@ public abstract class UiHelpers {
             } else if (item instanceof SeriesItem) {
                 composer.a0(504483647);
                 ln3 seriesDetailsState = LocalizedTextFactory.collectAsState(viewModel.seriesFlow, composer);
-                SeriesData series = ((SeriesItem) item).series;
+                SeriesItem series = ((SeriesItem) item).series;
                 Map favorites = (Map) favoritesState.getValue();
                 long seriesId = series.id;
                 String favoriteType = "Series".toLowerCase(Locale.ROOT);
@@ -881,7 +882,7 @@ public abstract class UiHelpers {
                     } else {
                         categoryName = null;
                     }
-                    SeriesDetails details = (SeriesDetails) ((Map) seriesDetailsState.getValue()).get(seriesId);
+                    StreamInfoState details = (StreamInfoState) ((Map) seriesDetailsState.getValue()).get(seriesId);
                     Map targets = (Map) targetsState.getValue();
                     int invalidBack = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object backSlot = composer.O();
@@ -901,7 +902,7 @@ public abstract class UiHelpers {
                     composer.s();
                 } else {
                     composer.a0(505212736);
-                    SeriesDetails details = (SeriesDetails) ((Map) seriesDetailsState.getValue()).get(seriesId);
+                    StreamInfoState details = (StreamInfoState) ((Map) seriesDetailsState.getValue()).get(seriesId);
                     Map targets = (Map) targetsState.getValue();
                     int invalidBack = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object backSlot = composer.O();
@@ -1057,7 +1058,7 @@ public abstract class UiHelpers {
                         if (horizontal != 0) {
                             composer.a0(506530422);
                             List categories = readRouteData(routeState).categories;
-                            PlaylistInfo playlist = readRouteData(routeState).playlist;
+                            SavedList playlist = readRouteData(routeState).playlist;
                             SelectionState selection = (SelectionState) selectionState.getValue();
                             AccountStatus account = readPlaybackState(accountState);
                             int invalidOpen = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
@@ -1131,7 +1132,7 @@ public abstract class UiHelpers {
                         } else {
                             composer.a0(507248382);
                             List categories = readRouteData(routeState).categories;
-                            PlaylistInfo playlist = readRouteData(routeState).playlist;
+                            SavedList playlist = readRouteData(routeState).playlist;
                             int invalidOpen = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object openSlot = composer.O();
                             if (invalidOpen != 0 || openSlot == empty) {
@@ -1225,7 +1226,7 @@ public abstract class UiHelpers {
                         }
                         List labels = (List) labelsSlot;
                         SelectionState selection = (SelectionState) selectionState.getValue();
-                        PlaylistInfo playlist = readRouteData(routeState).playlist;
+                        SavedList playlist = readRouteData(routeState).playlist;
                         AccountStatus account = readLayoutState(accountState);
                         String siteUrl = viewModel.siteUrl;
                         b81 onLargeScreenAction;
@@ -1375,7 +1376,7 @@ public abstract class UiHelpers {
                             return;
                         }
                         composer.a0(510096941);
-                        Client client = viewModel.createClient();
+                        ServerCredentials client = viewModel.createClient();
                         MutableStateValue playerState = LocalizedTextFactory.collectAsState(viewModel.playerFlow, composer);
                         if (client == null) {
                             composer.a0(510212106);
@@ -1392,10 +1393,10 @@ public abstract class UiHelpers {
                             // This group is closed by composer.p(false) after showContentScreen
                             // rather than by s.
                             composer.Y(1124844564, "player");
-                            PlayerData player = ((PlayerItem) item).player;
+                            Playable player = ((PlayerItem) item).player;
                             StateHolder holder = viewModel.stateHolder;
-                            ProgressState position = viewModel.positionState;
-                            ProgressState duration = viewModel.durationState;
+                            MutableStateFlow position = viewModel.positionState;
+                            MutableStateFlow duration = viewModel.durationState;
                             Map players = readMapState(playerState);
                             int viewModelBits = dirty & 0xe;
                             int invalidEvent = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
