@@ -35,4 +35,13 @@ public class Bytes {
     public int hashCode() {
         return Arrays.hashCode(data);
     }
+
+    // ---- UiHelpers' rule reader (uihelpers): okio ByteString.substring(begin, end) and string(charset).
+    public Bytes slice(int begin, int end) {
+        return new Bytes(Arrays.copyOfRange(data, begin, end));
+    }
+
+    public String decode(java.nio.charset.Charset charset) {
+        return new String(data, charset);
+    }
 }

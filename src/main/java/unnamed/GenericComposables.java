@@ -17,6 +17,15 @@ public final class GenericComposables {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingIndicator =
             ScreenKit.content(c -> UiComponents.circularProgress(null, 0L, c));
 
+    /** The library failed to load (UiHelpers' ErrorItem with no library): the connection error text. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> errorScreen =
+            ScreenKit.content(c -> ScreenKit.text(c, Strings.localize(IptvClient.CONNECTION_ERROR)));
+
+    /** Log.i under the name UiHelpers' FLAC frame reader calls. */
+    public static void logInfo(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
     /** Movie details, TV layout: breadcrumb "Filmes › category", synopsis, watch/resume, favourite, restart. */
     public static void showPlayerDialog(VodItem movie, VodInfoState details, WatchProgress target, String categoryName,
             boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {

@@ -1989,7 +1989,7 @@ public abstract class UiHelpers {
         switch (kind) {
             case 23:
                 {
-                    String name = Reflections.kotlinClass(getClass()).simpleName();
+                    String name = Reflections.kotlinClass(getClass()).getSimpleName();
                     return name;
                 }
             default:
