@@ -33,20 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// Until ValtaViaApplication is in the build Robolectric can't create it, hence TestApp, whose newImageLoader assembles
-// the loader as ValtaViaApplication's does; drop the @Config line then, and the IPTV-panel test goes through the real one.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ImageLoaderTest.TestApp.class)
 public class ImageLoaderTest {
-    public static final class TestApp extends Application implements ImageLoaderFactory {
-        @Override
-        public ImageLoader newImageLoader(android.content.Context context) {
-            return appLoader(this);
-        }
-    }
-
     // A 2x3 PNG.
     static final byte[] POSTER = poster();
 
@@ -91,24 +80,9 @@ public class ImageLoaderTest {
         server.stop(0);
     }
 
-    /** Assembled as ValtaViaApplication.newImageLoader does (its client with the User-Agent interceptor). */
-    static ImageLoader appLoader(Application app) {
-        ClientBuilder clientBuilder = new ClientBuilder();
-        clientBuilder.interceptors.add(new ClientInterceptor((byte) 4));
-        HttpClient client = new HttpClient(clientBuilder);
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(app);
-        ArrayList fetcherFactories = new ArrayList<>();
-        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new NetworkClientLambda(() -> client, (byte) 10));
-        fetcherFactories.add(new ServiceDefinition(fetcherFactory, Reflection.kotlinClass(RemoteUri.class), (byte) 12));
-        builder.components = new ServiceLists(new ArrayList(), new ArrayList(), new ArrayList(), fetcherFactories, new ArrayList());
-        builder.memoryCache = new SynchronizedLazy(new AppContextFactory(app, (byte) 3));
-        builder.diskCache = new SynchronizedLazy(new CacheDirFactory(app.getCacheDir(), (byte) 1));
-        ((ExtrasBuilder) builder.extras).map.put(MemoryKeys.KEY, new ExtraValue(200));
-        return builder.build();
-    }
-
+    /** A new loader as ValtaViaApplication.newImageLoader builds it (as a new process would). */
     ImageLoader appLoader() {
-        return appLoader(app);
+        return ((ImageLoaderFactory) app).newImageLoader(app);
     }
 
     @Test
