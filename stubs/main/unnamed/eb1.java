@@ -1,4 +1,4 @@
-// Stand-in: eb1, a name a caller gives Compose foundation's GridCells.Adaptive(minSize); it delegates to the
+// Stand-in: eb1 (also AdaptiveCells), the name callers give Compose foundation's GridCells.Adaptive(minSize); it delegates to the
 // first-commit implementation, FixedMinSizeColumns.
 package unnamed;
 
