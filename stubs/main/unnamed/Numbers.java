@@ -14,4 +14,11 @@ public final class Numbers {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // tasks: SuspendTask case 10.
+
+    /** {@code from until to}: the ints from {@code from} to {@code to - 1}. */
+    public static IntSpan until(int from, int to) {
+        return new IntSpan(from, to - 1);
+    }
 }

@@ -610,4 +610,9 @@ public final class MultiTask implements Function0 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // tasks: SuspendTask case 4 runs the block interruptibly (runInterruptible's block, which may be interrupted).
+    public final Object run() throws InterruptedException {
+        return invoke();
+    }
 }

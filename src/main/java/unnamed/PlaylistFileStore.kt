@@ -17,23 +17,27 @@ import org.json.JSONObject
  * [WatchProgress] keyed "movie:<id>" / "episode:<id>"), kind 1 the favourites (`favorites/<listId>`,
  * a JSON object of keys such as "movie:<id>" or "series:<id>" with the time they were added).
  * [switchTo] points the store at the active list's file; every change is saved in [scope].
- * SuspendDispatcher type 1 (the switch) and SuspendTask cases 9/10 (delete, read) are the first
- * commit's versions of these steps, for when those files join the build.
+ * The progress file is read by SuspendTask case 10 and deleted by case 9 (IoTask); SuspendDispatcher type 1 is the
+ * first commit's version of the switch, for when that file joins the build.
  */
-class PlaylistFileStore(@JvmField val directory: File, @JvmField val kind: Int) {
+class PlaylistFileStore(directory: File, @JvmField val kind: Int) : ProgressStore(directory) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The entries by key: ProgressStore.entries itself. */
     @JvmField
-    val state = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val state: MutableStateFlow<Map<String, Any>> = entries
 
     @JvmField
     @Volatile
     var userId: String? = null
 
-    @JvmField
-    @Volatile
-    var file: File? = null
+    /** The file of the list followed (ProgressStore.currentFile). */
+    var file: File?
+        get() = currentFile
+        set(value) {
+            currentFile = value
+        }
 
     @JvmField
     @Volatile
@@ -60,10 +64,16 @@ class PlaylistFileStore(@JvmField val directory: File, @JvmField val kind: Int) 
         file = newFile
         state.value = emptyMap()
         if (newFile != null) {
-            scope.launch {
-                val loaded = read(newFile)
-                // A read for a file switched away from meanwhile is dropped.
-                if (file == newFile) state.update { loaded + it }
+            if (kind == 3) {
+                // SuspendTask case 10 reads the progress file and merges it, unless the store moved on meanwhile.
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = SuspendTask(this, newFile, null, 10) as suspend CoroutineScope.() -> Unit)
+            } else {
+                scope.launch {
+                    val loaded = read(newFile)
+                    // A read for a file switched away from meanwhile is dropped.
+                    if (file == newFile) state.update { loaded + it }
+                }
             }
         }
     }
@@ -93,14 +103,18 @@ class PlaylistFileStore(@JvmField val directory: File, @JvmField val kind: Int) 
 
     /** Deletes the file of the list [listId] (the list was removed). */
     fun delete(listId: String) {
+        release(listId)
+        fileOf(listId).delete()
+    }
+
+    /** When the store follows [listId] (being removed), it stops: nothing of it is written back or kept. */
+    fun release(listId: String) {
         if (userId == listId) {
-            // Nothing of the removed list is written back when the store follows the next list.
             saveJob?.cancel()
             file = null
             userId = null
             state.value = emptyMap()
         }
-        fileOf(listId).delete()
     }
 
     private fun save() {
@@ -145,39 +159,10 @@ class PlaylistFileStore(@JvmField val directory: File, @JvmField val kind: Int) 
     private fun read(source: File): Map<String, Any> {
         if (!source.exists()) return emptyMap()
         return try {
-            val text = source.readText()
-            if (kind == 3) readProgress(JSONArray(text)) else {
-                val json = JSONObject(text)
-                json.keys().asSequence().associateWith { json.get(it) }
-            }
+            val json = JSONObject(source.readText())
+            json.keys().asSequence().associateWith { json.get(it) }
         } catch (e: Exception) {
             emptyMap()
         }
-    }
-
-    private fun readProgress(array: JSONArray): Map<String, Any> {
-        val map = LinkedHashMap<String, Any>()
-        for (i in 0 until array.length()) {
-            val o = array.optJSONObject(i) ?: continue
-            val entry = try {
-                WatchProgress(
-                    MediaKind.valueOf(o.getString("kind")),
-                    o.getString("itemId"),
-                    o.getString("title"),
-                    if (o.has("seriesId")) o.getLong("seriesId") else null,
-                    if (o.has("season")) o.getInt("season") else null,
-                    if (o.has("episode")) o.getInt("episode") else null,
-                    o.optString("imageUrl").takeIf { it.isNotEmpty() },
-                    o.getLong("positionMs"),
-                    o.getLong("durationMs"),
-                    o.optBoolean("finished"),
-                    o.getLong("updatedAt"),
-                )
-            } catch (e: Exception) {
-                continue
-            }
-            map.putIfAbsent(entry.kind.name.lowercase(Locale.ROOT) + ":" + entry.itemId, entry)
-        }
-        return map
     }
 }

@@ -147,40 +147,20 @@ fun StoreTask(store: PlaylistFileStore, listId: String, completion: Continuation
     store.delete(listId)
 }
 
-/** Deletes the continue-watching file of the removed list [listId]. */
+/**
+ * Deletes the continue-watching file of the removed list [listId] (SuspendTask case 9); when the store follows that
+ * list it lets it go first, so nothing of it is written back.
+ */
+@Suppress("UNCHECKED_CAST")
 fun IoTask(store: PlaylistFileStore, listId: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    store.delete(listId)
+    store.release(listId)
+    (SuspendTask(store, listId, null) as suspend CoroutineScope.() -> Any?)(this)
 }
 
-/**
- * 0: looks up an access code: GET v1/codes/{code}; 404 not found, 410 disabled, 429 too many tries.
- * SuspendTask case 0 is the first commit's version, for when SuspendTask joins the build.
- */
-fun IoTask(code: String, api: CodeApi, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> CodeResult = {
-    val normalized = CodeFormat.normalize(code)
-    if (!CodeFormat.PATTERN.matches(normalized)) {
-        InvalidCode
-    } else {
-        val url = api.baseUrl.newBuilder().addPathSegments("v1/codes").addPathSegment(normalized).build()
-        val request = okhttp3.Request.Builder().url(url)
-            .header("User-Agent", ClientInterceptor.USER_AGENT)
-            .header("Accept", "application/json")
-            .build()
-        try {
-            api.client.newCall(request).execute().use { response ->
-                when (response.code) {
-                    200 -> api.parseResponse(response.body.string()) as CodeResult
-                    404 -> CodeNotFound
-                    410 -> CodeExpired
-                    429 -> RateLimited
-                    else -> RequestFailed
-                }
-            }
-        } catch (e: java.io.IOException) {
-            RequestFailed
-        }
-    }
-}
+/** 0: looks up an access code (SuspendTask case 0): GET v1/codes/{code}; 404 not found, 410 disabled, 429 too many tries. */
+@Suppress("UNCHECKED_CAST")
+fun IoTask(code: String, api: CodeApi, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> CodeResult =
+    SuspendTask(code, api, completion as Continuation<Any?>?, kind.toByte()) as suspend CoroutineScope.() -> CodeResult
 
 fun VodInfoRequest(conn: ServerCredentials, id: Long, client: IptvClient, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> ApiResult<VodInfo> = {
     client.vodInfo(conn, id)

@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.HttpUrl;
 
 /**
  * One block type whose behavior is chosen by caseIndex. create, invoke and invokeSuspend must
@@ -156,10 +158,10 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                     if (!CodeFormat.PATTERN.matches(code)) {
                         outcome = InvalidCode.INSTANCE;
                     } else {
-                        UrlBuilder urlBuilder = api.baseUrl.newBuilder();
+                        HttpUrl.Builder urlBuilder = api.baseUrl.newBuilder();
                         urlBuilder.addPathSegments("v1/codes");
                         urlBuilder.addPathSegment(code);
-                        WebUrl url = urlBuilder.build();
+                        HttpUrl url = urlBuilder.build();
                         RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                         requestBuilder.url = url;
                         requestBuilder.header("User-Agent", "ValtaVia/1.0");
@@ -412,7 +414,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                     // Merges only if the store still points at this file, so a load for a file
                     // that has since been switched away from is dropped.
                     if (Objects2.equal((File) store.currentFile, file)) {
-                        StateHolder entries = (StateHolder) store.entries;
+                        MutableStateFlow entries = (MutableStateFlow) store.entries;
                         Object value;
                         // Retries until no other update lands between the read and the write.
                         while (!entries.compareAndSet(value = entries.getValue(), MapHelpers.plus(loaded, (Map) value))) {
