@@ -412,7 +412,7 @@ class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
 object LicenseUnregistered : LicenseResponse()
 
 /** A list sent from the website: a new or changed list, or one removed there. */
-sealed class SiteItem {
+sealed class SiteItem : Change {
     abstract val id: String
 }
 

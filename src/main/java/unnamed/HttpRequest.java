@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.Request;
 
 /** A request made from a RequestBuilder ({@code new HttpRequest(builder)}): the real okhttp3.Request inside. */
-public final class HttpRequest {
+public class HttpRequest {
     public final Request request;
 
     public HttpRequest(RequestBuilder builder) {

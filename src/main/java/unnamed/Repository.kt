@@ -14,9 +14,8 @@ import org.json.JSONObject
 /**
  * The app's settings store: saved lists and the active one, layout, accepted terms, settings and
  * the PIN hash; and, in the device store, the device credentials and the registration key.
- * The first commit writes the same keys in UpdateTask cases 0 (list removal) and 1 (settings) and
- * reads them in SuspendDispatcher type 0; those files are not in the build yet, so the same rules
- * are written here until they can be called.
+ * List removal and the settings go through the first commit's UpdateTask cases 0 and 1; SuspendDispatcher
+ * type 0 reads the same keys (not in the build yet).
  */
 class Repository(
     @JvmField val store: PreferenceFile,
@@ -41,24 +40,23 @@ class Repository(
         }
     }
 
-    /** Removes the list with [id]; when it was the active one the first remaining list becomes active. */
+    /**
+     * Removes the list with [id] (UpdateTask case 0); when it was the active one, or the active one is gone, the
+     * first remaining list becomes active.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun deletePlaylist(id: String) {
-        store.edit { prefs ->
-            val remaining = appStore.readEntries(prefs).filter { it.id != id }
-            appStore.saveEntries(prefs, remaining)
-            val selected = prefs[AppStore.SELECTED]
-            if (selected != id && remaining.any { it.id == selected }) return@edit
-            val fallback = remaining.firstOrNull()
-            if (fallback != null) prefs[AppStore.SELECTED] = fallback.id else prefs.remove(AppStore.SELECTED)
-        }
+        store.edit(UpdateTask(appStore, id, null, 0) as suspend (MutablePrefs) -> Unit)
     }
 
     suspend fun setActiveList(id: String) {
         store.edit { prefs -> prefs[AppStore.SELECTED] = id }
     }
 
+    /** Writes every setting as [update] changes them (UpdateTask case 1); a null PIN removes it. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun updateSettings(update: (Settings) -> Settings) {
-        store.edit { prefs -> AppStore.writeSettings(prefs, update(AppStore.buildSettings(prefs))) }
+        store.edit(UpdateTask(update, appStore, null) as suspend (MutablePrefs) -> Unit)
     }
 
     suspend fun setLayoutMode(mode: LayoutMode) {

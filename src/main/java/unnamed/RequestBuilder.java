@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
  * Request builder as the first commit fills it (a public {@code url} field, {@code header}, {@code method});
  * {@link #build()} gives the real okhttp3.Request. The byte argument is R8's variant marker and is not used.
  */
-public final class RequestBuilder {
+public class RequestBuilder {
     public HttpUrl url;
     public final Headers.Builder headers = new Headers.Builder();
     public String method = "GET";

@@ -15,12 +15,10 @@ import okhttp3.RequestBody;
  * {@code changes} (UpdateTask case 3), {@code ack} ({@code {"ids": [...]}}) and {@code access} (FileDownloadTask
  * case 2, the licence inquiry).
  */
-public final class SiteApi {
+public final class SiteApi extends gn0 {
     public static final MediaType JSON_TYPE = MediaType.get("application/json; charset=utf-8");
 
     public final HttpUrl baseUrl;
-    public final OkHttpClient client;
-    public final Json json;
     public final MediaType mediaType = JSON_TYPE;
 
     public SiteApi(HttpUrl baseUrl) {
@@ -28,22 +26,19 @@ public final class SiteApi {
     }
 
     public SiteApi(HttpUrl baseUrl, OkHttpClient client) {
+        super(client, new JsonCodec(Json.Default), JSON_TYPE);
         this.baseUrl = Endpoints.siteApi(baseUrl);
-        this.client = client;
-        this.json = Json.Default;
     }
 
     /** {@code {base}v1/devices/{deviceId}/{action}}. */
+    @Override
     public HttpUrl endpoint(String deviceId, String action) {
         return baseUrl.newBuilder().addPathSegments("v1/devices").addPathSegment(deviceId).addPathSegment(action).build();
     }
 
     /** A request to {@code url} with the app's headers. */
     public static RequestBuilder newRequest(HttpUrl url) {
-        RequestBuilder builder = new RequestBuilder(url);
-        builder.header("User-Agent", ClientInterceptor.USER_AGENT);
-        builder.header("Accept", "application/json");
-        return builder;
+        return SyncApi.newRequest(url);
     }
 
     /** Registers the device: Registered (200), DeviceRejected (409: the id is taken), else RegistrationFailed. */

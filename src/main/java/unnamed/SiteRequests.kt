@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // The site API requests the view model makes, under the names PlaylistViewModel.kt gives them, over issue 6's
-// SiteApi. changes and access stand in for UpdateTask case 3 and FileDownloadTask case 2 until those join the build.
+// SiteApi. changes is UpdateTask case 3; access stands in for FileDownloadTask case 2 until that joins the build.
 
 /** Registers the device (with its hardware id when there is one). */
 fun SiteRequest(api: SiteApi, deviceId: String, key: String, hardwareId: String?, completion: Continuation<*>?): suspend CoroutineScope.() -> RegistrationResult = {
@@ -30,40 +30,14 @@ private fun SiteApi.send(action: String, deviceId: String, key: String, body: JS
     }
 }
 
-/** The lists sent from the website for this device ({"changes": [...]}), or null when they could not be fetched. */
-fun DeviceListRequest(api: SiteApi, deviceId: String, key: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> List<SiteItem>? = {
-    try {
-        val (code, text) = api.send("changes", deviceId, key, null)
-        if (code != 200) {
-            null
-        } else {
-            val items = JSONObject(text).optJSONArray("changes") ?: JSONArray()
-            (0 until items.length()).map { i ->
-                val o = items.getJSONObject(i)
-                val id = o.getString("id")
-                if (o.optString("type") == "removal") {
-                    SiteRemoval(id)
-                } else {
-                    SitePlaylist(
-                        id,
-                        o.optString("kind", "link"),
-                        o.optString("name"),
-                        o.optStringOrNull("link"),
-                        o.optStringOrNull("code"),
-                        o.optString("username"),
-                        o.optStringOrNull("password"),
-                    )
-                }
-            }
-        }
-    } catch (e: IOException) {
-        null
-    } catch (e: org.json.JSONException) {
-        null
-    }
-}
+/**
+ * The lists sent from the website for this device ({"changes": [...]}, UpdateTask case 3: GET changes with the
+ * X-Device-Key header), or null when they could not be fetched or read.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DeviceListRequest(api: SiteApi, deviceId: String, key: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> List<SiteItem>? =
+    UpdateTask(api, deviceId, key, completion as Continuation<Any?>?, 3) as suspend CoroutineScope.() -> List<SiteItem>?
 
-private fun JSONObject.optStringOrNull(name: String): String? = if (isNull(name)) null else optString(name).ifEmpty { null }
 
 /**
  * Asks for the device's licence, sending the codes of its lists and the device's platform and model:

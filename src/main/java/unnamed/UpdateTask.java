@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
+import okhttp3.OkHttpClient;
 
 /**
  * One class carries nine coroutine bodies. The label picks the body, and first, second and third
@@ -240,7 +241,7 @@ public final class UpdateTask extends SuspendLambda implements SuspendFunction {
                         if (false) {
                             throw (IOException) null;
                         }
-                        NetClient client = api.client;
+                        OkHttpClient client = api.client;
                         response = new HttpCall(client, request).execute();
                     } catch (IOException | IllegalArgumentException e) {
                         return null;

@@ -1,0 +1,34 @@
+package unnamed;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+/**
+ * The site API under the R8 name FileDownloadTask case 2 uses: b = its client, c = its JSON codec, d = the JSON
+ * media type, b(id, action) = endpoint, a(url) = a request with the app's headers. SiteApi is the site API itself.
+ */
+public abstract class gn0 extends SyncApi {
+    public final OkHttpClient b;
+    public final JsonCodec c;
+    public final MediaType d;
+
+    protected gn0(OkHttpClient client, JsonCodec json, MediaType mediaType) {
+        super(client, json);
+        this.b = client;
+        this.c = json;
+        this.d = mediaType;
+    }
+
+    public final HttpUrl b(String deviceId, String action) {
+        return endpoint(deviceId, action);
+    }
+
+    public static e5 a(HttpUrl url) {
+        e5 builder = new e5((byte) 8);
+        builder.j = url;
+        builder.w("User-Agent", ClientInterceptor.USER_AGENT);
+        builder.w("Accept", "application/json");
+        return builder;
+    }
+}
