@@ -14,4 +14,14 @@ public final class JsonCodec {
     public Object decode(DeserializationStrategy<?> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }
+
+    // tasks: FileDownloadTask case 2 calls them by their R8 names (c = encodeToString, b = decodeFromString).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public Object b(DeserializationStrategy<?> deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
 }

@@ -369,7 +369,7 @@ data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String
 class MacInfo(@JvmField val mac: String, @JvmField val key: String)
 
 /** Platform name and device model sent with licence requests. */
-data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?)
+data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)
 
 enum class LicenseType { Trial, Annual, AccessCode }
 
@@ -407,7 +407,7 @@ fun licenseStateOf(info: LicenseInfo?, now: Long): LicenseState {
 
 sealed class LicenseResponse
 
-class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
+open class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
 
 object LicenseUnregistered : LicenseResponse()
 

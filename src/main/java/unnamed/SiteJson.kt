@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -27,6 +28,9 @@ class JsonShapeSerializer<T : Any>(
     override fun serialize(encoder: Encoder, value: T) = (encoder as JsonEncoder).encodeJsonElement(write(value))
 }
 
+/** The element as an object; any other shape is a SerializationException (an IllegalArgumentException). */
+internal fun JsonElement.asObject(): JsonObject = this as? JsonObject ?: throw SerializationException("expected a JSON object")
+
 internal fun JsonElement?.textOrNull(): String? = (this as? JsonPrimitive)?.takeIf { it.isString }?.content
 
 internal fun JsonElement?.longOrNull(): Long? = (this as? JsonPrimitive)?.takeIf { it !is JsonNull }?.let { it.longOrNull ?: it.content.toLongOrNull() }
@@ -40,8 +44,8 @@ class ChangeList(@JvmField val changes: List<ChangeEntry>) {
         private val SERIALIZER = JsonShapeSerializer(
             "ChangeList",
             { root ->
-                val items = (root as JsonObject)["changes"] as? JsonArray ?: JsonArray(emptyList())
-                ChangeList(items.map { ChangeEntry.of(it as JsonObject) })
+                val items = root.asObject()["changes"] as? JsonArray ?: JsonArray(emptyList())
+                ChangeList(items.map { ChangeEntry.of(it.asObject()) })
             },
             { list -> JsonObject(mapOf("changes" to JsonArray(list.changes.map { it.toJson() }))) },
         )

@@ -1,9 +1,9 @@
 package unnamed
 
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
-import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,7 +19,7 @@ data class ReleaseInfo(
     @JvmField val url: HttpUrl,
     @JvmField val sha256: String,
     @JvmField val size: Long,
-)
+) : wg(url, sha256, size)
 
 /** What a check found (UpdateTask label 8 shows the "latest version" message only for UpToDate). */
 sealed interface UpdateCheckResult
@@ -34,7 +34,7 @@ object UpdateCheckFailed : UpdateCheckResult
 sealed interface DownloadResult
 
 /** The file is complete and its digest matches; it is at [file]. */
-class Downloaded(@JvmField val file: File) : DownloadResult
+open class Downloaded(@JvmField val file: File) : DownloadResult
 
 /** The file came bigger, shorter or different than announced ("A atualização não chegou completa…"). */
 object DownloadCorrupt : DownloadResult
@@ -51,7 +51,7 @@ class UpdateChecker(
     @JvmField val client: OkHttpClient = HttpClient.shared(),
     @JvmField val manifestUrl: String = Endpoints.updateManifest(),
     @JvmField val currentVersion: String = CURRENT_VERSION,
-) {
+) : rh(client) {
     @JvmField var info: ReleaseInfo? = null
 
     @Volatile
@@ -78,52 +78,14 @@ class UpdateChecker(
     }
 
     /**
-     * Downloads [release] to [target] as FileDownloadTask case 0 does: the bytes go to "<target>.part" and reach
-     * [target] only when their count equals the announced size and their SHA-256 the announced digest; [progress]
-     * gets 0..1 after each chunk; more bytes than announced stop the download. Blocking.
+     * Downloads [release] to [target] (FileDownloadTask case 0): the bytes go to "<target>.part" and reach [target]
+     * only when their count equals the announced size and their SHA-256 the announced digest; [progress] gets 0..1
+     * after each chunk; more bytes than announced stop the download. Blocking.
      */
+    @Suppress("UNCHECKED_CAST")
     fun download(release: ReleaseInfo, target: File, progress: (Float) -> Unit): DownloadResult {
-        target.parentFile?.mkdirs()
-        val part = File(target.parentFile, target.name + ".part")
-        val digest = MessageDigest.getInstance("SHA-256")
-        val request = HttpRequest(RequestBuilder(release.url).header("User-Agent", ClientInterceptor.USER_AGENT))
-        try {
-            HttpCall(client, request).execute().use { response ->
-                if (response.code != 200) return DownloadFailed
-                var total = 0L
-                response.body.byteStream().use { input ->
-                    FileOutputStream(part).use { output ->
-                        val buffer = ByteArray(65536)
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            digest.update(buffer, 0, read)
-                            total += read
-                            if (total > release.size) {
-                                part.delete()
-                                return DownloadCorrupt
-                            }
-                            progress((total.toFloat() / release.size).coerceIn(0f, 1f))
-                        }
-                    }
-                }
-                val hex = digest.digest().joinToString("") { "%02x".format(it) }
-                if (total != release.size || hex != release.sha256) {
-                    part.delete()
-                    return DownloadCorrupt
-                }
-            }
-        } catch (e: IOException) {
-            part.delete()
-            return DownloadFailed
-        }
-        target.delete()
-        if (!part.renameTo(target)) {
-            part.delete()
-            return DownloadFailed
-        }
-        return Downloaded(target)
+        val task = FileDownloadTask(target, release, this, nd { progress(it) }, null, 0)
+        return runBlocking(block = task as suspend CoroutineScope.() -> DownloadResult)
     }
 
     companion object {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The device as the licence inquiry sends it (FileDownloadTask case 2), by R8 names: a = platform, b = model. ClientInfo is one. */
+public abstract class fm0 {
+    public final String a;
+    public final String b;
+
+    protected fm0(String platform, String model) {
+        this.a = platform;
+        this.b = model;
+    }
+}
