@@ -16,4 +16,17 @@ public class av1 extends LayoutNode {
 
     /** forceRemeasure (Remeasurement, as LazyListState calls it): nothing is measured here. */
     public void k() {}
+
+    // ---- uih1: what UiHelpers.isPlaceholderNode (LayoutNode.isOutMostLookaheadRoot) reads.
+
+    /** lookaheadRoot: never set, as nothing runs a lookahead pass here. */
+    public av1 q;
+
+    /** layoutDelegate. */
+    public final LayoutDelegate P = new LayoutDelegate();
+
+    /** LayoutNodeLayoutDelegate; b = detachedFromParentLookaheadPass. */
+    public static final class LayoutDelegate {
+        public boolean b;
+    }
 }

@@ -55,8 +55,8 @@ data class StoreState(
     @JvmField val settings: Settings,
 )
 
-/** The top-level screens of the first-run funnel. */
-sealed class AppScreen
+/** The top-level screens of the first-run funnel (the route's nodes). */
+sealed class AppScreen : RouteNode()
 
 object StartupScreen : AppScreen()
 
@@ -100,7 +100,7 @@ data class MainUiState(
     @JvmField val activePlaylist: Playlist?,
     @JvmField val settings: Settings,
     @JvmField val unlocked: Boolean,
-)
+) : RouteState(screen, playlists, activePlaylist, settings, unlocked)
 
 typealias AppUiState = MainUiState
 
@@ -123,14 +123,23 @@ typealias PlaylistFormState = ConnectionForm
 /** The home tabs. */
 enum class Screen { Home, Live, Movies, Series, More }
 
-/** One screen on the navigation stack above home. */
-sealed class NavEntry
+/** One screen on the navigation stack above home (what UiHelpers.renderContent shows). */
+sealed class NavEntry : ContentItem()
 
-class VodEntry(@JvmField val item: VodItem) : NavEntry()
+/** A movie's details page. */
+class MovieItem(@JvmField val movie: VodItem) : NavEntry()
 
-class StreamEntry(@JvmField val item: Series) : NavEntry()
+typealias VodEntry = MovieItem
 
-class PlayerEntry(@JvmField val target: PlaybackTarget) : NavEntry()
+/** A series' details page. */
+class StreamEntry(@JvmField val series: Series) : NavEntry()
+
+/** The player. */
+class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry() {
+    val target: PlaybackTarget get() = player
+}
+
+typealias PlayerEntry = PlayerItem
 
 object SearchEntry : NavEntry()
 
@@ -439,29 +448,29 @@ class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 
 /** The catalog's categories and items, per part, for the library screens. */
 open class LibraryUiState(
-    @JvmField val movieCategories: ArrayList<CategoryEntity>,
+    @JvmField val movieCategories: ArrayList<CategoryEntry>,
     @JvmField val movieItems: ArrayList<Any>,
-    @JvmField val seriesCategories: ArrayList<CategoryEntity>,
+    @JvmField val seriesCategories: ArrayList<CategoryEntry>,
     @JvmField val seriesItems: ArrayList<Any>,
-    @JvmField val liveCategories: ArrayList<CategoryEntity>,
+    @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
 )
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(
-    movieCategories: ArrayList<CategoryEntity>,
+    movieCategories: ArrayList<CategoryEntry>,
     movieItems: ArrayList<Any>,
-    seriesCategories: ArrayList<CategoryEntity>,
+    seriesCategories: ArrayList<CategoryEntry>,
     seriesItems: ArrayList<Any>,
-    liveCategories: ArrayList<CategoryEntity>,
+    liveCategories: ArrayList<CategoryEntry>,
     liveItems: ArrayList<Any>,
 ) : LibraryUiState(movieCategories, movieItems, seriesCategories, seriesItems, liveCategories, liveItems) {
     companion object {
         @JvmStatic
         fun of(catalog: PlaylistCategories): LibraryState = LibraryState(
-            ArrayList(catalog.movies.categories), ArrayList(catalog.movies.items),
-            ArrayList(catalog.series.categories), ArrayList(catalog.series.items),
-            ArrayList(catalog.live.categories), ArrayList(catalog.live.items),
+            CategoryEntry.of(catalog.movies), ArrayList(catalog.movies.items),
+            CategoryEntry.of(catalog.series), ArrayList(catalog.series.items),
+            CategoryEntry.of(catalog.live), ArrayList(catalog.live.items),
         )
     }
 }

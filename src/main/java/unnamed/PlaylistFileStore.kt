@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -26,6 +27,10 @@ class PlaylistFileStore(@JvmField val directory: File, @JvmField val kind: Int) 
 
     @JvmField
     val state = MutableStateFlow<Map<String, Any>>(emptyMap())
+
+    /** The entries as the screens read them (UiHelpers: the progress and favourites maps). */
+    @JvmField
+    val flow: StateFlow<Map<String, Any>> = state
 
     @JvmField
     @Volatile

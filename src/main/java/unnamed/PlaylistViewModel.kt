@@ -33,6 +33,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
 
     val apiClient: CodeApi? = "https://api.playlist.example/".toHttpUrlOrNull()?.let { CodeApi(it) }
     val remoteApi: SiteApi? = "https://api.playlist.example/".toHttpUrlOrNull()?.let { SiteApi(it) }
+    @JvmField
     val siteUrl: String? =
         if (remoteApi != null) Endpoints.site("https://playlist.example/").takeUnless { it.isBlank() } else null
 
@@ -63,6 +64,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val bindingFlow = MutableStateFlow<Map<Long, EpgState>>(emptyMap())
     val bindingState = bindingFlow.asStateFlow()
 
+    @JvmField
     val deviceInfo = DeviceInfo(config.database.context)
     val playlistData = PlaylistFileStore(config.cacheDir, 1)
 
@@ -73,6 +75,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val screenStateFlow = screenState.asStateFlow()
 
     val refreshFlag = MutableStateFlow(false)
+    @JvmField
     val selectionFlow = MutableStateFlow<Any?>(null)
     val unlocked = MutableStateFlow(false)
 
@@ -631,48 +634,48 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val licenseClock = MutableStateFlow(System.currentTimeMillis())
 
     // What the screens read under their own names.
-    val stateFlow: StateFlow<AppUiState> get() = uiState
+    @JvmField val stateFlow: StateFlow<AppUiState> = uiState
     val connectionForm: StateFlow<FormState> get() = form
     val navEntries: StateFlow<List<NavEntry>> get() = listState
     val events: Flow<Any?> get() = messageFlow
     val session: CodeApi? get() = apiClient
-    val pageCache: SiteApi? get() = remoteApi
+    @JvmField val pageCache: SiteApi? = remoteApi
     val deviceId: String? get() = siteUrl
     @JvmField val deviceType: DeviceType = platform
-    val items: StateFlow<Map<Long, VodInfoState>> get() = vodInfoState
-    val seriesFlow: StateFlow<Map<Long, StreamInfoState>> get() = streamInfoState
+    @JvmField val items: StateFlow<Map<Long, VodInfoState>> = vodInfoState
+    @JvmField val seriesFlow: StateFlow<Map<Long, StreamInfoState>> = streamInfoState
     val extrasById: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
     val detailsById: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
-    val playerFlow: StateFlow<Map<Long, EpgState>> get() = bindingState
-    val settingsFlow: StateFlow<CatalogState> get() = cacheState
+    @JvmField val playerFlow: StateFlow<Map<Long, EpgState>> = bindingState
+    @JvmField val settingsFlow: StateFlow<CatalogState> = cacheState
     val progressStore: PlaylistFileStore get() = cache
     val favoritesStore: PlaylistFileStore get() = playlistData
-    val stateHolder: PlaylistFileStore get() = cache
-    val routeHolder: PlaylistFileStore get() = playlistData
+    @JvmField val stateHolder: PlaylistFileStore = cache
+    @JvmField val routeHolder: PlaylistFileStore = playlistData
     val destinationState: MutableStateFlow<Screen> get() = screenState
 
     // The player reports where it is and how long the item is.
-    val positionState = MutableStateFlow(0L)
-    val durationState = MutableStateFlow(0L)
+    @JvmField val positionState = MutableStateFlow(0L)
+    @JvmField val durationState = MutableStateFlow(0L)
 
     /** The device's id shown as a MAC-style address, with its key (null until loaded). */
-    val macInfo: StateFlow<MacInfo?> = deviceState.map { credentials ->
+    @JvmField val macInfo: StateFlow<MacInfo?> = deviceState.map { credentials ->
         credentials?.let { MacInfo(macOf(it.id), it.key) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The licence as the home sees it; a LicenseIssue replaces the home. */
-    val licenseStatus: StateFlow<LicenseState> = combine(license, licenseClock) { info, now ->
+    @JvmField val licenseStatus: StateFlow<LicenseState> = combine(license, licenseClock) { info, now ->
         licenseStateOf(info, now)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, licenseStateOf(license.value, System.currentTimeMillis()))
-    val licenseFlow: StateFlow<LicenseState> get() = licenseStatus
+    @JvmField val licenseFlow: StateFlow<LicenseState> = licenseStatus
     val trialStatus: StateFlow<LicenseState> get() = licenseStatus
 
     /** The active list's login: its account, or why it failed (null while loading). */
-    val accountFlow: StateFlow<Section?> = playbackStateFlow.map { (it as? PlaylistLoaded)?.section }
+    @JvmField val accountFlow: StateFlow<Section?> = playbackStateFlow.map { (it as? PlaylistLoaded)?.section }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The catalog's categories and items for the library screens. */
-    val libraryFlow: StateFlow<LibraryState?> = mergedFlow.map { view ->
+    @JvmField val libraryFlow: StateFlow<LibraryState?> = mergedFlow.map { view ->
         view?.let { LibraryState.of(it.catalog) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

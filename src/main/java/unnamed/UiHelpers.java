@@ -684,14 +684,14 @@ public abstract class UiHelpers {
      * in a layout picked by orientation. Each a0 opens a keyed group that an s call closes on
      * every path, so a new branch needs its own key and a matching close.
      */
-    public static final void renderContent(PlaylistViewModel viewModel, ContentItem item, LayoutOrientation orientation, k91 composer, int changed) {
+    public static final void renderContent(PlaylistViewModel viewModel, ContentItem item, LayoutMode orientation, k91 composer, int changed) {
         composer.b0(-682627882);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (((changed & 0x40) == 0 ? composer.f(item) : composer.h(item)) ? 32 : 16)
                 | (composer.d(orientation.ordinal()) ? 256 : 128);
         // 0x93 against 146 (0x92) checks the three parameter fields the same way as in
         // renderExpiredLicense.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            StateHolder stateHolder = viewModel.stateHolder;
+            PlaylistFileStore stateHolder = viewModel.stateHolder;
             DeviceType deviceType = viewModel.deviceType;
             DeviceInfo deviceInfo = viewModel.deviceInfo;
             StateFlow accountFlow = viewModel.accountFlow;
@@ -701,7 +701,7 @@ public abstract class UiHelpers {
             ln3 selectionState = LocalizedTextFactory.collectAsState(viewModel.selectionFlow, composer);
             MutableStateValue routeState = LocalizedTextFactory.collectAsState(viewModel.stateFlow, composer);
             int horizontal;
-            if (orientation == LayoutOrientation.Horizontal) {
+            if (orientation == LayoutMode.Horizontal) {
                 horizontal = 1;
             } else {
                 horizontal = 0;
@@ -820,10 +820,10 @@ public abstract class UiHelpers {
                     composer.s();
                 }
                 composer.s();
-            } else if (item instanceof SeriesItem) {
+            } else if (item instanceof StreamEntry) {
                 composer.a0(504483647);
                 ln3 seriesDetailsState = LocalizedTextFactory.collectAsState(viewModel.seriesFlow, composer);
-                SeriesItem series = ((SeriesItem) item).series;
+                SeriesItem series = ((StreamEntry) item).series;
                 Map favorites = (Map) favoritesState.getValue();
                 long seriesId = series.id;
                 String favoriteType = "Series".toLowerCase(Locale.ROOT);
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers {
                             // rather than by s.
                             composer.Y(1124844564, "player");
                             Playable player = ((PlayerItem) item).player;
-                            StateHolder holder = viewModel.stateHolder;
+                            PlaylistFileStore holder = viewModel.stateHolder;
                             MutableStateFlow position = viewModel.positionState;
                             MutableStateFlow duration = viewModel.durationState;
                             Map players = readMapState(playerState);
