@@ -51,4 +51,16 @@ public final class Dimens {
             int changed) {
         UiComponents.checkbox(checked, null, modifier, true, c);
     }
+
+    // ---- uih2: toolbarWidth, Compose foundation's platform text-context-menu toolbar provider, remembered (the value
+    // UiHelpers.renderToolbar provides under Palettes.lightPalette; see BoxMetrics).
+
+    public static BoxMetrics toolbarWidth(Object spec, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new BoxMetrics(spec);
+            composer.updateRememberedValue(slot);
+        }
+        return (BoxMetrics) slot;
+    }
 }

@@ -44,7 +44,7 @@ data class Settings(
     @JvmField val confirmExit: Boolean,
     @JvmField val pip: Boolean,
     @JvmField val pin: String?,
-)
+) : FocusRef
 
 /** What the settings store holds: layout, accepted terms version, lists, active list id, settings. */
 data class StoreState(
@@ -71,7 +71,7 @@ object HomeScreen : AppScreen()
 typealias StartupState = StartupScreen
 
 /** An open list form: adding (with the access code when [flag]) or editing a list. */
-sealed class ListForm
+sealed class ListForm : SelectionState
 
 // The view model's names for the two forms.
 typealias AddPlaylistDialog = FlaggedListForm
@@ -138,7 +138,7 @@ object FavoritesEntry : NavEntry()
 
 object ListsEntry : NavEntry()
 
-object SettingsEntry : NavEntry()
+object SettingsEntry : SettingsItem(SettingsItemData.General)
 
 /** What the player is asked to play. */
 sealed class Playable

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** The catalog of the active list as the screens see it. */
-sealed class CatalogState
+sealed class CatalogState : LoadResult
 
 object CatalogIdle : CatalogState()
 

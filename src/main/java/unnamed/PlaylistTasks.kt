@@ -242,7 +242,10 @@ fun CatalogCombiner(arity: Int, completion: Continuation<*>?, kind: Int): suspen
         }
     }
 
-private val ADULT = Regex("(adult|adulto|xxx|\\+18|18\\+|hot)", RegexOption.IGNORE_CASE)
+/** The words an adult category's name holds (any case). */
+val ADULT_WORDS: Set<String> = linkedSetOf("adult", "adulto", "xxx", "+18", "18+", "hot")
+
+private val ADULT = Regex(ADULT_WORDS.joinToString("|", "(", ")") { Regex.escape(it) }, RegexOption.IGNORE_CASE)
 
 fun isAdultCategory(name: String): Boolean = ADULT.containsMatchIn(name)
 

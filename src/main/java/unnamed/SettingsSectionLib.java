@@ -156,4 +156,12 @@ public final class SettingsSectionLib {
         }
         return null;
     }
+
+    // ---- uih2: the settings screen, TV layout (J21; the phone layout is SettingsPanels.showSettingsPanel).
+
+    /** Settings, TV layout: the pages on the side, the chosen one (at first the entry's page) beside them. */
+    public static void showSettingsSection(SettingsItemData page, UiState state, b81 onBack, Composer composer,
+            int changed) {
+        SettingsPanels.showSettingsSection(page, state, onBack, composer, changed);
+    }
 }

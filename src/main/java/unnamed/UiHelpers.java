@@ -2000,7 +2000,7 @@ public abstract class UiHelpers {
     /**
      * The base answer is false for every callback.
      */
-    public boolean acceptsEvent(NoopCallback callback) {
+    public boolean acceptsEvent(NoOpCallback callback) {
         return false;
     }
 
