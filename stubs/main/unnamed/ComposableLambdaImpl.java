@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableLambdaImpl implements r81, s81, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, ComposableContent, ComposableBody, ComposableFunction2 {
+        Function5<Object, Object, Object, Object, Object, Object>, ComposableContent, ComposableBody, ComposableFunction2,
+        EntryMetadata {
     public final int key;
     public final boolean tracked;
     private Object block;

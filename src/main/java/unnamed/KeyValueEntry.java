@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Metadata is kept alongside key and value, but neither KeyedEntry getter returns it.
  */
@@ -12,6 +14,11 @@ public final class KeyValueEntry implements KeyedEntry {
         this.key = key;
         this.value = value;
         this.metadata = metadata;
+    }
+
+    /** Key and type given as plain functions (SlotHost's item and items calls). */
+    public KeyValueEntry(Function1 key, Function1 value, EntryMetadata metadata) {
+        this(Mapping.of(key), Mapping.of(value), metadata);
     }
 
     @Override

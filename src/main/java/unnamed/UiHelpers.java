@@ -605,7 +605,7 @@ public abstract class UiHelpers {
             Object transitionSlot = composer.O();
             // ContentLambda captures nothing, so it is created once and never rebuilt.
             if (transitionSlot == empty) {
-                transitionSlot = new ContentLambda((byte) 5);
+                transitionSlot = new ConstantLambda((byte) 5);
                 composer.k0(transitionSlot);
             }
             ComposeLabeledField.invoke(node, null, (d81) transitionSlot, null, "route", null,
@@ -1322,7 +1322,7 @@ public abstract class UiHelpers {
                         Tags config = Configs.current();
                         Object eventSlot = composer.O();
                         if (eventSlot == empty) {
-                            eventSlot = new ContentLambda((byte) 4);
+                            eventSlot = new ConstantLambda((byte) 4);
                             composer.k0(eventSlot);
                         }
                         d81 onEvent = (d81) eventSlot;

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose UI's ViewConfiguration (d() = touchSlop), the value of the local a90.t that
+// GestureStateMachine reads and ContentLambda provides.
+package unnamed;
+
+public interface g94 {
+    float d();
+}
