@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * UiHelpers' two capture-free one-argument lambdas, each created once and kept in a slot. Kind 5 is the route's
  * transition spec (AnimatedContent in renderRoute): no animation, as the Compose stand-in has no renderer, so the new
- * screen replaces the old at once. Kind 4 is the settings' onEvent: the settings have nothing to report, so it
- * ignores the event.
+ * screen replaces the old at once. Kind 4 is the settings' onEvent: the app language
+ * chosen under "Idioma do app" (an AppLanguage), saved and put in use at once (Configs.select).
  */
 public final class ConstantLambda implements d81 {
     public final byte kind;
@@ -20,6 +20,7 @@ public final class ConstantLambda implements d81 {
         if (this.kind == 5) {
             return null;
         }
+        Configs.select((AppLanguage) arg);
         return Unit.INSTANCE;
     }
 }

@@ -1575,7 +1575,7 @@ public abstract class UiHelpers {
                 | (composer.f(key) ? 2048 : 1024);
         // The same skip check as above, over four parameter fields: 0x493 against 1170 (0x492).
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SlotHost) host).render(key, Composables.composableLambda(980966366, new SlotContent(content, index, key, (byte) 6), composer), composer, 48);
+            ((SaveableStateHolder) host).render(key, Composables.composableLambda(980966366, new SlotContent(content, index, key, (byte) 6), composer), composer, 48);
         } else {
             composer.U();
         }
