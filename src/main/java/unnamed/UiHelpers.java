@@ -605,7 +605,7 @@ public abstract class UiHelpers {
             Object transitionSlot = composer.O();
             // ContentLambda captures nothing, so it is created once and never rebuilt.
             if (transitionSlot == empty) {
-                transitionSlot = new ContentLambda((byte) 5);
+                transitionSlot = new ConstantLambda((byte) 5);
                 composer.k0(transitionSlot);
             }
             ComposeLabeledField.invoke(node, null, (d81) transitionSlot, null, "route", null,
@@ -1322,7 +1322,7 @@ public abstract class UiHelpers {
                         Tags config = Configs.current();
                         Object eventSlot = composer.O();
                         if (eventSlot == empty) {
-                            eventSlot = new ContentLambda((byte) 4);
+                            eventSlot = new ConstantLambda((byte) 4);
                             composer.k0(eventSlot);
                         }
                         d81 onEvent = (d81) eventSlot;
@@ -1575,7 +1575,7 @@ public abstract class UiHelpers {
                 | (composer.f(key) ? 2048 : 1024);
         // The same skip check as above, over four parameter fields: 0x493 against 1170 (0x492).
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SlotHost) host).render(key, Composables.composableLambda(980966366, new SlotContent(content, index, key, (byte) 6), composer), composer, 48);
+            ((SaveableStateHolder) host).render(key, Composables.composableLambda(980966366, new SlotContent(content, index, key, (byte) 6), composer), composer, 48);
         } else {
             composer.U();
         }
@@ -2000,7 +2000,7 @@ public abstract class UiHelpers {
     /**
      * The base answer is false for every callback.
      */
-    public boolean acceptsEvent(NoopCallback callback) {
+    public boolean acceptsEvent(NoOpCallback callback) {
         return false;
     }
 
