@@ -216,13 +216,15 @@ public final class SettingsPanels {
         ScreenKit.text(c, Strings.localize("Layout / Design"));
         boolean horizontal = state.orientation == LayoutMode.Horizontal;
         info(c, "Estilo atual", Strings.localize(horizontal ? "Horizontal (TV)" : "Vertical (Netflix / Prime)"));
+        // A TV keeps the horizontal layout; phones and large screens may change it.
         b81 change = state.onPhoneAction != null ? state.onPhoneAction : state.onLargeScreenAction;
-        ScreenKit.part(c, change != null ? 1 : state.deviceType == DeviceType.Tv ? 2 : 3, p -> {
-            if (change != null) {
-                ScreenKit.button(p, Strings.localize("Mudar layout"), change);
-            } else if (state.deviceType == DeviceType.Tv) {
+        boolean tv = state.deviceType == DeviceType.Tv;
+        ScreenKit.part(c, tv ? 1 : change != null ? 2 : 3, p -> {
+            if (tv) {
                 ScreenKit.text(p, Strings.localize("Na TV o ValtaVia usa sempre o layout horizontal, feito para o controle remoto. "
                         + "O vertical fica dispon\u00edvel no celular."));
+            } else if (change != null) {
+                ScreenKit.button(p, Strings.localize("Mudar layout"), change);
             }
         });
     }
