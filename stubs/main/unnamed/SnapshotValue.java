@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public class SnapshotValue implements jg2, MutableStateValue, MutableValue, op2 {
+public class SnapshotValue implements jg2, MutableStateValue, MutableValue, op2, TypedMutableState<Object> {
 
     private volatile Object value;
     private final EqualityPolicy policy;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.typed.jg2
+
 // Counts the state down by one after a one-second delay; at zero it hands the pending episode on.
 public class CountdownLoop(
     @JvmField public val onFinish: Episode?,
