@@ -59,4 +59,7 @@ public final class Constants {
     public static String describe(long color) {
         return ColorKit.describe(color);
     }
+
+    // ---- player2 (PlayerState): initialPosition = Color.Unspecified, the text field's selection background colour.
+    public static final long initialPosition = ColorKit.UNSPECIFIED;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for media3's TrackGroup: tracks of one type (1 audio, 2 video, 3 text) that are alternatives. */
-public final class MediaTrackGroup {
+public final class MediaTrackGroup implements Selection {
     public final String id;
     public final int type;
     public final TrackFormat[] formats;

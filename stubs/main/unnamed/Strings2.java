@@ -12,4 +12,9 @@ public final class Strings2 {
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    // ---- player2 (LoadConfig): combineHash = d, another name of the Boolean hash step.
+    public static int combineHash(int hash, int factor, boolean value) {
+        return d(hash, factor, value);
+    }
 }

@@ -93,4 +93,9 @@ public final class Timers {
             Object onValueChange) {
         return ModifierKit.toggleable(m, value, enabled, onValueChange);
     }
+
+    // ---- player2 (PlayerState, Compose's legacy text field state): create = Compose's Paint() (an AndroidPaint).
+    public static Timer create() {
+        return new Timer(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

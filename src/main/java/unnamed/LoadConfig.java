@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.Defaults;
+
 public final class LoadConfig {
     public final int flags;
     public final boolean useCache;

@@ -62,7 +62,7 @@ public final class MultiTask implements Function0 {
                     ItemRegistry.register((Tracker) this.target);
                     return Unit.INSTANCE;
                 case 2:
-                    return PendingTypes.call(this.target, "getTimeline");
+                    return ((TimedSource) this.target).getTimeline();
                 case 3:
                     return Unit.INSTANCE;
                 case 4: {
@@ -441,7 +441,7 @@ public final class MultiTask implements Function0 {
                     return new SizeAndScale(0L, dpSize);
                 }
                 case 12:
-                    return PendingTypes.call(this.target, "getCurrentMedia");
+                    return ((PlayerState) this.target).getCurrentMedia();
                 case 13: {
                     final ImageSource imageSource = (ImageSource) this.target;
                     return new ImageWrapper(imageSource, 0.0f);

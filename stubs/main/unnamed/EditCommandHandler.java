@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's onEditCommand callback (edit commands in), as PlaybackListener.onPrepare takes it. No caller reads its members.
+package unnamed;
+
+public interface EditCommandHandler {
+}

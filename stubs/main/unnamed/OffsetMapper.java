@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's OffsetMapping, as PlaybackListener.onRender takes it. No caller reads its members.
+package unnamed;
+
+public interface OffsetMapper {
+}

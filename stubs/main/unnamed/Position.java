@@ -1,0 +1,23 @@
+// Stand-in for Compose's TextRange boxed (a selection start and end packed in a long); defaultValue is TextRange.Zero.
+// PlayerState keeps its selection ranges in these.
+package unnamed;
+
+public final class Position {
+    public static final long defaultValue = 0L;
+
+    public final long packed;
+
+    public Position(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Position && ((Position) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's Rect as PlaybackListener (Compose's platform text input service) takes it; v33 is
+// its other name. No caller reads its members yet.
+package unnamed;
+
+public class RectBounds {
+}
