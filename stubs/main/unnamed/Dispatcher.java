@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Dispatcher {
+
+    // ---- player2: PlayerState and StreamLoadLambda.kt hold Compose's AnnotatedString under this name; k is its text.
+    public String k = "";
 }

@@ -1,5 +1,7 @@
-// Compile-only stand-in for Compose's OffsetMapping, as PlaybackListener.onRender takes it. No caller reads its members.
+// Stand-in for Compose's OffsetMapping (between the text and its visual transformation), as PlaybackListener.onRender
+// takes it; ok2 is its other name. Only the direction a caller uses is declared.
 package unnamed;
 
 public interface OffsetMapper {
+    int originalToTransformed(int offset);
 }

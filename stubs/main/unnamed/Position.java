@@ -2,7 +2,7 @@
 // PlayerState keeps its selection ranges in these.
 package unnamed;
 
-public final class Position {
+public class Position {
     public static final long defaultValue = 0L;
 
     public final long packed;

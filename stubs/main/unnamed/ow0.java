@@ -37,4 +37,9 @@ public final class ow0 {
     public static float P(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // ---- player2 (StreamLoadLambda.kt): r(start, end) = Compose's TextRange(start, end), packed start high, end low.
+    public static long r(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

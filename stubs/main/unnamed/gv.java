@@ -1,0 +1,5 @@
+// Compile-only stand-in: the region StreamLoadLambda.kt variant 0 hands its node. No job reaches it.
+package unnamed;
+
+public class gv {
+}

@@ -1,0 +1,19 @@
+// Compile-only stand-in for Compose's TextFieldSelectionManager as StreamLoadLambda.kt (variant 1, the suggested
+// selection) reads it: l() the current value, b the offset mapping, c the value-change callback, w the last range it
+// applied; gv3.b(text, range) makes a value with that selection. No job reaches it.
+package unnamed;
+
+public class gv3 {
+    public SnapshotObserver value;
+    public ok2 b;
+    public d81 c;
+    public pw3 w;
+
+    public SnapshotObserver l() {
+        return value;
+    }
+
+    public static SnapshotObserver b(Dispatcher text, long selection) {
+        return new SnapshotObserver(text, selection, null);
+    }
+}

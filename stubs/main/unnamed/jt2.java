@@ -1,0 +1,19 @@
+// Compile-only stand-in: the request StreamLoadLambda.kt builds for a suggested selection (the text, the selection as a
+// packed range, the service, a continuation slot). No job reaches it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class jt2 {
+    public final String text;
+    public final long selection;
+    public final kt2 service;
+    public final Continuation<Object> continuation;
+
+    public jt2(String text, long selection, kt2 service, Continuation<Object> continuation) {
+        this.text = text;
+        this.selection = selection;
+        this.service = service;
+        this.continuation = continuation;
+    }
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in for Compose's PlatformSelectionBehaviorsImpl as StreamLoadLambda.kt reads it: a, the coroutine
+// context the platform lookup runs in.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class kt2 implements et2 {
+    public final CoroutineContext a;
+
+    public kt2(CoroutineContext a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: pw3, another name of Compose's TextRange boxed (Position), with its static helpers as
+// StreamLoadLambda.kt calls them: c = collapsed, a = equals; the packed value reads as `a` there (TextNames.kt).
+package unnamed;
+
+public class pw3 extends Position {
+    public pw3(long packed) {
+        super(packed);
+    }
+
+    /** The range is empty: start (high 32 bits) equals end (low 32 bits). */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** packed equals other, a boxed range. */
+    public static boolean a(long packed, Object other) {
+        return other instanceof Position && ((Position) other).packed == packed;
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in: the modifier node StreamLoadLambda.kt variant 0 runs for (O0(region, time) gives the state's
+// e). No job reaches it.
+package unnamed;
+
+public class qa0 {
+    public Object O0(gv region, long timestamp) {
+        throw new UnsupportedOperationException("qa0.O0: a Compose pointer-input internal no job reaches");
+    }
+}
