@@ -36,4 +36,13 @@ public class ByteTracker {
             }
         });
     }
+
+    // internals (issue 15): R8 merged Compose material's RippleHostMap under this name too; first-commit
+    // InspectorHiddenGroup (the ripple container) makes one with its kind byte. It has no activity.
+    public byte kind;
+
+    public ByteTracker(byte kind) {
+        this.activity = null;
+        this.kind = kind;
+    }
 }

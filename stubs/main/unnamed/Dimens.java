@@ -51,4 +51,8 @@ public final class Dimens {
             int changed) {
         UiComponents.checkbox(checked, null, modifier, true, c);
     }
+
+    // internals (issue 15): a Compose layout constant R8 moved into this bag, read once by first-commit
+    // LayoutConstants (which nothing reads). Its value is not known from the code; 0 stands for it.
+    public static final float e = 0.0F;
 }

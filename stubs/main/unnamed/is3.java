@@ -1,0 +1,17 @@
+// Facade: obfuscated static bag of Compose foundation's pointer-input gesture functions (awaitFirstDown,
+// awaitPointerEvent, the drag/tap detectors...). The Compose stand-in delivers no pointer events to nodes (what a
+// person taps is recorded on the nodes instead), so a detector waits for events that never come: the suspend
+// members suspend until their coroutine is cancelled.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class is3 {
+    private is3() {}
+
+    /** A gesture detector with its five arguments (first-commit ContinuationState is its continuation). */
+    public static Object g(Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+}
