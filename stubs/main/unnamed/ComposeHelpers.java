@@ -11,4 +11,9 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Composer composer, Object block, Composer composer2) {
         Updater.setCompositeKeyHash(hash, composer, block, composer2);
     }
+
+    // internals (issue 15): R8's outlined StringBuilder start of a toString (first-commit ShadowStyle).
+    public static StringBuilder joinToBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

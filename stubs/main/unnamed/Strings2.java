@@ -12,4 +12,9 @@ public final class Strings2 {
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    // internals (issue 15): the Long step, as Compose Shadow.hashCode (first-commit ShadowStyle) outlines it.
+    public static int hashMix(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
