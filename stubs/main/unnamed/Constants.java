@@ -59,4 +59,8 @@ public final class Constants {
     public static String describe(long color) {
         return ColorKit.describe(color);
     }
+
+    // internals (issue 15): the int R8 reads to touch Color's companion before Color.Unspecified
+    // (first-commit UnsetParams); its value is never used.
+    public static final int MARKER = 0;
 }
