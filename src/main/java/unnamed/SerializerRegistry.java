@@ -85,4 +85,11 @@ public abstract class SerializerRegistry {
         // Runs after every optional attempt, so the result holds whichever entries succeeded.
         serializers = c72.V(registry);
     }
+
+    // internals (issue 15): as first-commit SerialDescriptorImpl (JsonObjectDescriptor) reads this class: the key
+    // serializer of a JSON object (String.serializer()), and DEFAULT, an instance it reads where R8 left the touch of
+    // String's companion; nothing uses it.
+    public static final SerializerRegistry DEFAULT = new SerializerRegistry() {};
+    public static final kotlinx.serialization.KSerializer<String> keySerializer =
+            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 }
