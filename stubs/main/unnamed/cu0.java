@@ -9,4 +9,18 @@ public class cu0 {
     public static sn1 R(InputStream input) {
         return new sn1(input);
     }
+
+    // internals (issue 15): j = Compose foundation's internal LazyList(...), whose restart lambda is first-commit
+    // ComposableWrapper. As the stand-in's LazyColumn/LazyRow: every item the content declares is composed (no
+    // viewport); isVertical picks the column (vertical arrangement, horizontal alignment) or the row.
+    public static void j(sc2 modifier, py1 state, xo2 contentPadding, boolean reverseLayout, mh0 flingBehavior,
+            boolean isVertical, t9 overscrollEffect, as horizontalAlignment, vj verticalArrangement,
+            bs verticalAlignment, tj horizontalArrangement, d81 content, k91 composer, int changed, int changed1,
+            int defaults) {
+        if (isVertical) {
+            LazyKit.lazyColumn(modifier, verticalArrangement, horizontalAlignment, content, composer);
+        } else {
+            LazyKit.lazyRow(modifier, horizontalArrangement, verticalAlignment, content, composer);
+        }
+    }
 }

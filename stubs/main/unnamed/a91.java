@@ -1,0 +1,12 @@
+// Bridge: the obfuscated name of kotlin.jvm.internal.FunctionAdapter as first-commit EntityAdapter implements it:
+// getItem() is getFunctionDelegate(), the Kotlin function behind a SAM-converted lambda.
+package unnamed;
+
+public interface a91 extends kotlin.jvm.internal.FunctionAdapter {
+    BaseTask getItem();
+
+    @Override
+    default kotlin.Function<?> getFunctionDelegate() {
+        return getItem();
+    }
+}
