@@ -63,4 +63,8 @@ public final class Constants {
     // internals (issue 15): the int R8 reads to touch Color's companion before Color.Unspecified
     // (first-commit UnsetParams); its value is never used.
     public static final int MARKER = 0;
+
+    // internals (issue 15): the initial colours first-commit ResetContinuation puts back on its TargetState; which
+    // colours they are is not known from the code (nothing reads them).
+    public static final Object DEFAULT_COLORS = null;
 }
