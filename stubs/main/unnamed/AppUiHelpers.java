@@ -24,4 +24,10 @@ public final class AppUiHelpers {
             Composer c, int changed, int defaults) {
         LazyKit.lazyRow(modifier, arrangement, alignment, content, c);
     }
+
+    // ---- screensc: the account panels' label/value row with its divider (StatusPanelContent).
+    public static void InfoRow(String label, String value, long color, boolean last, Composer composer, int changed,
+            int defaults) {
+        InfoRows.infoRow(label, value, color, last, composer, changed, defaults);
+    }
 }

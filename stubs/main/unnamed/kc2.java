@@ -1,4 +1,5 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 24 reads (sizes of a s73; a the origin).
+// c is material3's bottom-sheet Scrim(color, onDismissRequest, visible) (StatusLambda is its restart lambda).
 package unnamed;
 
 public final class kc2 {
@@ -12,5 +13,30 @@ public final class kc2 {
 
     public static float e(s73 scope, float value) {
         return value;
+    }
+
+    // ---- screensc: Scrim (restart lambda StatusLambda).
+
+    /** Scrim(color, onDismissRequest, visible): while visible, a full-size layer in color; a tap on it dismisses. */
+    public static void c(long color, b81 onDismissRequest, boolean visible, Composer composer, int changed) {
+        composer.startRestartGroup(1053897700);
+        if (composer.shouldExecute(changed & 1, composer.changed(color) | composer.changedInstance(onDismissRequest)
+                | composer.changed(visible))) {
+            if (visible) {
+                composer.startReplaceGroup(1053897701);
+                LayoutKit.box(composer, ModifierKit.clickable(ModifierKit.background(ModifierKit.FILL_MAX_SIZE, color,
+                        null), true, onDismissRequest));
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1053897702);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StatusLambda(color, onDismissRequest, visible, changed));
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Facade: r90, an obfuscated bag: a(...) is BoxWithConstraints, l(modifier, ratio, matchHeight) is aspectRatio,
-// R(array) is listOfNotNull.
+// R(array) is listOfNotNull; d(label, value, color) is the app's label/value row (InfoRows.labeled).
 package unnamed;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public final class r90 {
 
     public static <T> List<T> R(T[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    // ---- screensc: the app's label/value row (restart lambda LabeledTextContent).
+    public static void d(String label, String value, long color, Composer composer, int changed, int defaults) {
+        InfoRows.labeled(label, value, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Facade: the obfuscated bag s14 (compose member: d = CompositionLocalProvider(value, content)).
+// Facade: the obfuscated bag s14 (compose member: d = CompositionLocalProvider(value, content); a and b = Compose UI's
+// AndroidView(factory, modifier, update), two overloads that SwitchableContentLambda restarts).
 package unnamed;
 
 public final class s14 {
@@ -6,5 +7,61 @@ public final class s14 {
 
     public static void d(Object value, Object content, Composer composer, int changed) {
         ComposeRuntime.compositionLocalProvider(value, content, composer, changed);
+    }
+
+    // ---- screensc: AndroidView (restart lambda SwitchableContentLambda, variant 0 = a, 1 = b).
+
+    /** AndroidView(factory, modifier, update). */
+    public static void a(d81 factory, sc2 modifier, d81 update, Composer composer, int changed) {
+        composer.startRestartGroup(-1783766393);
+        androidView(factory, modifier, update, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchableContentLambda(factory, modifier, update, changed, (byte) 0));
+        }
+    }
+
+    /** AndroidView(factory, modifier, onReset/onRelease left out, update). */
+    public static void b(d81 factory, sc2 modifier, d81 update, Composer composer, int changed) {
+        composer.startRestartGroup(-180024211);
+        androidView(factory, modifier, update, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchableContentLambda(factory, modifier, update, changed, (byte) 1));
+        }
+    }
+
+    /**
+     * The view is made once by factory(context) and kept; update(view) runs on every composition. No view is
+     * attached or drawn here: the node stands for it, described by the view's class.
+     */
+    private static void androidView(d81 factory, sc2 modifier, d81 update, Composer composer) {
+        Object view = composer.rememberedValue();
+        if (view == Composer.EMPTY) {
+            view = factory.invoke(context(composer));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        LayoutKit.leaf(composer, UiComponents.LEAF, ModifierKit.image(modifier, view.getClass().getSimpleName(), null));
+    }
+
+    /** LocalContext (the first-commit CompositionLocalsKt.localTwo), else the application. */
+    private static android.content.Context context(Composer composer) {
+        Object context = null;
+        try {
+            context = composer.consume(Class.forName("unnamed.CompositionLocalsKt").getField("localTwo").get(null));
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // not in the build: the application below
+        }
+        if (!(context instanceof android.content.Context)) {
+            try {
+                context = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                context = null;
+            }
+        }
+        return (android.content.Context) context;
     }
 }

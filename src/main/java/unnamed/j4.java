@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The account of the list in use under its obfuscated name: c is isTrial, d expiresAt, e registeredAt (seconds),
+ * f activeConnections, g maxConnections. One j4 is also an AccountInfo, a ListInfo and a PlanDetails.
+ */
+public final class j4 extends PlanDetails {
+    public final boolean c;
+    public final Long d;
+    public final Long e;
+    public final Integer f;
+    public final Integer g;
+
+    public j4(AccountInfo account) {
+        super(account);
+        this.c = isTrial;
+        this.d = expiresAt;
+        this.e = registeredAt;
+        this.f = activeConnections;
+        this.g = maxConnections;
+    }
+
+    /** The account as the plan states hold it. */
+    public static j4 of(AccountInfo account) {
+        return account instanceof j4 ? (j4) account : new j4(account);
+    }
+}
