@@ -58,7 +58,7 @@ public interface Modifier {
     }
 
     /** The empty modifier (Modifier.Companion). */
-    final class Companion implements UiModifier, ModifierCompanion, ModifierRoot, BaseModifier {
+    final class Companion implements UiModifier, ModifierCompanion, ModifierRoot, BaseModifier, pc2 {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {}

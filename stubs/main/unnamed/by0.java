@@ -12,4 +12,9 @@ public final class by0 {
     public static yk1 E() {
         return yk1.named("Filled.Settings");
     }
+
+    // ---- screensc: a(modifier, fontSize, c, changed, defaults) is the app's logo (AppLogo.show).
+    public static void a(Object modifier, long fontSize, Composer composer, int changed, int defaults) {
+        AppLogo.show(modifier, fontSize, composer, changed, defaults);
+    }
 }

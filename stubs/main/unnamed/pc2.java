@@ -1,8 +1,7 @@
-// Stand-in: pc2, the obfuscated Modifier.Companion holder (pc2.b is Modifier.Companion.INSTANCE).
+// Stand-in: pc2, the obfuscated Modifier.Companion type; pc2.b is Modifier.Companion.INSTANCE. The callers declare
+// `pc2 base = pc2.b` and pass base as a Modifier, so pc2 is a Modifier interface that Modifier.Companion implements.
 package unnamed;
 
-public final class pc2 {
-    public static final Modifier.Companion b = Modifier.Companion.INSTANCE;
-
-    private pc2() {}
+public interface pc2 extends sc2 {
+    Modifier.Companion b = Modifier.Companion.INSTANCE;
 }

@@ -51,8 +51,8 @@ public final class ListItemComposable implements ComposableFunction4 {
                             // intValue must be a valid index into items.
                             Object item = items.get(intValue);
                             composer.a0(-909909035);
-                            String str = (String) labelFn.a(item);
-                            boolean booleanValue = ((Boolean) checkedFn.a(item)).booleanValue();
+                            String str = (String) labelFn.invoke(item);
+                            boolean booleanValue = ((Boolean) checkedFn.invoke(item)).booleanValue();
                             Function1 onClickFn = clickFn;
                             // The click callback is rebuilt when clickFn or the item changes.
                             boolean changed = composer.f(onClickFn) | composer.h(item);
@@ -66,6 +66,6 @@ public final class ListItemComposable implements ComposableFunction4 {
                         } else {
                             composer.U();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
     }
 }
