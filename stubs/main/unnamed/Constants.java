@@ -16,6 +16,7 @@ public final class Constants {
 
     public Constants(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
@@ -59,4 +60,7 @@ public final class Constants {
     public static String describe(long color) {
         return ColorKit.describe(color);
     }
+
+    // ---- screensc: the Color box's value under its obfuscated name (PlanDetailsContent reads .a).
+    public long a;
 }

@@ -18,4 +18,10 @@ public final class Styling {
         UiComponents.icon(yk1.named("Filled.Add"), null, ModifierKit.padding(null, 8f), 0L, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    // ---- screensc: the continue-watching sheet (MediaListUiKt.HomeContent); app code in ContinueSheet.
+    public static void mediaSheet(WatchProgress item, boolean busy, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ContinueSheet.show(item, busy, onRemove, onDismiss, composer);
+    }
 }

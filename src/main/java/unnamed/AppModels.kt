@@ -437,7 +437,7 @@ class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
 
 class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 
-/** The catalog's categories and items, per part, for the library screens. */
+/** The catalog's categories and items, per part, for the library screens (and, as a PlaylistSummary, the home's counters). */
 open class LibraryUiState(
     @JvmField val movieCategories: ArrayList<CategoryEntity>,
     @JvmField val movieItems: ArrayList<Any>,
@@ -445,7 +445,8 @@ open class LibraryUiState(
     @JvmField val seriesItems: ArrayList<Any>,
     @JvmField val liveCategories: ArrayList<CategoryEntity>,
     @JvmField val liveItems: ArrayList<Any>,
-)
+) : PlaylistSummary(CatalogContent(CategoryList(liveCategories, liveItems), CategoryList(movieCategories, movieItems),
+    CategoryList(seriesCategories, seriesItems)))
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(

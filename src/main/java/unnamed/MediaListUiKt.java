@@ -103,7 +103,7 @@ public abstract class MediaListUiKt {
      * Clickable card for one item. A tap calls onClick and a long press calls onLongClick, and the
      * card content is built from mediaItem.
      */
-    public static final void MediaCard(MediaItem mediaItem, Function0 onClick, Function0 onLongClick, Composer composer, int i) {
+    public static final void MediaCard(WatchProgress mediaItem, Function0 onClick, Function0 onLongClick, Composer composer, int i) {
         composer.startRestartGroup(523328792);
         int changed = i | (composer.changed(mediaItem) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onLongClick) ? 256 : 128);
@@ -171,7 +171,7 @@ public abstract class MediaListUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableStateValue selected = (MutableStateValue) remembered;
-            MediaItem value = (MediaItem) selected.getValue();
+            WatchProgress value = (WatchProgress) selected.getValue();
             if (value == null) {
                 // The two replace-group keys differ so the slots of the sheet branch are never
                 // reused for the empty branch.
@@ -487,7 +487,7 @@ public abstract class MediaListUiKt {
      * Label for a media item. Movies always get the plain label, even when season or episode is
      * set.
      */
-    public static final String mediaKindLabel(MediaItem mediaItem) {
+    public static final String mediaKindLabel(WatchProgress mediaItem) {
         mediaItem.getClass();
         Integer episode = mediaItem.episode;
         if (mediaItem.kind == MediaKind.Movie) {
@@ -503,5 +503,10 @@ public abstract class MediaListUiKt {
             return ComposeStrings.t("S\u00c9RIE \u00b7 E{0}", episode);
         }
         return ComposeStrings.t("S\u00c9RIE");
+    }
+
+    /** formatListLabel under the name PlanDetailsContent calls it. */
+    public static final String f(ListInfo info) {
+        return formatListLabel(info);
     }
 }
