@@ -2,7 +2,7 @@
 // LayoutDirection (hu1 is the obfuscated one the measuring code uses).
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements UiLayoutDirection {
     Ltr,
     Rtl
 }
