@@ -17,4 +17,7 @@ public final class by0 {
     public static void a(Object modifier, long fontSize, Composer composer, int changed, int defaults) {
         AppLogo.show(modifier, fontSize, composer, changed, defaults);
     }
+
+    /** screensc: the logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
+    public static yk1 a;
 }

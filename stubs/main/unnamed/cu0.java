@@ -9,4 +9,13 @@ public class cu0 {
     public static sn1 R(InputStream input) {
         return new sn1(input);
     }
+
+    // ---- screensc: the TV home's favourites (x) and lists (A) icons.
+    public static yk1 x() {
+        return yk1.named("Filled.Favorite");
+    }
+
+    public static yk1 A() {
+        return yk1.named("AutoMirrored.Filled.List");
+    }
 }

@@ -63,4 +63,21 @@ public class ut {
     public static float g(PaddingSpec padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.c : padding.a;
     }
+
+    // ---- screensc: h is the TV home's avatar content (a person icon).
+    public static final y60 h = new y60(-1431405069, false, new AvatarContent());
+
+    static final class AvatarContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiComponents.icon(yk1.named("Filled.Person"), null, null, AppPalette.ICON, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
 }

@@ -191,7 +191,7 @@ public final class LibraryScreenLambda implements s81 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        uy library = libraryState.b;
+                        CatalogContent library = libraryState.content;
                         composer.a0(-1965450981);
                         composer.p(false);
                         List list = this.continueWatching;
@@ -262,14 +262,14 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.G, composer, catalogRowMaterialized);
                         yk1 moviesIcon = au0.z();
                         String title = nz0.T("Filmes");
-                        // Title counts are the sizes of library.b.b and library.c.b, formatted
-                        // through u74.j.
-                        String moviesSubtitle = nz0.T("{0} t\u00edtulos", u74.j(library.b.b.size()));
+                        // Title counts are the sizes of the movies' and the series' items,
+                        // formatted through u74.j.
+                        String moviesSubtitle = nz0.T("{0} t\u00edtulos", u74.j(library.movies.items.size()));
                         sc2 moviesWeight = rowScope.b(1.0f, true);
                         sv0.a(moviesIcon, title, moviesSubtitle, this.onMoviesClick, moviesWeight, composer, 0);
                         yk1 seriesIcon = qu0.C();
                         String title2 = nz0.T("S\u00e9ries");
-                        String seriesSubtitle = nz0.T("{0} t\u00edtulos", u74.j(library.c.b.size()));
+                        String seriesSubtitle = nz0.T("{0} t\u00edtulos", u74.j(library.series.items.size()));
                         sc2 seriesWeight = rowScope.b(1.0f, true);
                         sv0.a(seriesIcon, title2, seriesSubtitle, onSeriesClick, seriesWeight, composer, 0);
                         composer.p(true);

@@ -2,9 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** The app's languages (AppLanguage.entries) under an obfuscated name; the date formatters read it first. */
+/**
+ * An obfuscated bag of the app's: a is its languages (AppLanguage.entries), which the date formatters read first; j
+ * boxes a count for a text's argument.
+ */
 public final class u74 {
     private u74() {}
 
     public static final List a = AppLanguage.entries;
+
+    /** A count boxed for a text's argument. */
+    public static Integer j(int value) {
+        return value;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The header's plan chip (kind 0): the plan's status dot and label, as PlanDetailsContent kind 0 draws them. */
+public final class bd1 extends ContentBody {
+    public final n4 plan;
+    public final byte kind;
+
+    public bd1(n4 plan, byte kind) {
+        this.plan = plan;
+        this.kind = kind;
+    }
+
+    @Override
+    void show(Composer composer) {
+        new PlanDetailsContent(plan, (byte) 0).g(composer, 0);
+    }
+}

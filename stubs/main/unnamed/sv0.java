@@ -1,0 +1,24 @@
+// Facade: sv0, an obfuscated bag of the app's TV home pieces (see LibraryHome.java): e a header chip, f the live TV
+// card, a a shortcut card, h an action button.
+package unnamed;
+
+public final class sv0 {
+    private sv0() {}
+
+    public static void e(Object content, Composer composer, int changed) {
+        LibraryHome.chip(content, composer);
+    }
+
+    public static void f(LibraryUiState library, b81 onClick, Object modifier, Composer composer, int changed) {
+        LibraryHome.liveCard(library, onClick, (Modifier) modifier, composer);
+    }
+
+    public static void a(yk1 icon, String title, String subtitle, b81 onClick, Object modifier, Composer composer,
+            int changed) {
+        LibraryHome.shortcut(icon, title, subtitle, onClick, (Modifier) modifier, composer);
+    }
+
+    public static void h(yk1 icon, String title, b81 onClick, Object modifier, Composer composer, int changed) {
+        LibraryHome.action(icon, title, onClick, (Modifier) modifier, composer);
+    }
+}
