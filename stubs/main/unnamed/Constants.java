@@ -70,4 +70,7 @@ public final class Constants {
     // internals (issue 15): the initial colours first-commit ResetContinuation puts back on its TargetState; which
     // colours they are is not known from the code (nothing reads them).
     public static final Object DEFAULT_COLORS = null;
+
+    // ---- screensc: the Color box's value under its obfuscated name (PlanDetailsContent reads .a).
+    public long a;
 }

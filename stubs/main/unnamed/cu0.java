@@ -23,4 +23,13 @@ public class cu0 {
             LazyKit.lazyRow(modifier, horizontalArrangement, verticalAlignment, content, composer);
         }
     }
+
+    // ---- screensc: the TV home's favourites (x) and lists (A) icons.
+    public static yk1 x() {
+        return yk1.named("Filled.Favorite");
+    }
+
+    public static yk1 A() {
+        return yk1.named("AutoMirrored.Filled.List");
+    }
 }
