@@ -3,15 +3,26 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-/** Bridge: a kotlinx Json instance under the name the code holds it by (decode = decodeFromString). */
-public final class JsonCodec {
+/**
+ * Bridge: a kotlinx Json instance under the name the code holds it by (decode = decodeFromString). JsonFormat and
+ * JsonConfig are its other names (thin subtypes); a decoding failure comes out as SerializationError, the
+ * SerializationException subtype ContentLoadTask catches.
+ */
+public class JsonCodec implements JsonDecoder {
     public final Json json;
 
     public JsonCodec(Json json) {
         this.json = json;
     }
 
+    @Override
     public Object decode(DeserializationStrategy<?> deserializer, String text) {
-        return json.decodeFromString(deserializer, text);
+        try {
+            return json.decodeFromString(deserializer, text);
+        } catch (SerializationError e) {
+            throw e;
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw new SerializationError(e);
+        }
     }
 }

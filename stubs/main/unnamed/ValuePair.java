@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Pair under the name the app code constructs (first, second). */
-public final class ValuePair implements java.io.Serializable {
+public class ValuePair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

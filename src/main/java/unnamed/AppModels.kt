@@ -431,11 +431,11 @@ class SiteRemoval(override val id: String) : SiteItem()
 /** A request's outcome: its value, or the error text. */
 sealed class ApiResult<out T>
 
-class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
+open class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
     val data: T get() = value
 }
 
-class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
+open class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 
 /** The catalog's categories and items, per part, for the library screens. */
 open class LibraryUiState(

@@ -3,14 +3,13 @@ package unnamed;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.ranges.IntRange;
 
 /**
  * The catalog's field rules (ResponseMapper 18-20): image addresses, ratings and years as the panels send them.
  */
 public final class CatalogFields {
     /** The years a catalog item may carry; both ends included. */
-    public static final IntRange VALID_YEARS = new IntRange(1900, 2100);
+    public static final YearRange VALID_YEARS = new YearRange(1900, 2100);
 
     private static final Pattern YEAR_IN_NAME = Pattern.compile("[(\\[]\\s*((?:19|20)\\d{2})\\s*[)\\]]|\\b((?:19|20)\\d{2})\\s*$");
 

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A login that could not be read or made, with the message for the form. */
-public class ErrorResult implements LoginResult {
-    public final String message;
-
+/**
+ * A login that could not be read or made, with the message for the form; also a panel answer the catalog and
+ * details readers could not read (an ApiError: "get_series_info: JSON inválido").
+ */
+public class ErrorResult extends ApiError implements LoginResult {
     public ErrorResult(String message) {
-        this.message = message;
+        super(message);
     }
 
     @Override

@@ -12,12 +12,22 @@ public final class HttpBody {
         this.body = body;
     }
 
-    public String string() throws IOException {
-        return body.string();
+    /** The body as text; an IOException comes through unchecked, as from Kotlin (the first commit calls it so). */
+    public String string() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw HttpBody.<RuntimeException>sneaky(e);
+        }
     }
 
-    public String text() throws IOException {
-        return body.string();
+    public String text() {
+        return string();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     public InputStream byteStream() {

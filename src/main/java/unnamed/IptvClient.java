@@ -123,12 +123,7 @@ public class IptvClient implements JsonApiClient {
     }
 
     /** The lenient Json the catalog is read with (ResponseMapper case 16: unknown keys ignored, lenient, coerced). */
-    public static final Json CATALOG_JSON = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setLenient(true);
-        builder.setCoerceInputValues(true);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final Json CATALOG_JSON = CatalogParser.json.json;
 
     /**
      * One part of the catalog (CategoryLoadLambda): the categories ({@code categoriesAction}) and the items

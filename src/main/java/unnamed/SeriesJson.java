@@ -1,7 +1,16 @@
 package unnamed;
 
-/** ContentLoadTask's helpers for series details: durations as the panels write them. */
-public final class SeriesJson {
+/**
+ * ContentLoadTask's helpers for movie and series details: the lenient Json (CatalogParser's), JsonHelpers' field
+ * rules, durations as the panels write them, and the generic season names ("Temporada 2", "Season 2", "T2").
+ */
+public final class SeriesJson extends JsonHelpers {
+    public static final JsonConfig json = new JsonConfig(CatalogParser.json.json);
+
+    /** A season name that only says its number; group 2 is the number. */
+    public static final RegexPattern seasonNamePattern =
+            new RegexPattern("(temporada|season|temp\\.?|t|s)\\s*(\\d+)", java.util.regex.Pattern.CASE_INSENSITIVE);
+
     private SeriesJson() {
     }
 
