@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl
 
 // The catalog, details and guide requests of the IPTV panel (player_api.php actions) over IptvClient, read with the
@@ -55,40 +57,24 @@ fun normalizeImageUrl(url: String?): String? = CatalogFields.normalizeImageUrl(u
 private fun JsonObject.durationSecs(): Int? =
     number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: SeriesJson.parseDuration(text("duration"))
 
-/** The live, movie and series categories and items of the server (the first failure, in that order, wins). */
-fun IptvClient.fetchCatalog(server: ServerCredentials): ApiResult<PlaylistCategories> {
-    val live = part(server, "get_live_categories", "get_live_streams") { o ->
-        val id = o.number("stream_id") ?: return@part null
-        LiveChannel(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o))
-    }
-    val movies = part(server, "get_vod_categories", "get_vod_streams") { o ->
-        val id = o.number("stream_id") ?: return@part null
-        VodItem(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("stream_icon")), categoriesOf(o),
-            o.words("container_extension")?.lowercase())
-    }
-    val series = part(server, "get_series_categories", "get_series") { o ->
-        val id = o.number("series_id") ?: return@part null
-        Series(id, o.text("name") ?: return@part null, normalizeImageUrl(o.text("cover")), categoriesOf(o))
-    }
-    for (result in listOf(live, movies, series)) {
+/**
+ * The live, movie and series categories and items of the server (the first failure, in that order, wins), each part
+ * loaded by CategoryLoadLambda (DTO serializer and ResponseMapper 18-20); [listener] is told of each part loaded.
+ */
+@JvmOverloads
+fun IptvClient.fetchCatalog(server: ServerProfile, listener: LoadListener = LoadListener {}): ApiResult<PlaylistCategories> {
+    val parts = (0..2).map { kind -> part(CategoryLoadLambda(this, server, listener, null, kind.toByte())) }
+    for (result in parts) {
         if (result is ApiFailure) return result
     }
     fun list(result: ApiResult<CategoryList>) = (result as ApiSuccess<CategoryList>).value
-    return ApiSuccess(PlaylistCategories(list(live), list(movies), list(series), System.currentTimeMillis()))
+    return ApiSuccess(PlaylistCategories(list(parts[0]), list(parts[1]), list(parts[2]), System.currentTimeMillis()))
 }
 
-/** category_ids when it lists some, else category_id. */
-private fun categoriesOf(o: JsonObject): List<String> {
-    val ids = (o["category_ids"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content }
-    if (!ids.isNullOrEmpty()) return ids
-    return listOfNotNull(o.words("category_id"))
-}
-
-/** One part through IptvClient.loadStreams: its categories and the items [item] reads from each JSON object. */
+/** Runs one part's loader (it blocks: IptvClient.loadStreams never suspends); its error text in the app's language. */
 @Suppress("UNCHECKED_CAST")
-private fun IptvClient.part(server: ServerCredentials, categoriesAction: String, itemsAction: String, item: (JsonObject) -> Any?): ApiResult<CategoryList> {
-    val mapper: (Any?) -> Any? = { element -> (element as? JsonObject)?.let(item) }
-    val result = loadStreams(server, categoriesAction, itemsAction, JsonElement.serializer(), mapper, null)
+private fun part(loader: CategoryLoadLambda): ApiResult<CategoryList> {
+    val result = runBlocking { (loader as suspend CoroutineScope.() -> Any?).invoke(this) }
     return when (result) {
         is ApiFailure -> ApiFailure(localized(result.error))
         else -> result as ApiResult<CategoryList>
@@ -175,23 +161,15 @@ fun IptvClient.seriesInfo(server: ServerProfile, id: Long): ApiResult<SeriesInfo
 }
 
 /**
- * The channel's short guide (get_short_epg), sorted by start: listings in "epg_listings" or a bare array; an entry
- * without start, without stop/end, without title or with stop not after start is skipped. No guide is an empty
- * list; null when it could not be fetched or read.
+ * The channel's short guide (get_short_epg) as ResponseMapper 21 reads it, sorted by start: listings in
+ * "epg_listings" or a bare array; an entry without start, without stop/end, without title or with stop not after
+ * start is skipped. No guide is an empty list; null when it could not be fetched or read.
  */
+@Suppress("UNCHECKED_CAST")
 fun IptvClient.shortEpg(server: ServerCredentials, streamId: Long): List<EpgProgram>? = try {
-    val listings = when (val root = fetchJson(IptvClient.apiUrl(server, "get_short_epg", "stream_id", streamId.toString()))) {
-        is JsonObject -> root["epg_listings"] as? JsonArray ?: JsonArray(emptyList())
-        is JsonArray -> root
-        else -> null
+    get(IptvClient.apiUrl(server, "get_short_epg", "stream_id", streamId.toString())).use { reply ->
+        if (reply.code != 200) null else (ResponseMapper(21).apply(reply) as? ApiSuccess<*>)?.value as List<EpgProgram>?
     }
-    listings?.mapNotNull { element ->
-        val e = element as? JsonObject ?: return@mapNotNull null
-        val start = e.number("start_timestamp") ?: return@mapNotNull null
-        val stop = e.number("stop_timestamp") ?: e.number("end_timestamp") ?: return@mapNotNull null
-        val title = TextDecoding.decodeField(e.text("title")) ?: return@mapNotNull null
-        if (stop <= start) null else EpgProgram(title, TextDecoding.decodeField(e.text("description")), start, stop)
-    }?.sortedBy { it.start }
 } catch (e: Exception) {
     null
 }
