@@ -84,7 +84,7 @@ class UpdateChecker(
      */
     @Suppress("UNCHECKED_CAST")
     fun download(release: ReleaseInfo, target: File, progress: (Float) -> Unit): DownloadResult {
-        val task = FileDownloadTask(target, release, this, nd { progress(it) }, null, 0)
+        val task = FileDownloadTask(target, release, this, DownloadProgress(progress), null, 0)
         return runBlocking(block = task as suspend CoroutineScope.() -> DownloadResult)
     }
 
