@@ -232,6 +232,28 @@ class BackgroundTasksTest {
         run<Any?>(SuspendTask(store, "list1", null))
     }
 
+    // SuspendTask case 8
+
+    @Test
+    fun theLanguageSettingsReachThePlayerAndBlankMeansNone() {
+        val controller = PlayerController(org.robolectric.RuntimeEnvironment.getApplication())
+        try {
+            run<Any?>(SuspendTask(controller, ResumeSettings(" ", "pt", false), null, 8.toByte()))
+            var parameters = controller.player.trackParameters as TrackParameters
+            assertNull(parameters.preferredAudioLanguage)
+            assertEquals("pt", parameters.preferredTextLanguage)
+            assertTrue(3 in parameters.disabledTrackTypes)
+
+            run<Any?>(SuspendTask(controller, ResumeSettings("en", "", true), null, 8.toByte()))
+            parameters = controller.player.trackParameters as TrackParameters
+            assertEquals("en", parameters.preferredAudioLanguage)
+            assertNull(parameters.preferredTextLanguage)
+            assertFalse(3 in parameters.disabledTrackTypes)
+        } finally {
+            controller.release()
+        }
+    }
+
     // FileDownloadTask case 0
 
     @Test
