@@ -14,8 +14,8 @@ import org.json.JSONObject
 /**
  * The app's settings store: saved lists and the active one, layout, accepted terms, settings and
  * the PIN hash; and, in the device store, the device credentials and the registration key.
- * List removal and the settings go through the first commit's UpdateTask cases 0 and 1; SuspendDispatcher
- * type 0 reads the same keys (not in the build yet).
+ * List removal and the settings go through the first commit's UpdateTask cases 0 and 1, the layout through
+ * SuspendTask case 1; SuspendDispatcher type 0 reads the same keys (not in the build yet).
  */
 class Repository(
     @JvmField val store: PreferenceFile,
@@ -59,8 +59,10 @@ class Repository(
         store.edit(UpdateTask(update, appStore, null) as suspend (MutablePrefs) -> Unit)
     }
 
+    /** Stores the chosen layout (SuspendTask case 1). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setLayoutMode(mode: LayoutMode) {
-        store.edit { prefs -> prefs[PreferenceKeys.LAYOUT_MODE] = mode.name }
+        store.edit(SuspendTask(mode, null, 1.toByte()) as suspend (MutablePrefs) -> Unit)
     }
 
     suspend fun acceptTerms(version: Int) {
