@@ -421,7 +421,7 @@ class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
 object LicenseUnregistered : LicenseResponse()
 
 /** A list sent from the website: a new or changed list, or one removed there. */
-sealed class SiteItem {
+sealed class SiteItem : Change {
     abstract val id: String
 }
 
@@ -440,13 +440,13 @@ class SiteRemoval(override val id: String) : SiteItem()
 /** A request's outcome: its value, or the error text. */
 sealed class ApiResult<out T>
 
-class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
+open class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
     val data: T get() = value
 }
 
-class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
+open class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 
-/** The catalog's categories and items, per part, for the library screens. */
+/** The catalog's categories and items, per part, for the library screens (and, as a PlaylistSummary, the home's counters). */
 open class LibraryUiState(
     @JvmField val movieCategories: ArrayList<CategoryEntry>,
     @JvmField val movieItems: ArrayList<Any>,
@@ -454,7 +454,8 @@ open class LibraryUiState(
     @JvmField val seriesItems: ArrayList<Any>,
     @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
-)
+) : PlaylistSummary(CatalogContent(CategoryList(liveCategories, liveItems), CategoryList(movieCategories, movieItems),
+    CategoryList(seriesCategories, seriesItems)))
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(
