@@ -49,7 +49,7 @@ public final class NavigationEffect extends cr3 implements r81 {
                     }
                     return Unit.INSTANCE;
                 };
-                if (this.viewModel.getEvents().collect(collector, this) == suspended) {
+                if (this.viewModel.events.collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -635,12 +635,12 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
 
     // What the screens read under their own names.
     @JvmField val stateFlow: StateFlow<AppUiState> = uiState
-    val connectionForm: StateFlow<FormState> get() = form
-    val navEntries: StateFlow<List<NavEntry>> get() = listState
-    val events: Flow<Any?> get() = messageFlow
-    val session: CodeApi? get() = apiClient
+    @JvmField val connectionForm: StateFlow<FormState> = form
+    @JvmField val navEntries: StateFlow<List<NavEntry>> = listState
+    @JvmField val events: Flow<Any?> = messageFlow
+    @JvmField val session: CodeApi? = apiClient
     @JvmField val pageCache: SiteApi? = remoteApi
-    val deviceId: String? get() = siteUrl
+    @JvmField val deviceId: String? = siteUrl
     @JvmField val deviceType: DeviceType = platform
     @JvmField val items: StateFlow<Map<Long, VodInfoState>> = vodInfoState
     @JvmField val seriesFlow: StateFlow<Map<Long, StreamInfoState>> = streamInfoState
