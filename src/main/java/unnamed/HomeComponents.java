@@ -49,4 +49,10 @@ public final class HomeComponents {
             return Unit.INSTANCE;
         }
     }
+
+    // ---- uih1: ScreenComposable's name for UiHelpers.renderContent (the entry on top of the navigation stack).
+
+    public static void renderContent(PlaylistViewModel viewModel, ContentItem entry, LayoutMode layout, Composer composer, int changed) {
+        UiHelpers.renderContent(viewModel, entry, layout, (k91) composer, changed);
+    }
 }
