@@ -17,13 +17,21 @@ public final class ScreenEffects {
 
     public static void observeLifecycle(Object key, LifecycleOwner owner, d81 onEvent, Composer composer, int changed) {
         LifecycleOwner resolved = owner != null ? owner : ownerOf(composer);
-        SnapshotValue handler = ComposeRuntime.rememberUpdatedState(onEvent, composer);
+        // The latest handler (rememberUpdatedState), kept in a holder of its own so a slot holding something else is
+        // replaced rather than cast.
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof HandlerHolder)) {
+            slot = new HandlerHolder();
+            composer.updateRememberedValue(slot);
+        }
+        HandlerHolder handler = (HandlerHolder) slot;
+        handler.current = onEvent;
         Effects.disposableEffect(Arrays.asList(key, resolved), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (resolved == null) {
                 return (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE;
             }
             Lifecycle lifecycle = resolved.getLifecycle();
-            LifecycleEventObserver observer = (source, event) -> ((d81) handler.getValue()).a(event);
+            LifecycleEventObserver observer = (source, event) -> handler.current.a(event);
             lifecycle.addObserver(observer);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 lifecycle.removeObserver(observer);
@@ -44,5 +52,9 @@ public final class ScreenEffects {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
+    }
+
+    private static final class HandlerHolder {
+        volatile d81 current;
     }
 }
