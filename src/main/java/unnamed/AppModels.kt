@@ -454,8 +454,8 @@ open class LibraryUiState(
     @JvmField val seriesItems: ArrayList<Any>,
     @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
-) : PlaylistSummary(CatalogContent(CategoryList(liveCategories, liveItems), CategoryList(movieCategories, movieItems),
-    CategoryList(seriesCategories, seriesItems)))
+) : PlaylistSummary(CatalogContent(CategoryList(liveCategories.map { it.category }, liveItems),
+    CategoryList(movieCategories.map { it.category }, movieItems), CategoryList(seriesCategories.map { it.category }, seriesItems)))
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(
