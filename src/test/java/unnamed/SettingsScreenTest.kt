@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Activity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The settings screen (J21) and its parental control (J22), as UiHelpers.renderContent shows the settings entry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsScreenTest {
+    private var vm: PlaylistViewModel? = null
+
+    @After
+    fun close() {
+        vm?.let { AppRig.close(it) }
+        LanguageStore.currentLanguage.setValue(AppLanguage.Pt)
+    }
+
+    /** The settings entry on a device of [type], drawn by the route renderer in [layout]. */
+    private fun settings(type: DeviceType, layout: LayoutMode): ComposeHostView {
+        val model = AppRig.viewModel(type)
+        vm = model
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setParentCompositionContext(null)
+        host.setContent(ComposeContent(-1992625711, true, { c: Any?, _: Any? ->
+            UiHelpers.renderContent(model, SettingsEntry, layout, c as k91, 0)
+            kotlin.Unit
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>))
+        activity.setContentView(host)
+        host.runPending()
+        return host
+    }
+
+    private fun ComposeHostView.shows(text: String): Boolean {
+        runPending()
+        return describeScreen().any { it.contains(text) }
+    }
+
+    private fun ComposeHostView.waitToShow(text: String) = AppRig.waitFor { shows(text) }
+
+    @Test
+    fun aChangeIsStoredAtOnceAndTheLanguageSwitchesTheTexts() {
+        val host = settings(DeviceType.Phone, LayoutMode.Vertical)
+        val model = vm!!
+        assertTrue(host.shows("Confirmar ao sair"))
+        assertTrue(host.shows("Picture-in-Picture"))
+        assertTrue(host.shows("1.0.6"))
+
+        assertTrue(host.tap("Confirmar ao sair"))
+        AppRig.waitFor { !model.uiState.value.settings.confirmExit }
+        assertTrue(host.tap("HLS"))
+        AppRig.waitFor { model.uiState.value.settings.liveFormat == StreamFormat.Hls }
+        assertTrue(host.tap("Continuar de onde parou"))
+        AppRig.waitFor { !model.uiState.value.settings.resumePosition }
+
+        assertTrue(host.tap("Inglês"))
+        assertEquals(AppLanguage.En, LanguageStore.currentLanguage.value)
+        host.waitToShow("Confirm on exit")
+    }
+
+    @Test
+    fun aPinHidesTheAdultCategoriesUntilItUnlocksThem() {
+        val host = settings(DeviceType.Phone, LayoutMode.Vertical)
+        val model = vm!!
+        assertTrue(host.shows("Nenhuma categoria adulta encontrada nesta lista."))
+
+        assertTrue(host.tap("Criar senha"))
+        assertTrue(host.type("Senha", "12a"))
+        assertTrue(host.tap("Salvar"))
+        host.waitToShow("Use exatamente 4 números.")
+        assertTrue(host.type("Senha", "1234"))
+        assertTrue(host.tap("Salvar"))
+        AppRig.waitFor { model.uiState.value.settings.pin != null }
+        host.waitToShow("● Bloqueado")
+
+        assertTrue(host.tap("Desbloquear com a senha"))
+        assertTrue(host.type("Senha", "4321"))
+        assertTrue(host.tap("Desbloquear"))
+        host.waitToShow("Senha incorreta.")
+        assertFalse(model.uiState.value.unlocked)
+        assertTrue(host.type("Senha", "1234"))
+        assertTrue(host.tap("Desbloquear"))
+        AppRig.waitFor { model.uiState.value.unlocked }
+        host.waitToShow("Desbloqueado até fechar o app")
+
+        assertTrue(host.tap("Bloquear agora"))
+        AppRig.waitFor { !model.uiState.value.unlocked }
+
+        assertTrue(host.tap("Desligar controle parental"))
+        assertTrue(host.type("Senha", "1234"))
+        assertTrue(host.tap("Desligar"))
+        AppRig.waitFor { model.uiState.value.settings.pin == null }
+        host.waitToShow("Criar senha")
+    }
+
+    @Test
+    fun onTvThePagesAreListedOnTheSideAndTheLayoutIsFixed() {
+        val host = settings(DeviceType.Tv, LayoutMode.Horizontal)
+        assertTrue(host.shows("Confirmar ao sair"))
+        assertFalse(host.shows("Picture-in-Picture"))
+        assertFalse(host.shows("Criar senha"))
+
+        assertTrue(host.tap("Controle parental"))
+        host.waitToShow("Criar senha")
+        assertFalse(host.shows("Confirmar ao sair"))
+
+        assertTrue(host.tap("Aparência"))
+        host.waitToShow("Horizontal (TV)")
+        assertTrue(host.shows("Na TV o ValtaVia usa sempre o layout horizontal"))
+        assertNull(host.describeScreen().firstOrNull { it.contains("Mudar layout") })
+    }
+}
