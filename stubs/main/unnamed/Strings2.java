@@ -12,4 +12,14 @@ public final class Strings2 {
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    // ---- player2 (LoadConfig): combineHash = d, another name of the Boolean hash step.
+    public static int combineHash(int hash, int factor, boolean value) {
+        return d(hash, factor, value);
+    }
+
+    // internals (issue 15): the Long step, as Compose Shadow.hashCode (first-commit ShadowStyle) outlines it.
+    public static int hashMix(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

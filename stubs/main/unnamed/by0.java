@@ -12,4 +12,12 @@ public final class by0 {
     public static yk1 E() {
         return yk1.named("Filled.Settings");
     }
+
+    // ---- screensc: a(modifier, fontSize, c, changed, defaults) is the app's logo (AppLogo.show).
+    public static void a(Object modifier, long fontSize, Composer composer, int changed, int defaults) {
+        AppLogo.show(modifier, fontSize, composer, changed, defaults);
+    }
+
+    /** screensc: the logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
+    public static yk1 a;
 }
