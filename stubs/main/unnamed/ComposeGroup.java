@@ -13,6 +13,13 @@ final class ComposeGroup {
     final byte kind;
     ComposeGroup parent;
     final ArrayList<Object> slots = new ArrayList<>();
+    /**
+     * The values `changed` compared, kept apart from the remembered slots: the decompiled screens call `changed` a
+     * different number of times in a first composition and a recomposition (a parameter known to be new skips the
+     * later checks), which must not shift the remembered values.
+     */
+    final ArrayList<Object> changedSlots = new ArrayList<>();
+    int changedIndex;
     final ArrayList<ComposeGroup> children = new ArrayList<>();
     final long hash;
     LayoutNode node;

@@ -116,6 +116,7 @@ public class Composer {
         }
         parent.childIndex++;
         group.slotIndex = 0;
+        group.changedIndex = 0;
         group.childIndex = 0;
         group.skipped = false;
         current = group;
@@ -132,6 +133,9 @@ public class Composer {
             disposeChildren(group, group.childIndex);
             while (group.slots.size() > group.slotIndex) {
                 forget(group.slots.remove(group.slots.size() - 1));
+            }
+            while (group.changedSlots.size() > group.changedIndex) {
+                group.changedSlots.remove(group.changedSlots.size() - 1);
             }
         }
         if (group == insertRoot) {
@@ -250,6 +254,7 @@ public class Composer {
         current.skipped = true;
         ComposeGroup group = current;
         group.slotIndex = group.slots.size();
+        group.changedIndex = group.changedSlots.size();
         group.childIndex = group.children.size();
     }
 
@@ -303,21 +308,23 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object previous = nextSlot();
-        if (!Objects.equals(previous, value)) {
-            updateValue(value);
-            return true;
-        }
-        return false;
+        Object previous = nextChanged(value);
+        return previous == EMPTY || !Objects.equals(previous, value);
     }
 
     public boolean changedInstance(Object value) {
-        Object previous = nextSlot();
-        if (previous != value) {
-            updateValue(value);
-            return true;
+        return nextChanged(value) != value;
+    }
+
+    /** The value the next `changed` call of this group compared last time (EMPTY the first time); value replaces it. */
+    private Object nextChanged(Object value) {
+        ComposeGroup group = current;
+        if (group.changedIndex < group.changedSlots.size()) {
+            return group.changedSlots.set(group.changedIndex++, value);
         }
-        return false;
+        group.changedSlots.add(value);
+        group.changedIndex++;
+        return EMPTY;
     }
 
     public boolean changed(int value) {
