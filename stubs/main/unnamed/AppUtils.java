@@ -26,4 +26,9 @@ public final class AppUtils {
             }
         };
     }
+
+    // catalog (ContentLoadTask mode 3): AppUtils.kt's DrawScope.drawCentered, the circle drawn at the end of a
+    // scope. AppUtils.kt is not in the build yet and the Compose stand-in has no renderer, so nothing is drawn.
+    public static void drawCentered(DrawScope scope, long color, float offset, float radius) {
+    }
 }

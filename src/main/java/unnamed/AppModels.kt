@@ -255,8 +255,9 @@ class CatalogView(
     @JvmField val vodItems: Map<Long, Series>,
 )
 
-/** Movie details from get_vod_info. */
+/** Movie details from get_vod_info (ContentLoadTask's default mode); only [id] when the panel sent none. */
 data class VodInfo(
+    @JvmField val id: Long,
     @JvmField val plot: String?,
     @JvmField val genre: String?,
     @JvmField val cast: String?,
@@ -266,18 +267,28 @@ data class VodInfo(
     @JvmField val rating: Double?,
     @JvmField val backdrops: List<String>,
     @JvmField val trailer: String?,
-)
+) {
+    constructor(id: Long) : this(id, null, null, null, null, null, null, null, emptyList(), null)
+}
 
+/** An episode of get_series_info; [image] is its still (movie_image), [rating] out of 10. */
 data class Episode(
     @JvmField val id: String,
     @JvmField val season: Int,
     @JvmField val number: Int,
     @JvmField val title: String,
     @JvmField val ext: String?,
+    @JvmField val durationSeconds: Int? = null,
+    @JvmField val plot: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val rating: Double? = null,
 )
 
-/** Series details from get_series_info. */
-data class SeriesInfo(@JvmField val id: Long, @JvmField val episodes: List<Episode>)
+/** Series details from get_series_info (ContentLoadTask mode 4): its seasons in order; [episodes] all of them. */
+data class SeriesInfo(@JvmField val id: Long, @JvmField val seasons: List<Season>) {
+    @JvmField
+    val episodes: List<Episode> = seasons.flatMap { it.episodes }
+}
 
 sealed class VodInfoState
 

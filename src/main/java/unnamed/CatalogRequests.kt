@@ -81,83 +81,29 @@ private fun part(loader: CategoryLoadLambda): ApiResult<CategoryList> {
     }
 }
 
-/** Movie details (get_vod_info): `[]` or no "info" is an empty success. */
-fun IptvClient.vodInfo(server: ServerProfile, id: Long): ApiResult<VodInfo> = try {
-    val root = fetchJson(IptvClient.apiUrl(server, "get_vod_info", "vod_id", id.toString()))
-    val empty = VodInfo(null, null, null, null, null, null, null, emptyList(), null)
-    when {
-        root is JsonArray && root.isEmpty() -> ApiSuccess(empty)
-        root !is JsonObject -> ApiFailure(localized(UNKNOWN_FORMAT))
-        else -> {
-            val info = root["info"] as? JsonObject
-            if (info == null) {
-                ApiSuccess(empty)
-            } else {
-                val backdrops = when (val b = info["backdrop_path"]) {
-                    is JsonArray -> b.mapNotNull { normalizeImageUrl((it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content) }
-                    is JsonPrimitive -> listOfNotNull(normalizeImageUrl(b.takeIf { it !is JsonNull }?.content))
-                    else -> emptyList()
-                }
-                ApiSuccess(
-                    VodInfo(
-                        info.words("plot") ?: info.words("description"),
-                        info.words("genre"),
-                        info.words("cast") ?: info.words("actors"),
-                        info.words("director"),
-                        info.words("releasedate") ?: info.words("release_date"),
-                        info.durationSecs(),
-                        CatalogFields.rating(info.text("rating"), null),
-                        backdrops,
-                        info.words("youtube_trailer"),
-                    )
-                )
-            }
-        }
-    }
-} catch (e: IOException) {
-    ApiFailure(localized("Não foi possível carregar a sinopse."))
-} catch (e: Exception) {
-    ApiFailure(localized(UNKNOWN_FORMAT))
-}
+/** Movie details (get_vod_info) as ContentLoadTask's default mode reads them: `[]` or no "info" is an empty success. */
+fun IptvClient.vodInfo(server: ServerProfile, id: Long): ApiResult<VodInfo> =
+    details(IptvClient.apiUrl(server, "get_vod_info", "vod_id", id.toString()), ContentLoadTask(id, 5), "Não foi possível carregar a sinopse.")
 
 /**
- * Series details (get_series_info): episodes come grouped by season as an object ({"1": [...]}) or as an array of
- * arrays; an episode's own "season" wins over its group's, else season 1. Sorted by season and number; within a
- * season an id counts once (the first after sorting). `[]` is a series without episodes.
+ * Series details (get_series_info) as ContentLoadTask mode 4 reads them: seasons in order, each with its episodes
+ * sorted and an id counted once. `[]` is a series without episodes.
  */
-fun IptvClient.seriesInfo(server: ServerProfile, id: Long): ApiResult<SeriesInfo> = try {
-    when (val root = fetchJson(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString()))) {
-        is JsonArray -> if (root.isEmpty()) ApiSuccess(SeriesInfo(id, emptyList())) else ApiFailure(localized(UNKNOWN_FORMAT))
-        is JsonObject -> {
-            val groups: List<Pair<Int?, JsonArray>> = when (val episodes = root["episodes"]) {
-                is JsonObject -> episodes.entries.mapNotNull { (key, value) -> (value as? JsonArray)?.let { key.trim().toIntOrNull() to it } }
-                is JsonArray -> episodes.mapNotNull { group -> (group as? JsonArray)?.let { null to it } }
-                else -> emptyList()
-            }
-            val all = groups.flatMap { (groupSeason, list) ->
-                list.mapNotNull { element ->
-                    val e = element as? JsonObject ?: return@mapNotNull null
-                    val episodeId = e.words("id") ?: return@mapNotNull null
-                    Episode(
-                        episodeId,
-                        e.number("season")?.toInt() ?: groupSeason ?: 1,
-                        e.number("episode_num")?.toInt() ?: 0,
-                        e.text("title") ?: "",
-                        e.words("container_extension")?.lowercase(),
-                    )
-                }
-            }
-            val episodes = all.groupBy { it.season }.toSortedMap().values.flatMap { season ->
-                season.sortedBy { it.number }.distinctBy { it.id }
-            }
-            ApiSuccess(SeriesInfo(id, episodes))
+fun IptvClient.seriesInfo(server: ServerProfile, id: Long): ApiResult<SeriesInfo> =
+    details(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString()), ContentLoadTask(id, 4), "O servidor não enviou episódios desta série.")
+
+/** Fetches [url] and reads the answer with [reader]; a failed request is [failure], an unreadable answer the app's text for it. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> IptvClient.details(url: HttpUrl, reader: ContentLoadTask, failure: String): ApiResult<T> = try {
+    get(url).use { reply ->
+        if (reply.code != 200) throw IOException("HTTP " + reply.code)
+        when (val result = reader.invoke(reply)) {
+            is ApiFailure -> ApiFailure(localized(UNKNOWN_FORMAT))
+            else -> result as ApiResult<T>
         }
-        else -> ApiFailure(localized(UNKNOWN_FORMAT))
     }
 } catch (e: IOException) {
-    ApiFailure(localized("O servidor não enviou episódios desta série."))
-} catch (e: Exception) {
-    ApiFailure(localized(UNKNOWN_FORMAT))
+    ApiFailure(localized(failure))
 }
 
 /**

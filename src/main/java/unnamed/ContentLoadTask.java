@@ -362,7 +362,7 @@ public final class ContentLoadTask implements Function1 {
                             episodesInThisSeason.add(episode);
                         }
                     }
-                    ListUtils.addAll(episodesInThisSeason, allEpisodes);
+                    ListUtils.addAll(allEpisodes, episodesInThisSeason);
                 }
 
                 // Groups episodes by season in first-seen order. The TreeMap then orders the

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's DrawScope as ContentLoadTask's draw modes read it: size and center packed as two floats
+// in a long, toPx, the layout direction and the draw context. The stand-in has no renderer, so nothing draws here.
+package unnamed;
+
+public interface DrawScope {
+    long getSize();
+
+    long getCenter();
+
+    float toPx(float dp);
+
+    LayoutDirection getLayoutDirection();
+
+    MultiHolder getDrawContext();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's SelectionHandleAnchor.
+package unnamed;
+
+public enum HandleAnchor { Left, Middle, Right }

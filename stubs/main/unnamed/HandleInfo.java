@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's SelectionHandleInfo: which handle, where (two floats in a long), its anchor,
+// whether it is visible.
+package unnamed;
+
+public final class HandleInfo {
+    public final HandleType handle;
+    public final long position;
+    public final HandleAnchor anchor;
+    public final boolean visible;
+
+    public HandleInfo(HandleType handle, long position, HandleAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+}
