@@ -1,17 +1,18 @@
-// Facade: kotlin.collections collectionSizeOrDefault (the size of a Collection, else the default) under the names
-// the code calls.
 package unnamed;
 
 import java.util.Collection;
 
+/** Facade (static bag): kotlin.collections' size hint for an Iterable. */
 public final class CollectionSizes {
     private CollectionSizes() {}
 
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    /** The size of a Collection, else {@code fallback}. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : fallback;
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return sizeOrDefault(items, defaultSize);
+    // catalog (ContentLoadTask): the same under its other name.
+    public static int sizeOrDefault(Iterable<?> iterable, int fallback) {
+        return collectionSizeOrDefault(iterable, fallback);
     }
 }
