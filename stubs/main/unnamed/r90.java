@@ -1,5 +1,6 @@
 // Facade: r90, an obfuscated bag: a(...) is BoxWithConstraints, l(modifier, ratio, matchHeight) is aspectRatio,
-// R(array) is listOfNotNull; d(label, value, color) is the app's label/value row (InfoRows.labeled).
+// R(array) is listOfNotNull; d(label, value, color) is the app's label/value row (InfoRows.labeled); e the
+// home's "Mais" tab (OptionsTab).
 package unnamed;
 
 import java.util.List;
@@ -23,5 +24,13 @@ public final class r90 {
     // ---- screensc: the app's label/value row (restart lambda LabeledTextContent).
     public static void d(String label, String value, long color, Composer composer, int changed, int defaults) {
         InfoRows.labeled(label, value, color, composer, changed, defaults);
+    }
+
+    // ---- screensc: e is the home's "Mais" tab (OptionsTab.show; restart lambda ScreenRecomposeLambda).
+    public static void e(n4 plan, ba3 activeList, lz catalog, nu1 layout, int favoritesCount, b81 onFavorites,
+            b81 onLayoutPicker, b81 onSettings, int listCount, b81 onLists, b81 onMoreSettings, Composer composer,
+            int changed) {
+        OptionsTab.show(plan, activeList, catalog, layout, favoritesCount, onFavorites, onLayoutPicker, onSettings,
+                listCount, onLists, onMoreSettings, composer, changed);
     }
 }

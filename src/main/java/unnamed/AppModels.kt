@@ -15,7 +15,7 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable
+) : Serializable, ba3
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -28,7 +28,7 @@ fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|"
 enum class StreamFormat { Ts, Hls }
 
 /** Vertical (Netflix / Prime) or Horizontal (TV) layout; stored under its name. */
-enum class LayoutMode { Vertical, Horizontal }
+enum class LayoutMode : nu1 { Vertical, Horizontal }
 
 typealias PipBehavior = LayoutMode
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-/** The catalog of the active list as the screens see it. */
-sealed class CatalogState
+/** The catalog of the active list as the screens see it (lz is its obfuscated name). */
+sealed class CatalogState : lz
 
 object CatalogIdle : CatalogState()
 

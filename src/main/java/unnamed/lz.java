@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The active list's catalog state (CatalogState) under its obfuscated name; CatalogState implements it. */
+public interface lz {
+}
