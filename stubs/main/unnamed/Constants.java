@@ -16,7 +16,6 @@ public final class Constants {
 
     public Constants(long value) {
         this.value = value;
-        this.a = value;
     }
 
     @Override
@@ -60,6 +59,17 @@ public final class Constants {
     public static String describe(long color) {
         return ColorKit.describe(color);
     }
+
+    // ---- player2 (PlayerState): initialPosition = Color.Unspecified, the text field's selection background colour.
+    public static final long initialPosition = ColorKit.UNSPECIFIED;
+
+    // internals (issue 15): the int R8 reads to touch Color's companion before Color.Unspecified
+    // (first-commit UnsetParams); its value is never used.
+    public static final int MARKER = 0;
+
+    // internals (issue 15): the initial colours first-commit ResetContinuation puts back on its TargetState; which
+    // colours they are is not known from the code (nothing reads them).
+    public static final Object DEFAULT_COLORS = null;
 
     // ---- screensc: the Color box's value under its obfuscated name (PlanDetailsContent reads .a).
     public long a;
