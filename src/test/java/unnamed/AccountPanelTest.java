@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.stream.Collectors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J23: the "Conta" and "Dispositivo" sections of the status panel (StatusPanelContent) and the plan rows of the
+// lists screen (PlanDetailsContent), composed on the Compose stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class AccountPanelTest {
+    private TimeZone zone;
+
+    @Before
+    public void utc() {
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @After
+    public void restore() {
+        TimeZone.setDefault(zone);
+        LanguageStore.currentLanguage.setValue(AppLanguage.Pt);
+    }
+
+    static AccountInfo account(boolean trial, Long expiresAt, Long registeredAt, Integer active, Integer max) {
+        return new AccountInfo("ana", null, trial, expiresAt, registeredAt, active, max, new ArrayList<>(), null);
+    }
+
+    static List<String> screen(Function2<Object, Object, Object> body) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setParentCompositionContext(null);
+        host.setContent(new ComposeContent(-1, true, body));
+        activity.setContentView(host);
+        host.runPending();
+        return host.describeScreen().stream().map(String::trim).collect(Collectors.toList());
+    }
+
+    static List<String> panel(StatusState state, byte section) {
+        return screen((c, f) -> new StatusPanelContent(state, section).invoke(LayoutKit.SCOPE, c, 0) == null ? null
+                : Unit.INSTANCE);
+    }
+
+    @Test
+    public void aTrialPlanShowsItsRegistrationAndExpiry() {
+        // 1 Jan 2027 and 2 Jan 2026, in seconds.
+        StatusState state = new StatusState(new m4(account(true, 1798761600L, 1767312000L, 1, 2)),
+                new MacInfo("AA:BB", "k3y"), null, "1.0");
+        List<String> lines = panel(state, (byte) 0);
+        assertEquals(List.of("Conta", "Plano", "\u25cf Teste", "Registrado em", "02/01/2026", "V\u00e1lido at\u00e9",
+                "01/01/2027"), lines);
+    }
+
+    @Test
+    public void anActivePlanWithoutDatesHasNoRegistrationAndNoExpiry() {
+        StatusState state = new StatusState(new m4(account(false, null, null, null, null)), null, null, "1.0");
+        assertEquals(List.of("Conta", "Plano", "\u25cf Ativo", "V\u00e1lido at\u00e9", "Sem vencimento"),
+                panel(state, (byte) 0));
+    }
+
+    @Test
+    public void whileCheckingAndAfterAFailureThePlanRowSaysSo() {
+        assertEquals(List.of("Conta", "Plano", "Conferindo\u2026"),
+                panel(new StatusState(PlanLoading.INSTANCE, null, null, "1.0"), (byte) 0));
+        assertEquals(List.of("Conta", "Plano", "Com problema"),
+                panel(new StatusState(new l4("HTTP 500"), null, null, "1.0"), (byte) 0));
+    }
+
+    @Test
+    public void theDeviceSectionShowsMacLicenceVersionAndKey() {
+        List<String> lines = panel(new StatusState(k4.a, new MacInfo("AA:BB:CC", "k3y"), "Anual", "2.4"), (byte) 1);
+        assertEquals(List.of("Dispositivo", "Endere\u00e7o MAC", "AA:BB:CC", "Licen\u00e7a", "Anual", "Vers\u00e3o do app",
+                "2.4", "Chave", "k3y"), lines);
+        List<String> unknown = panel(new StatusState(k4.a, null, null, "2.4"), (byte) 1);
+        assertEquals(List.of("Dispositivo", "Endere\u00e7o MAC", "\u2014", "Vers\u00e3o do app", "2.4", "Chave", "\u2014"),
+                unknown);
+    }
+
+    @Test
+    public void theListsPlanRowsCountConnections() {
+        n4 plan = new m4(account(false, null, null, null, 3));
+        List<String> lines = screen((c, f) -> new PlanDetailsContent(plan, (byte) 1).g(c, 0));
+        assertEquals(List.of("Plano", "\u25cf Ativo", "V\u00e1lido at\u00e9", "Sem vencimento", "Conex\u00f5es", "0 de 3"),
+                lines);
+    }
+
+    @Test
+    public void oneStateObjectAnswersToEveryNameTheScreensUse() {
+        m4 loaded = new m4(account(true, 86400L, null, null, null));
+        assertTrue(loaded instanceof ListLoaded && loaded instanceof PlanActive && loaded instanceof LoadedAccount);
+        assertTrue(loaded.a == loaded.info && loaded.a.c && loaded.info.isTrial);
+        assertEquals(ListLoading.INSTANCE, PlanLoading.INSTANCE);
+        assertEquals(k4.a, ListLoading.INSTANCE);
+        assertFalse(new l4("x").equals(k4.a));
+        assertEquals("Teste \u00b7 vence 02/01", MediaListUiKt.formatListLabel(loaded.info));
+    }
+}
