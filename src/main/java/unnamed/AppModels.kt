@@ -15,7 +15,7 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable
+) : Serializable, ba3
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -28,7 +28,7 @@ fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|"
 enum class StreamFormat { Ts, Hls }
 
 /** Vertical (Netflix / Prime) or Horizontal (TV) layout; stored under its name. */
-enum class LayoutMode { Vertical, Horizontal }
+enum class LayoutMode : nu1 { Vertical, Horizontal }
 
 typealias PipBehavior = LayoutMode
 
@@ -264,9 +264,8 @@ class CatalogView(
     @JvmField val vodItems: Map<Long, Series>,
 )
 
-/** Movie details from get_vod_info (ContentLoadTask's default mode); only [id] when the panel sent none. */
+/** Movie details from get_vod_info. */
 data class VodInfo(
-    @JvmField val id: Long,
     @JvmField val plot: String?,
     @JvmField val genre: String?,
     @JvmField val cast: String?,
@@ -276,28 +275,18 @@ data class VodInfo(
     @JvmField val rating: Double?,
     @JvmField val backdrops: List<String>,
     @JvmField val trailer: String?,
-) {
-    constructor(id: Long) : this(id, null, null, null, null, null, null, null, emptyList(), null)
-}
+)
 
-/** An episode of get_series_info; [image] is its still (movie_image), [rating] out of 10. */
 data class Episode(
     @JvmField val id: String,
     @JvmField val season: Int,
     @JvmField val number: Int,
     @JvmField val title: String,
     @JvmField val ext: String?,
-    @JvmField val durationSeconds: Int? = null,
-    @JvmField val plot: String? = null,
-    @JvmField val image: String? = null,
-    @JvmField val rating: Double? = null,
 )
 
-/** Series details from get_series_info (ContentLoadTask mode 4): its seasons in order; [episodes] all of them. */
-data class SeriesInfo(@JvmField val id: Long, @JvmField val seasons: List<Season>) {
-    @JvmField
-    val episodes: List<Episode> = seasons.flatMap { it.episodes }
-}
+/** Series details from get_series_info. */
+data class SeriesInfo(@JvmField val id: Long, @JvmField val episodes: List<Episode>)
 
 sealed class VodInfoState
 
@@ -389,7 +378,7 @@ data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String
 class MacInfo(@JvmField val mac: String, @JvmField val key: String)
 
 /** Platform name and device model sent with licence requests. */
-data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)
+data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?)
 
 enum class LicenseType { Trial, Annual, AccessCode }
 
@@ -427,7 +416,7 @@ fun licenseStateOf(info: LicenseInfo?, now: Long): LicenseState {
 
 sealed class LicenseResponse
 
-open class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
+class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
 
 object LicenseUnregistered : LicenseResponse()
 
@@ -465,8 +454,8 @@ open class LibraryUiState(
     @JvmField val seriesItems: ArrayList<Any>,
     @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
-) : PlaylistSummary(CatalogContent(CategoryList(liveCategories.map { it.category }, liveItems),
-    CategoryList(movieCategories.map { it.category }, movieItems), CategoryList(seriesCategories.map { it.category }, seriesItems)))
+) : PlaylistSummary(CatalogContent(CatalogContent.Part(liveCategories, liveItems),
+    CatalogContent.Part(movieCategories, movieItems), CatalogContent.Part(seriesCategories, seriesItems)))
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(
