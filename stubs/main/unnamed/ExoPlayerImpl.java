@@ -51,6 +51,8 @@ public final class ExoPlayerImpl extends PlayerEngine {
     private int loadGeneration;
     private boolean loadCompleted;
     private long durationMs = TIME_UNSET;
+    // A live stream (no length) whose connection ended: how much of it came, which plays out before it ends.
+    private long liveEndMs = TIME_UNSET;
     private long positionMs;
     private long clockBaseRealtimeMs = -1;
     private final Runnable endOfMedia = this::onEndOfMediaReached;
@@ -132,6 +134,7 @@ public final class ExoPlayerImpl extends PlayerEngine {
             loadGeneration++;
             loadCompleted = false;
             durationMs = TIME_UNSET;
+            liveEndMs = TIME_UNSET;
             trackGroups = new ArrayList<>();
             currentTracks = Tracks.EMPTY;
             positionMs = MediaUtil.usToMs(info.positionUs);
@@ -184,8 +187,9 @@ public final class ExoPlayerImpl extends PlayerEngine {
         if (clockBaseRealtimeMs >= 0) {
             position += SystemClock.elapsedRealtime() - clockBaseRealtimeMs;
         }
-        if (durationMs != TIME_UNSET && position > durationMs) {
-            position = durationMs;
+        long endMs = endMs();
+        if (endMs != TIME_UNSET && position > endMs) {
+            position = endMs;
         }
         return position;
     }
@@ -238,6 +242,7 @@ public final class ExoPlayerImpl extends PlayerEngine {
         }
         PlaybackInfo info = playbackInfo.copy();
         info.playbackError = null;
+        liveEndMs = TIME_UNSET;
         info.playbackState = info.timeline.isEmpty() ? 4 : 2;
         info.isLoading = !info.timeline.isEmpty();
         loadGeneration++;
@@ -389,8 +394,13 @@ public final class ExoPlayerImpl extends PlayerEngine {
         PlaybackInfo info = playbackInfo.copy();
         info.isLoading = false;
         if (live) {
-            // A live stream whose connection ends has ended.
-            info.playbackState = 4;
+            // A live stream whose connection ends plays out what came (it stays without a duration, so it can't be
+            // sought), then has ended.
+            if (durationUs == TIME_UNSET) {
+                info.playbackState = 4;
+            } else {
+                liveEndMs = MediaUtil.usToMs(durationUs);
+            }
         } else if (durationUs != TIME_UNSET) {
             MediaSource source = currentSource();
             if (source != null) {
@@ -437,8 +447,13 @@ public final class ExoPlayerImpl extends PlayerEngine {
         internalPlayer.handler.obtainMessage(InternalPlayer.MSG_PREPARE, loadGeneration, 0).sendToTarget();
     }
 
+    /** Where playback ends: the duration, or for a live stream whose connection ended, what came of it. */
+    private long endMs() {
+        return durationMs != TIME_UNSET ? durationMs : liveEndMs;
+    }
+
     private void onEndOfMediaReached() {
-        if (isPlaying() && durationMs != TIME_UNSET && getPositionMs() >= durationMs) {
+        if (isPlaying() && endMs() != TIME_UNSET && getPositionMs() >= endMs()) {
             PlaybackInfo info = playbackInfo.copy();
             info.playbackState = 4;
             apply(info, false);
@@ -509,8 +524,8 @@ public final class ExoPlayerImpl extends PlayerEngine {
         info.positionUs = MediaUtil.msToUs(positionMs);
         clockBaseRealtimeMs = isPlaying() ? SystemClock.elapsedRealtime() : -1;
         playbackInfoUpdateHandler.handler.removeCallbacks(endOfMedia);
-        if (isPlaying() && durationMs != TIME_UNSET) {
-            playbackInfoUpdateHandler.postDelayed(endOfMedia, Math.max(0, durationMs - positionMs));
+        if (isPlaying() && endMs() != TIME_UNSET) {
+            playbackInfoUpdateHandler.postDelayed(endOfMedia, Math.max(0, endMs() - positionMs));
         }
         if (old.timeline != info.timeline) {
             listeners.queueEvent(0, listener -> {});

@@ -338,19 +338,21 @@ public final class IptvPanelServer extends StubHttp {
                     }
                     sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist.toString());
                 } else {
-                    sendBytes(exchange, 200, "video/mp2t", transportStream(Long.parseLong(id), 40));
+                    // A channel is a stream of no set length, as an IPTV panel sends it (chunked), so a player can't seek
+                    // in it; this one ends after ten minutes of picture.
+                    sendChunked(exchange, 200, "video/mp2t", transportStream(true, 600));
                 }
                 return;
             case "hls":
                 if (parts.length == 5 && find("live_streams", "stream_id", parts[3]) != null) {
-                    sendBytes(exchange, 200, "video/mp2t", transportStream(Long.parseLong(parts[3]), 20));
+                    sendBytes(exchange, 200, "video/mp2t", transportStream(true, 4));
                     return;
                 }
                 break;
             case "movie": {
                 JsonObject movie = find("vod_streams", "stream_id", id);
                 if (movie != null && ext.equalsIgnoreCase(str(movie, "container_extension"))) {
-                    sendBytes(exchange, 200, "video/" + ext.toLowerCase(), transportStream(Long.parseLong(id), 30));
+                    sendBytes(exchange, 200, "video/" + ext.toLowerCase(), transportStream(false, 120));
                     return;
                 }
                 break;
@@ -359,7 +361,7 @@ public final class IptvPanelServer extends StubHttp {
                 for (Map.Entry<String, JsonElement> info : ((JsonObject) data.get("series_info")).entrySet()) {
                     for (JsonObject episode : objects(((JsonObject) info.getValue()).get("episodes"))) {
                         if (id.equals(str(episode, "id")) && ext.equalsIgnoreCase(str(episode, "container_extension"))) {
-                            sendBytes(exchange, 200, "video/" + ext.toLowerCase(), transportStream(Long.parseLong(id), 30));
+                            sendBytes(exchange, 200, "video/" + ext.toLowerCase(), transportStream(false, 120));
                             return;
                         }
                     }

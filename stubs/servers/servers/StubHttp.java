@@ -240,19 +240,24 @@ public abstract class StubHttp implements AutoCloseable {
     static final byte[] PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
 
-    /** Some MPEG-TS packets (188 bytes, sync byte 0x47), served for live and HLS segments. */
-    static byte[] transportStream(long id, int packets) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int p = 0; p < packets; p++) {
-            byte[] packet = new byte[188];
-            packet[0] = 0x47;
-            packet[1] = 0x40;
-            packet[3] = (byte) (0x10 | (p & 0x0f));
-            for (int i = 4; i < 188; i++) {
-                packet[i] = (byte) (id + p + i);
+    /**
+     * A stream's picture as the panel serves it, of the given length: a channel (live) in Portuguese; a movie or an
+     * episode with Portuguese and English audio and Portuguese subtitles. 720p.
+     */
+    static byte[] transportStream(boolean live, int seconds) {
+        return live ? TsFiles.ts(seconds, List.of("por"), List.of(), 720)
+                : TsFiles.ts(seconds, List.of("por", "eng"), List.of("por"), 720);
+    }
+
+    /** Like sendBytes, with no Content-Length: the body goes chunked, as a live stream's does. */
+    static void sendChunked(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(status, head ? -1 : 0);
+        if (!head) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
             }
-            out.write(packet, 0, 188);
         }
-        return out.toByteArray();
     }
 }

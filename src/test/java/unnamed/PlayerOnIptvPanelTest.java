@@ -40,6 +40,7 @@ public class PlayerOnIptvPanelTest {
 
     @After
     public void tearDown() {
+        PipSession.detach(controller);
         controller.release();
         panel.close();
     }
@@ -90,5 +91,36 @@ public class PlayerOnIptvPanelTest {
         TestStreams.await(() -> errors.size() == 2);
         assertEquals(LoadErrorType.ServerRefused, errors.get(1).type);
         assertEquals("ERROR_CODE_IO_BAD_HTTP_STATUS", errors.get(1).codeName);
+    }
+
+    @Test
+    public void aChannelCanOnlyBePlayedAndPausedWhileAMovieCanBeSought() {
+        controller.loadMedia(TestStreams.item(url("live", account[0], "101.ts")), null);
+        TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready && !controller.player.isLoading());
+        PipSession.attach(controller);
+        // What picture-in-picture offers follows this: play and pause only
+        assertEquals(new PipState(true, false), PipSession.state.getValue());
+        // The channel's connection ended after ten minutes of picture: they play out, then it has ended
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(599));
+        assertEquals(PlaybackState.Ready, controller.playbackState.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(PlaybackState.Ended, controller.playbackState.getValue());
+
+        // A movie has a length: rewind, play or pause, forward
+        controller.loadMedia(TestStreams.item(url("movie", account[0], "201.mp4")), null);
+        TestStreams.await(() -> controller.player.getDuration() == 120000L);
+        assertEquals(new PipState(true, true), PipSession.state.getValue());
+        // and its tracks to choose from
+        assertEquals(List.of("Português", "Inglês"), labels(TrackType.Audio));
+        assertEquals(List.of("Desligadas", "Português"), labels(TrackType.Subtitles));
+        assertEquals(List.of("Automática", "720p"), labels(TrackType.Quality));
+    }
+
+    private List<String> labels(TrackType type) {
+        List<String> labels = new ArrayList<>();
+        for (Object option : controller.getTrackOptions(type)) {
+            labels.add(((TrackOption) option).label);
+        }
+        return labels;
     }
 }
