@@ -72,7 +72,7 @@ public class ServerUrlRulesTest {
                 IptvClient.movieUrl(ana, 201, "mp4"), IptvClient.episodeUrl(ana, "3021", "mkv")}) {
             try (HttpReply reply = client.get(HttpUrl.get(url))) {
                 assertEquals(url, 200, reply.code);
-                assertTrue(url, reply.body.contentLength() > 0);
+                assertTrue(url, reply.body.byteStream().readAllBytes().length > 0);
             }
         }
         ServerCredentials banned = new ServerCredentials(ana.url, "banido", "banido123");
