@@ -1,12 +1,19 @@
-// Stand-in for material3's SheetState (obfuscated di3), as the first-commit bottom-sheet internals read it:
-// d() = isVisible. The sheet stand-in (UiComponents.sheet) shows a layer and keeps no SheetState, so nothing
-// creates one here.
+// Stand-in for material3's SheetState (obfuscated di3), as the first-commit bottom-sheet internals (HiddenStateTask,
+// JobCompletionAction, WhenStartedRunnable) read it: c is its anchored-draggable state, d() = isVisible. The sheet
+// stand-in (UiComponents.sheet) shows a layer and keeps no SheetState, so nothing in the app creates one.
 package unnamed;
 
 public class di3 {
-    public boolean visible;
+    public final boolean skipPartiallyExpanded;
+    public final SheetDragState c;
 
+    public di3(boolean skipPartiallyExpanded, ei3 initialValue, d81 confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.c = new SheetDragState(initialValue, confirmValueChange);
+    }
+
+    /** isVisible: the sheet is anywhere but Hidden. */
     public boolean d() {
-        return visible;
+        return c.g.getValue() != ei3.Hidden;
     }
 }

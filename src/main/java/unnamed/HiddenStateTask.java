@@ -33,7 +33,7 @@ public final class HiddenStateTask implements b81 {
                 // is attached to run when that job completes.
                 if ((Boolean) sheetState.c.d.a(ei3.Hidden)) {
                     up1.P(scope, null, new WhenStartedRunnable(sheetState, null, (byte) 3), 3)
-                            .v(new zb2(sheetState, onShown, (byte) 0));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new JobCompletionAction(sheetState, onShown, (byte) 0));
                 }
                 return unit;
             default:
