@@ -1,4 +1,11 @@
 // Stand-in: lf2, the obfuscated name of MutableInteractionSource (see its file); a thin subtype.
 package unnamed;
 
-public class lf2 extends InteractionTracker {}
+public class lf2 extends InteractionTracker {
+
+    // internals (issue 15): a = emit(interaction) as first-commit ProbeLambda calls it; it never has to wait here.
+    public Object a(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        tryEmit(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+}
