@@ -44,7 +44,7 @@ data class Settings(
     @JvmField val confirmExit: Boolean,
     @JvmField val pip: Boolean,
     @JvmField val pin: String?,
-)
+) : FocusRef
 
 /** What the settings store holds: layout, accepted terms version, lists, active list id, settings. */
 data class StoreState(
@@ -55,8 +55,8 @@ data class StoreState(
     @JvmField val settings: Settings,
 )
 
-/** The top-level screens of the first-run funnel. */
-sealed class AppScreen
+/** The top-level screens of the first-run funnel (the route's nodes). */
+sealed class AppScreen : RouteNode()
 
 object StartupScreen : AppScreen()
 
@@ -71,7 +71,7 @@ object HomeScreen : AppScreen()
 typealias StartupState = StartupScreen
 
 /** An open list form: adding (with the access code when [flag]) or editing a list. */
-sealed class ListForm
+sealed class ListForm : SelectionState
 
 // The view model's names for the two forms.
 typealias AddPlaylistDialog = FlaggedListForm
@@ -100,7 +100,7 @@ data class MainUiState(
     @JvmField val activePlaylist: Playlist?,
     @JvmField val settings: Settings,
     @JvmField val unlocked: Boolean,
-)
+) : RouteState(screen, playlists, activePlaylist, settings, unlocked)
 
 typealias AppUiState = MainUiState
 
@@ -123,14 +123,23 @@ typealias PlaylistFormState = ConnectionForm
 /** The home tabs. */
 enum class Screen { Home, Live, Movies, Series, More }
 
-/** One screen on the navigation stack above home. */
-sealed class NavEntry
+/** One screen on the navigation stack above home (what UiHelpers.renderContent shows). */
+sealed class NavEntry : ContentItem()
 
-class VodEntry(@JvmField val item: VodItem) : NavEntry()
+/** A movie's details page. */
+class MovieItem(@JvmField val movie: VodItem) : NavEntry()
 
-class StreamEntry(@JvmField val item: Series) : NavEntry()
+typealias VodEntry = MovieItem
 
-class PlayerEntry(@JvmField val target: PlaybackTarget) : NavEntry()
+/** A series' details page. */
+class StreamEntry(@JvmField val series: Series) : NavEntry()
+
+/** The player. */
+class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry() {
+    val target: PlaybackTarget get() = player
+}
+
+typealias PlayerEntry = PlayerItem
 
 object SearchEntry : NavEntry()
 
@@ -138,7 +147,7 @@ object FavoritesEntry : NavEntry()
 
 object ListsEntry : NavEntry()
 
-object SettingsEntry : NavEntry()
+object SettingsEntry : SettingsItem(SettingsItemData.General)
 
 /** What the player is asked to play. */
 sealed class Playable
@@ -412,7 +421,7 @@ class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
 object LicenseUnregistered : LicenseResponse()
 
 /** A list sent from the website: a new or changed list, or one removed there. */
-sealed class SiteItem {
+sealed class SiteItem : Change {
     abstract val id: String
 }
 
@@ -431,37 +440,38 @@ class SiteRemoval(override val id: String) : SiteItem()
 /** A request's outcome: its value, or the error text. */
 sealed class ApiResult<out T>
 
-class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
+open class ApiSuccess<T>(@JvmField val value: T) : ApiResult<T>() {
     val data: T get() = value
 }
 
-class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
+open class ApiFailure(@JvmField val error: String) : ApiResult<Nothing>()
 
-/** The catalog's categories and items, per part, for the library screens. */
+/** The catalog's categories and items, per part, for the library screens (and, as a PlaylistSummary, the home's counters). */
 open class LibraryUiState(
-    @JvmField val movieCategories: ArrayList<CategoryEntity>,
+    @JvmField val movieCategories: ArrayList<CategoryEntry>,
     @JvmField val movieItems: ArrayList<Any>,
-    @JvmField val seriesCategories: ArrayList<CategoryEntity>,
+    @JvmField val seriesCategories: ArrayList<CategoryEntry>,
     @JvmField val seriesItems: ArrayList<Any>,
-    @JvmField val liveCategories: ArrayList<CategoryEntity>,
+    @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
-)
+) : PlaylistSummary(CatalogContent(CategoryList(liveCategories.map { it.category }, liveItems),
+    CategoryList(movieCategories.map { it.category }, movieItems), CategoryList(seriesCategories.map { it.category }, seriesItems)))
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(
-    movieCategories: ArrayList<CategoryEntity>,
+    movieCategories: ArrayList<CategoryEntry>,
     movieItems: ArrayList<Any>,
-    seriesCategories: ArrayList<CategoryEntity>,
+    seriesCategories: ArrayList<CategoryEntry>,
     seriesItems: ArrayList<Any>,
-    liveCategories: ArrayList<CategoryEntity>,
+    liveCategories: ArrayList<CategoryEntry>,
     liveItems: ArrayList<Any>,
 ) : LibraryUiState(movieCategories, movieItems, seriesCategories, seriesItems, liveCategories, liveItems) {
     companion object {
         @JvmStatic
         fun of(catalog: PlaylistCategories): LibraryState = LibraryState(
-            ArrayList(catalog.movies.categories), ArrayList(catalog.movies.items),
-            ArrayList(catalog.series.categories), ArrayList(catalog.series.items),
-            ArrayList(catalog.live.categories), ArrayList(catalog.live.items),
+            CategoryEntry.of(catalog.movies), ArrayList(catalog.movies.items),
+            CategoryEntry.of(catalog.series), ArrayList(catalog.series.items),
+            CategoryEntry.of(catalog.live), ArrayList(catalog.live.items),
         )
     }
 }
