@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FailedResult implements LoadResult {
     public final String message;
-    public final CachedContent cached;
+    public final PlaylistCategories cached;
 
     /**
      * message must be non-null, because equals and hashCode call it directly. cached may be null.
      */
-    public FailedResult(String message, CachedContent cached) {
+    public FailedResult(String message, PlaylistCategories cached) {
         this.message = message;
         this.cached = cached;
     }
@@ -26,7 +26,7 @@ public final class FailedResult implements LoadResult {
         // The hash is 31 × message hash plus cached's hash, or 0 when cached is null. It uses the
         // same fields equals compares.
         final int result = this.message.hashCode() * 31;
-        CachedContent cached = this.cached;
+        PlaylistCategories cached = this.cached;
         return result + (cached == null ? 0 : cached.hashCode());
     }
 

@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class LoadingState implements LoadResult {
     public final Set loadedParts;
-    public final uy cached;
+    public final PlaylistCategories cached;
 
-    public LoadingState(uy cached, Set loadedParts) {
+    public LoadingState(PlaylistCategories cached, Set loadedParts) {
         this.loadedParts = loadedParts;
         this.cached = cached;
     }
@@ -32,7 +32,7 @@ public final class LoadingState implements LoadResult {
     @Override
     public final int hashCode() {
         int hashCode = this.loadedParts.hashCode() * 31;
-        uy cached = this.cached;
+        PlaylistCategories cached = this.cached;
         // A null cached value hashes as 0, matching the null-safe comparison in equals.
         return hashCode + (cached == null ? 0 : cached.hashCode());
     }
