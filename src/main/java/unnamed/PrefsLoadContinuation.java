@@ -7,9 +7,9 @@ public final class PrefsLoadContinuation extends ContinuationImpl {
     public StoreState L$0;
     public Object result;
     public int label;
-    public final PreferenceStore this$0;
+    public final Repository this$0;
 
-    public PrefsLoadContinuation(PreferenceStore preferencesKey, Continuation continuation) {
+    public PrefsLoadContinuation(Repository preferencesKey, Continuation continuation) {
         super(continuation);
         this.this$0 = preferencesKey;
     }

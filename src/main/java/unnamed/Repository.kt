@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -104,6 +105,12 @@ class Repository(
     suspend fun setRegistrationKey(key: String) {
         deviceStore.edit { prefs -> prefs[AppStore.REGISTRATION_KEY] = key }
     }
+
+    /**
+     * The store's state as it is now (internals, issue 15: first-commit PrefsLoadContinuation is the continuation
+     * of this call; its argument is unused).
+     */
+    suspend fun load(unused: Any?): StoreState = state.first()
 
     companion object {
         /** The version of the terms of use this build asks to accept. */
