@@ -32,4 +32,26 @@ public final class AppUtils2 {
     public static void ErrorScreen(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         HomeComponents.horizontalFrame(content, composer, changed);
     }
+
+    // ---- internals (issue 15): Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey,
+    // content), whose restart lambda is first-commit ScreenLambda. With no animation, the content of the target state
+    // is composed at once in a box, in a group keyed by contentKey(target) so that another key gives new content.
+    @SuppressWarnings("unchecked")
+    public static void ChannelRow(Transition transition, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Alignment contentAlignment, kotlin.jvm.functions.Function1 contentKey, ComposableContent content,
+            Composer c, int changed) {
+        Object target = transition.targetState;
+        Object key = contentKey != null ? contentKey.invoke(target) : target;
+        LayoutKit.startNode(c, LayoutKit.boxMeasurePolicy(contentAlignment, false), modifier);
+        c.startMovableGroup(-1004523466, key);
+        Object body = content;
+        if (body instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) body)
+                    .invoke(LayoutKit.SCOPE, target, c, 0);
+        } else {
+            LayoutKit.invokeContent(c, body);
+        }
+        c.endMovableGroup();
+        LayoutKit.endNode(c);
+    }
 }

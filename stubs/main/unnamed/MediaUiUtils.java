@@ -31,4 +31,18 @@ public final class MediaUiUtils {
     public static long packSize(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    // internals (issue 15): Transition.AnimatedVisibility(visible, modifier, enter, exit, content), whose restart
+    // lambda is first-commit ScreenLambda: with no animation, the content is shown in a box while visible(target)
+    // holds, and leaves the composition when it does not.
+    @SuppressWarnings("unchecked")
+    public static void animateWithDefaults(Transition transition, kotlin.jvm.functions.Function1 visible,
+            Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableContent content, Composer c,
+            int changed) {
+        c.startReplaceGroup(-1174537218);
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
+            LayoutKit.box(c, modifier, Alignment.TOP_START, content);
+        }
+        c.endReplaceGroup();
+    }
 }
