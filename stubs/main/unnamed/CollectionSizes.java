@@ -10,4 +10,9 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : fallback;
     }
+
+    // catalog (ContentLoadTask): the same under its other name.
+    public static int sizeOrDefault(Iterable<?> iterable, int fallback) {
+        return collectionSizeOrDefault(iterable, fallback);
+    }
 }

@@ -15,7 +15,7 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable
+) : Serializable, ba3
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -28,7 +28,7 @@ fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|"
 enum class StreamFormat { Ts, Hls }
 
 /** Vertical (Netflix / Prime) or Horizontal (TV) layout; stored under its name. */
-enum class LayoutMode { Vertical, Horizontal }
+enum class LayoutMode : nu1 { Vertical, Horizontal }
 
 typealias PipBehavior = LayoutMode
 
@@ -378,7 +378,7 @@ data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String
 class MacInfo(@JvmField val mac: String, @JvmField val key: String)
 
 /** Platform name and device model sent with licence requests. */
-data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)
+data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?)
 
 enum class LicenseType { Trial, Annual, AccessCode }
 
@@ -416,7 +416,7 @@ fun licenseStateOf(info: LicenseInfo?, now: Long): LicenseState {
 
 sealed class LicenseResponse
 
-open class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
+class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
 
 object LicenseUnregistered : LicenseResponse()
 
@@ -454,8 +454,8 @@ open class LibraryUiState(
     @JvmField val seriesItems: ArrayList<Any>,
     @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
-) : PlaylistSummary(CatalogContent(CategoryList(liveCategories.map { it.category }, liveItems),
-    CategoryList(movieCategories.map { it.category }, movieItems), CategoryList(seriesCategories.map { it.category }, seriesItems)))
+) : PlaylistSummary(CatalogContent(CatalogContent.Part(liveCategories, liveItems),
+    CatalogContent.Part(movieCategories, movieItems), CatalogContent.Part(seriesCategories, seriesItems)))
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(
