@@ -2,7 +2,11 @@
 package unnamed;
 
 public interface g93 {
-    g93 a = LayoutKit.SCOPE;
+    /**
+     * RowScopeInstance. Its own object, not LayoutKit.SCOPE: LayoutKit's initialization initializes this interface
+     * (Scope implements it), and reading LayoutKit.SCOPE from here then gave null.
+     */
+    g93 a = new g93() {};
 
     default UiModifier b(float weight, boolean fill) {
         return ModifierKit.weight(Modifier.Companion.INSTANCE, weight, fill);
