@@ -264,8 +264,9 @@ class CatalogView(
     @JvmField val vodItems: Map<Long, Series>,
 )
 
-/** Movie details from get_vod_info. */
+/** Movie details from get_vod_info (ContentLoadTask's default mode); only [id] when the panel sent none. */
 data class VodInfo(
+    @JvmField val id: Long,
     @JvmField val plot: String?,
     @JvmField val genre: String?,
     @JvmField val cast: String?,
@@ -275,18 +276,28 @@ data class VodInfo(
     @JvmField val rating: Double?,
     @JvmField val backdrops: List<String>,
     @JvmField val trailer: String?,
-)
+) {
+    constructor(id: Long) : this(id, null, null, null, null, null, null, null, emptyList(), null)
+}
 
+/** An episode of get_series_info; [image] is its still (movie_image), [rating] out of 10. */
 data class Episode(
     @JvmField val id: String,
     @JvmField val season: Int,
     @JvmField val number: Int,
     @JvmField val title: String,
     @JvmField val ext: String?,
+    @JvmField val durationSeconds: Int? = null,
+    @JvmField val plot: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val rating: Double? = null,
 )
 
-/** Series details from get_series_info. */
-data class SeriesInfo(@JvmField val id: Long, @JvmField val episodes: List<Episode>)
+/** Series details from get_series_info (ContentLoadTask mode 4): its seasons in order; [episodes] all of them. */
+data class SeriesInfo(@JvmField val id: Long, @JvmField val seasons: List<Season>) {
+    @JvmField
+    val episodes: List<Episode> = seasons.flatMap { it.episodes }
+}
 
 sealed class VodInfoState
 
@@ -378,7 +389,7 @@ data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String
 class MacInfo(@JvmField val mac: String, @JvmField val key: String)
 
 /** Platform name and device model sent with licence requests. */
-data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?)
+data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)
 
 enum class LicenseType { Trial, Annual, AccessCode }
 
@@ -416,7 +427,7 @@ fun licenseStateOf(info: LicenseInfo?, now: Long): LicenseState {
 
 sealed class LicenseResponse
 
-class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
+open class LicenseGranted(@JvmField val license: LicenseInfo) : LicenseResponse()
 
 object LicenseUnregistered : LicenseResponse()
 
