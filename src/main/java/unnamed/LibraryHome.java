@@ -11,7 +11,7 @@ public final class LibraryHome {
 
     /** A rounded chip in the header holding content (the list's name, the clock, the plan). */
     public static void chip(Object content, Composer composer) {
-        UiComponents.surface(ModifierKit.padding(Modifier.Companion.INSTANCE, 0.0F), r83.a(999.0F), AppPalette.CHIP,
+        UiComponents.surface(null, r83.a(999.0F), AppPalette.CHIP,
                 0L, 0.0F, null, ScreenKit.content(c -> LayoutKit.row(c,
                         ModifierKit.padding(Modifier.Companion.INSTANCE, 14.0F, 8.0F), null, null, content)), composer);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Locale;
 
 /** The language the app shows its texts in, as a Locale for dates (locale; l is its obfuscated name). */
