@@ -76,4 +76,11 @@ public final class LocalizedTextFactory {
     public static void D(Object supplier) {
         registered.add(supplier);
     }
+
+    // ---- dialogs: renderSection(section, modifier, layout, handler, c, changed) (ComposeLambda kind 7), a library
+    // composable whose pieces (ws1, vx1, nx1) are not identified: compile-only, it emits the section's box.
+    public static void renderSection(Object section, Object modifier, Object layout, Object handler, Composer c,
+            int changed) {
+        LayoutKit.box(c, modifier);
+    }
 }

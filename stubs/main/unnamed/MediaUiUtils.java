@@ -45,4 +45,25 @@ public final class MediaUiUtils {
         }
         c.endReplaceGroup();
     }
+
+    // ---- dialogs: the player's pieces ComposeLambda kinds 5, 10 and 11 call.
+
+    /** Stand-in for the subtitle track's popup (kind 5; its state, style and config are unidentified internals): a
+     * layer that onDismiss closes. */
+    public static void showSubtitleOverlay(Object state, Object style, Object config, Object onDismiss, Composer c,
+            int changed) {
+        UiComponents.dialog(onDismiss, null, ScreenKit.content(x -> { }), c);
+    }
+
+    /** The player's error panel (kind 10): see PlaybackPanels.playbackError. */
+    public static void showPlaybackError(String message, b81 onRetry, b81 onClose, Object modifier, Composer c,
+            int changed) {
+        PlaybackPanels.playbackError(message, onRetry, onClose, modifier, c);
+    }
+
+    /** The moment of the last interaction with the player (kind 11, after a track choice), which keeps its controls
+     * shown: now, on the uptime clock. */
+    public static void touchTimestamp(LongState timestamp) {
+        timestamp.setLong(android.os.SystemClock.uptimeMillis());
+    }
 }

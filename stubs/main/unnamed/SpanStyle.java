@@ -8,6 +8,7 @@ public final class SpanStyle {
 
     public SpanStyle(long color, long fontSize, Object fontWeight) {
         this.color = color;
+        this.b = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
@@ -15,4 +16,7 @@ public final class SpanStyle {
     public long getColor() {
         return color;
     }
+
+    // ---- dialogs: the obfuscated name of color (ComposeLambda's PIN field reads TextStyle.a.b).
+    public final long b;
 }

@@ -45,4 +45,7 @@ public final class yw3 extends TextStyle {
     public String toString() {
         return "TextStyle(size=" + TextUnits.describe(fontSize) + ", weight=" + fontWeight + ")";
     }
+
+    // ---- dialogs: a is the obfuscated spanStyle (ComposeLambda's PIN field reads typography.bodyMedium.a.b).
+    public final SpanStyle a = spanStyle;
 }

@@ -31,4 +31,10 @@ public final class zw0 {
     public static yk1 v() {
         return yk1.named("Filled.AccountCircle");
     }
+
+    // ---- dialogs: c(modifier, height, c, changed, mask) is the app's empty artwork box (ComposeLambda kind 1, when
+    // there is no image source): a box of that height in place of the image.
+    public static void c(Object modifier, float height, Composer c, int changed, int mask) {
+        LayoutKit.box(c, ModifierKit.height(modifier, height));
+    }
 }

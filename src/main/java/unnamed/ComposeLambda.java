@@ -188,10 +188,10 @@ public final class ComposeLambda implements r81 {
                 break;
             }
             case 4: {
-                jo2 row = (jo2) this.capture1;
+                ContentItem row = (ContentItem) this.capture1;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.capture2;
-                nu1 listState = (nu1) this.capture3;
-                v93 listScope = (v93) this.capture4;
+                LayoutMode listState = (LayoutMode) this.capture3;
+                SaveableStateHolder listScope = (SaveableStateHolder) this.capture4;
                 k91 composer = (k91) first;
                 int changedFlags = (Integer) second;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -203,7 +203,7 @@ public final class ComposeLambda implements r81 {
                         composer.p(false);
                     } else {
                         composer.a0(457905138);
-                        listScope.b("horizontal-home", yp.N(1183537677, new HomeRowLambda(playlistViewModel, (byte) 1), composer), composer, 54);
+                        listScope.render("horizontal-home", yp.N(1183537677, new HomeRowLambda(playlistViewModel, (byte) 1), composer), composer, 54);
                         composer.p(false);
                     }
                 } else {

@@ -55,4 +55,18 @@ public final class HomeComponents {
     public static void renderContent(PlaylistViewModel viewModel, ContentItem entry, LayoutMode layout, Composer composer, int changed) {
         UiHelpers.renderContent(viewModel, entry, layout, (k91) composer, changed);
     }
+
+    // ---- dialogs: the smallest horizontal home HomeRowLambda needs (the fuller one, LibraryScreenLambda's home with
+    // its header, shortcut cards and continue-watching row, is the home helper's): one button per home tab, a tap
+    // switches to it.
+    public static void horizontalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
+        ScreenKit.column(composer, c -> {
+            for (Screen tab : Screen.values()) {
+                ScreenKit.button(c, tab.name(), () -> {
+                    viewModel.setScreen(tab);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+    }
 }

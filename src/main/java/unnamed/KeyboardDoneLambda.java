@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The keyboard's Done action of the PIN field ({@link #kind} 5; a Function1 of the KeyboardActionScope): runs the
+ * dialog's confirm action, as the confirm button does.
+ */
+public final class KeyboardDoneLambda implements d81 {
+    public final byte kind;
+    public final b81 onDone;
+
+    public KeyboardDoneLambda(b81 onDone, byte kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}
