@@ -20,4 +20,9 @@ public class Position {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    // ---- dialogs: TextRange equality as CatalogActionRef kind 28 calls it.
+    public static boolean same(Position a, Position b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -10,6 +10,15 @@ public final class SnapshotObserver {
     public SnapshotObserver(Dispatcher text, long value, Object composition) {
         this.text = text;
         this.value = value;
+        this.selection = new Position(value);
         this.composition = composition;
+    }
+
+    // ---- dialogs: the selection boxed (CatalogActionRef kind 28 compares it) and TextFieldValue.copy$default.
+    public final Position selection;
+
+    public static SnapshotObserver copy(SnapshotObserver value, Dispatcher text, Position selection, int mask) {
+        return new SnapshotObserver(text != null ? text : value.text,
+                selection != null ? selection.packed : value.value, value.composition);
     }
 }

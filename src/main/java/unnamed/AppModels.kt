@@ -172,7 +172,7 @@ data class VodItem(
     @JvmField val categoryIds: List<String>,
     @JvmField val addedAt: Long?,
     @JvmField val extension: String?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Movie, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>, ext: String?) :
         this(id, name, icon, null, null, categoryIds, null, ext)
 
@@ -198,7 +198,7 @@ data class SeriesItem(
     @JvmField val trailer: String?,
     @JvmField val categoryIds: List<String>,
     @JvmField val duration: Long?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Series, CatalogItem {
     constructor(id: Long, name: String, cover: String?, categoryIds: List<String>) :
         this(id, name, cover, null, null, null, null, null, null, null, emptyList(), null, categoryIds, null)
 }
@@ -216,7 +216,7 @@ data class LiveChannel(
     @JvmField val addedAt: Long?,
     @JvmField val hasArchive: Boolean,
     @JvmField val archiveDays: Int?,
-) : Serializable {
+) : Serializable, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>) :
         this(id, name, null, icon, null, categoryIds, null, false, null)
 }
@@ -367,7 +367,7 @@ data class WatchProgress(
     @JvmField val durationMs: Long,
     @JvmField val finished: Boolean,
     @JvmField val updatedAt: Long,
-) {
+) : SelectionEvent {
     val key: String get() = if (kind == MediaKind.Movie) "movie:$itemId" else "episode:$itemId"
 
     /** The movie's or the episode's id, as the view model reads it. */

@@ -4,6 +4,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.regex.Pattern;
+import com.valtavia.core.catalog.Movie;
+import com.valtavia.core.catalog.Series;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

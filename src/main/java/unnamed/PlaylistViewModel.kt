@@ -817,6 +817,16 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val firstMapState: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
     val secondMapState: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
     val thirdMapState: MutableStateFlow<Map<Long, EpgState>> get() = bindingFlow
+
+    // ---- dialogs: the names CatalogActionRef's references call (its casts are the Java-visible names of VodItem,
+    // SeriesItem and WatchProgress).
+    fun openMovie(item: com.valtavia.core.catalog.Movie) = openMovie(item as VodItem)
+
+    fun openSeries(item: com.valtavia.core.catalog.Series) = openSeries(item as SeriesItem)
+
+    fun handleSelection(key: SelectionEvent) = handleSelection(key as MediaRef)
+
+    fun handleKey(key: SelectionEvent) = handleKey(key as MediaRef)
 }
 
 /** The view model under the name the home screen gives it; the factory makes this one. */
