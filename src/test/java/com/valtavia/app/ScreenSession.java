@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
+import java.util.Properties;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.plugins.PackagePropertiesLoader;
 
 import servers.StubServers;
 
@@ -55,7 +57,23 @@ public class ScreenSession {
     /** The device the host reports: a TV, and the device language, as resource qualifiers. */
     public static final class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Runner::deviceConfig).build());
+            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Runner::deviceConfig)
+                    .bind(PackagePropertiesLoader.class, new DeviceProperties()).build());
+        }
+
+        /** robolectric.properties without its qualifiers: they are the tests' device, which would hide the one asked for. */
+        static final class DeviceProperties extends PackagePropertiesLoader {
+            @Override
+            public Properties getConfigProperties(String packageName) {
+                Properties properties = super.getConfigProperties(packageName);
+                if (properties == null) {
+                    return null;
+                }
+                Properties device = new Properties();
+                device.putAll(properties);
+                device.remove("qualifiers");
+                return device;
+            }
         }
 
         static Config deviceConfig() {
