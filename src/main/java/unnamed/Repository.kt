@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,8 +15,8 @@ import org.json.JSONObject
 /**
  * The app's settings store: saved lists and the active one, layout, accepted terms, settings and
  * the PIN hash; and, in the device store, the device credentials and the registration key.
- * List removal and the settings go through the first commit's UpdateTask cases 0 and 1; SuspendDispatcher
- * type 0 reads the same keys (not in the build yet).
+ * List removal and the settings go through the first commit's UpdateTask cases 0 and 1, the layout through
+ * SuspendTask case 1; SuspendDispatcher type 0 reads the same keys (not in the build yet).
  */
 class Repository(
     @JvmField val store: PreferenceFile,
@@ -59,8 +60,10 @@ class Repository(
         store.edit(UpdateTask(update, appStore, null) as suspend (MutablePrefs) -> Unit)
     }
 
+    /** Stores the chosen layout (SuspendTask case 1). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setLayoutMode(mode: LayoutMode) {
-        store.edit { prefs -> prefs[PreferenceKeys.LAYOUT_MODE] = mode.name }
+        store.edit(SuspendTask(mode, null, 1.toByte()) as suspend (MutablePrefs) -> Unit)
     }
 
     suspend fun acceptTerms(version: Int) {
@@ -104,6 +107,12 @@ class Repository(
     suspend fun setRegistrationKey(key: String) {
         deviceStore.edit { prefs -> prefs[AppStore.REGISTRATION_KEY] = key }
     }
+
+    /**
+     * The store's state as it is now (internals, issue 15: first-commit PrefsLoadContinuation is the continuation
+     * of this call; its argument is unused).
+     */
+    suspend fun load(unused: Any?): StoreState = state.first()
 
     companion object {
         /** The version of the terms of use this build asks to accept. */
