@@ -99,6 +99,8 @@ class FirstRunTest {
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         assertTrue(content.getChildAt(0) is ComposeHostView)
         assertEquals(LayoutPickerScreen, activity.screen())
+        // The splash (KeepCondition) no longer cancels the first frame once the saved state has been read.
+        assertFalse(content.viewTreeObserver.dispatchOnPreDraw())
     }
 
     @Test
