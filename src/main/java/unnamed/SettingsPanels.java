@@ -60,7 +60,7 @@ public final class SettingsPanels {
         Settings settings = state.focus instanceof Settings ? (Settings) state.focus : null;
         switch (page) {
             case General:
-                general(settings, state, c);
+                general(settings, state, dialogs, c);
                 break;
             case Language:
                 language(state, c);
@@ -80,7 +80,7 @@ public final class SettingsPanels {
         }
     }
 
-    private static void general(Settings s, UiState state, Composer c) {
+    private static void general(Settings s, UiState state, Dialogs dialogs, Composer c) {
         ScreenKit.part(c, 1, p -> {
             if (s != null) {
                 toggle(p, "Confirmar ao sair", "Pergunta antes de fechar o app pelo bot\u00e3o Sair.", s.confirmExit,
@@ -105,6 +105,33 @@ public final class SettingsPanels {
         ScreenKit.part(c, 3, p -> {
             if (state.licenseText != null) {
                 info(p, "Licen\u00e7a", state.licenseText);
+            }
+        });
+        updates(dialogs.updates, c);
+    }
+
+    /** "Verificar atualização" (J25), its answer and the download's progress. */
+    private static void updates(UpdateFlow updates, Composer c) {
+        boolean checking = Boolean.TRUE.equals(updates.checking.getValue());
+        Object progress = updates.progress.getValue();
+        Object message = updates.message.getValue();
+        ScreenKit.part(c, checking ? 4 : 5, p -> {
+            if (checking) {
+                ScreenKit.text(p, Strings.localize("Verificando\u2026"));
+            } else {
+                ScreenKit.button(p, Strings.localize("Verificar atualiza\u00e7\u00e3o"), () -> {
+                    updates.check();
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+        ScreenKit.part(c, 6, p -> {
+            if (progress != null) {
+                ScreenKit.text(p, Strings.localize("Baixando a atualiza\u00e7\u00e3o") + " "
+                        + Math.round(((Number) progress).floatValue() * 100) + "%");
+            }
+            if (message != null) {
+                ScreenKit.text(p, (String) message);
             }
         });
     }
@@ -324,6 +351,7 @@ public final class SettingsPanels {
         final SnapshotValue error;
         final SnapshotValue imagesCleared;
         final CompositionScope scope;
+        final UpdateFlow updates;
 
         private Dialogs(Composer composer) {
             mode = ScreenKit.state(composer, 0);
@@ -331,6 +359,12 @@ public final class SettingsPanels {
             error = ScreenKit.state(composer, null);
             imagesCleared = ScreenKit.state(composer, Boolean.FALSE);
             scope = ComposeRuntime.rememberCoroutineScope(composer);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.EMPTY) {
+                slot = new UpdateFlow(scope, ScreenKit.context(composer));
+                composer.updateRememberedValue(slot);
+            }
+            updates = (UpdateFlow) slot;
         }
 
         static Dialogs remember(Composer composer) {
@@ -352,6 +386,7 @@ public final class SettingsPanels {
         }
 
         void show(UiState state, Composer composer) {
+            showUpdate(composer);
             int which = (Integer) mode.getValue();
             ScreenKit.part(composer, -100 - which, p -> {
                 if (which == 0) {
@@ -375,6 +410,91 @@ public final class SettingsPanels {
                         });
                     });
                 })), p);
+            });
+        }
+
+        /** The update's dialogs: the offer, the failed download, the permission to install, the ready file. */
+        private void showUpdate(Composer composer) {
+            ReleaseInfo offered = (ReleaseInfo) updates.offered.getValue();
+            Object failure = updates.failure.getValue();
+            boolean permission = Boolean.TRUE.equals(updates.needsPermission.getValue());
+            ReleaseInfo ready = (ReleaseInfo) updates.ready.getValue();
+            int which = offered != null ? 1 : failure != null ? 2 : permission ? 3 : ready != null ? 4 : 0;
+            ScreenKit.part(composer, -200 - which, p -> {
+                if (which == 1) {
+                    Function0<Object> later = () -> {
+                        updates.later();
+                        return Unit.INSTANCE;
+                    };
+                    UiComponents.dialog(later, null, ScreenKit.content(d -> ScreenKit.column(d, col -> {
+                        ScreenKit.text(col, Strings.localize("Atualiza\u00e7\u00e3o dispon\u00edvel"));
+                        ScreenKit.text(col, Strings.localize(
+                                "A vers\u00e3o {0} do ValtaVia est\u00e1 pronta. Suas listas, favoritos e progresso continuam.",
+                                offered.version));
+                        ScreenKit.part(col, 1, q -> {
+                            if (!offered.notes.isEmpty()) {
+                                ScreenKit.text(q, Strings.localize("O QUE MUDOU"));
+                                ScreenKit.text(q, offered.notes);
+                            }
+                        });
+                        ScreenKit.row(col, r -> {
+                            ScreenKit.button(r, Strings.localize("Depois"), later);
+                            ScreenKit.button(r, Strings.localize("Atualizar agora"), () -> {
+                                updates.download();
+                                return Unit.INSTANCE;
+                            });
+                        });
+                    })), p);
+                } else if (which == 2) {
+                    Function0<Object> close = () -> {
+                        updates.closeFailure();
+                        return Unit.INSTANCE;
+                    };
+                    UiComponents.dialog(close, null, ScreenKit.content(d -> ScreenKit.column(d, col -> {
+                        ScreenKit.text(col, Strings.localize("N\u00e3o foi poss\u00edvel baixar"));
+                        ScreenKit.part(col, 1, q -> {
+                            if (!((String) failure).isEmpty()) {
+                                ScreenKit.text(q, Strings.localize((String) failure));
+                            }
+                        });
+                        ScreenKit.button(col, Strings.localize("Fechar"), close);
+                    })), p);
+                } else if (which == 3) {
+                    Function0<Object> close = () -> {
+                        updates.closePermission();
+                        return Unit.INSTANCE;
+                    };
+                    UiComponents.dialog(close, null, ScreenKit.content(d -> ScreenKit.column(d, col -> {
+                        ScreenKit.text(col, Strings.localize("Permitir a instala\u00e7\u00e3o"));
+                        ScreenKit.text(col, Strings.localize("Para instalar a atualiza\u00e7\u00e3o, o Android pede que voc\u00ea "
+                                + "permita que o ValtaVia instale apps. Na pr\u00f3xima tela, ative a op\u00e7\u00e3o e volte aqui."));
+                        ScreenKit.row(col, r -> {
+                            ScreenKit.button(r, Strings.localize("Depois"), close);
+                            ScreenKit.button(r, Strings.localize("Abrir configura\u00e7\u00e3o"), () -> {
+                                updates.openPermissionSettings();
+                                return Unit.INSTANCE;
+                            });
+                        });
+                    })), p);
+                } else if (which == 4) {
+                    Function0<Object> later = () -> {
+                        updates.dismissReady();
+                        return Unit.INSTANCE;
+                    };
+                    UiComponents.dialog(later, null, ScreenKit.content(d -> ScreenKit.column(d, col -> {
+                        ScreenKit.text(col, Strings.localize("Pronto para instalar"));
+                        ScreenKit.text(col, Strings.localize(
+                                "A vers\u00e3o {0} foi baixada e conferida. Toque em Instalar e confirme na tela do Android.",
+                                ready.version));
+                        ScreenKit.row(col, r -> {
+                            ScreenKit.button(r, Strings.localize("Depois"), later);
+                            ScreenKit.button(r, Strings.localize("Instalar"), () -> {
+                                updates.install();
+                                return Unit.INSTANCE;
+                            });
+                        });
+                    })), p);
+                }
             });
         }
 

@@ -10,17 +10,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import servers.StubServers
 
 /** The settings screen (J21) and its parental control (J22), as UiHelpers.renderContent shows the settings entry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {
     private var vm: PlaylistViewModel? = null
+    private var servers: StubServers? = null
 
     @After
     fun close() {
         vm?.let { AppRig.close(it) }
+        servers?.close()
         LanguageStore.currentLanguage.setValue(AppLanguage.Pt)
     }
 
@@ -117,5 +121,34 @@ class SettingsScreenTest {
         host.waitToShow("Horizontal (TV)")
         assertTrue(host.shows("Na TV o ValtaVia usa sempre o layout horizontal"))
         assertNull(host.describeScreen().firstOrNull { it.contains("Mudar layout") })
+    }
+
+    @Test
+    fun anUpdateIsCheckedDownloadedAndHandedToTheInstaller() {
+        val stub = StubServers.start()
+        servers = stub
+        stub.pointAppHere()
+        val host = settings(DeviceType.Phone, LayoutMode.Vertical)
+
+        assertTrue(host.tap("Verificar atualização"))
+        host.waitToShow("Atualização disponível")
+        assertTrue(host.shows("A versão 1.0.7 do ValtaVia está pronta."))
+        assertTrue(host.tap("Atualizar agora"))
+        host.waitToShow("Pronto para instalar")
+
+        // The app may not install apps yet: the person is sent to allow it first.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        assertTrue(host.tap("Instalar"))
+        host.waitToShow("Permitir a instalação")
+        assertTrue(host.tap("Depois"))
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        assertTrue(host.tap("Instalar"))
+        AppRig.waitFor { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+        assertFalse(host.shows("Pronto para instalar"))
+
+        stub.update.setVersion("1.0.6", "app.apk", byteArrayOf(1, 2, 3))
+        assertTrue(host.tap("Verificar atualização"))
+        host.waitToShow("Você já está na versão mais recente (1.0.6).")
     }
 }
