@@ -10,7 +10,8 @@ public enum SettingsItemData {
     Player("Player e reprodu\u00e7\u00e3o"),
     Parental("Controle parental"),
     Appearance("Apar\u00eancia"),
-    Cache("Limpar cache");
+    Cache("Limpar cache"),
+    Terms("Termos de uso");
 
     public final String titleKey;
 

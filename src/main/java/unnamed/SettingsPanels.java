@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings screen (J21, J22): general (confirm on exit, automatic catalog refresh, picture-in-picture on phones,
- * app version and licence), the app language, player and playback, parental control (a 4-digit PIN hides the adult
- * categories), appearance (the layout) and the caches (images, the catalog). showSettingsPanel is the phone layout,
- * every page one under the other; SettingsSectionLib.showSettingsSection is the TV layout, the pages listed on the side
+ * The settings screen (J21, J22, J25): general (confirm on exit, automatic catalog refresh, picture-in-picture on
+ * phones, app version and licence, the update check), the app language, player and playback, parental control (a
+ * 4-digit PIN hides the adult categories), appearance (the layout), the caches (images, the catalog) and the terms of
+ * use. showSettingsPanel is the phone layout, every page one under the other; SettingsSectionLib.showSettingsSection is the TV layout, the pages listed on the side
  * and the chosen one beside them. Each change goes to the view model at once (UiState's callbacks).
  */
 public final class SettingsPanels {
@@ -74,9 +74,24 @@ public final class SettingsPanels {
             case Appearance:
                 appearance(state, c);
                 break;
-            default:
+            case Cache:
                 caches(state, dialogs, c);
                 break;
+            default:
+                terms(c);
+                break;
+        }
+    }
+
+    /** The terms of use (J4's text), section by section, in the app's language. */
+    private static void terms(Composer c) {
+        List sections = TermsContent.getTerms();
+        for (int i = 0; i < sections.size(); i++) {
+            LocalizedText section = (LocalizedText) sections.get(i);
+            ScreenKit.part(c, i, p -> {
+                ScreenKit.text(p, String.valueOf(section.first));
+                ScreenKit.text(p, String.valueOf(section.second));
+            });
         }
     }
 

@@ -117,6 +117,9 @@ class SettingsScreenTest {
         host.waitToShow("Criar senha")
         assertFalse(host.shows("Confirmar ao sair"))
 
+        assertTrue(host.tap("Termos de uso"))
+        host.waitToShow("1. Aceitação")
+
         assertTrue(host.tap("Aparência"))
         host.waitToShow("Horizontal (TV)")
         assertTrue(host.shows("Na TV o ValtaVia usa sempre o layout horizontal"))
