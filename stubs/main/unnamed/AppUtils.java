@@ -31,4 +31,13 @@ public final class AppUtils {
     // scope. AppUtils.kt is not in the build yet and the Compose stand-in has no renderer, so nothing is drawn.
     public static void drawCentered(DrawScope scope, long color, float offset, float radius) {
     }
+
+    // ---- forms: AppUtils.kt's composables as the Java screens call them (ScreenContent cases 3 and 7).
+    public static void ConnectSection(ConnectionState form, boolean selectAccessCode, b81 onActivate, Composer composer, int changed) {
+        AppUtilsKt.ConnectSection((ConnectionForm) form, selectAccessCode, onActivate, composer, changed);
+    }
+
+    public static void LoadingIndicator(boolean checked, d81 onToggle, Composer composer, int changed) {
+        AppUtilsKt.LoadingIndicator(checked, onToggle, composer, changed);
+    }
 }

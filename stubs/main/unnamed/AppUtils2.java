@@ -54,4 +54,13 @@ public final class AppUtils2 {
         c.endMovableGroup();
         LayoutKit.endNode(c);
     }
+
+    // ---- forms: DayTimeline(list, modifier, flag), ScreenContent's variant 0 (no caller in the build): each entry as a
+    // line of text.
+    public static void DayTimeline(java.util.List<?> entries, Object modifier, boolean flag, Composer composer, int changed) {
+        for (Object entry : entries) {
+            UiComponents.text(String.valueOf(entry), modifier, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer);
+        }
+    }
 }

@@ -73,4 +73,7 @@ public final class Constants {
 
     // ---- screensc: the Color box's value under its obfuscated name (PlanDetailsContent reads .a).
     public long a;
+
+    // ---- forms (AppUtils.kt's removeFromMap): the "no neighbour" marker of the persistent ordered set.
+    public static final Object endMarker = new Object();
 }

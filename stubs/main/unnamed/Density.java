@@ -17,4 +17,9 @@ public interface Density extends bl0 {
     private static long pack(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    // ---- forms (AppUtils.kt's rememberDensityHolder reads density()).
+    default float density() {
+        return getDensity();
+    }
 }

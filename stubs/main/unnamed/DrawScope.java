@@ -12,4 +12,12 @@ public interface DrawScope {
     LayoutDirection getLayoutDirection();
 
     MultiHolder getDrawContext();
+
+    // ---- forms (AppUtils.kt's drawCentered): size() is getSize(); drawCircle with its defaults draws nothing here.
+    default long size() {
+        return getSize();
+    }
+
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int defaults) {
+    }
 }

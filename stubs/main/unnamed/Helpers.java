@@ -8,4 +8,9 @@ public final class Helpers {
     public static void setCompositeKeyHash(int hash, Composer composer, Object block, Composer composer2) {
         Updater.setCompositeKeyHash(hash, composer, block, composer2);
     }
+
+    // ---- forms (AppUtils.kt's metadata readers): media3 Log.w with the value appended to the message.
+    public static void warnWithValue(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

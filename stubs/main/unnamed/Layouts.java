@@ -8,4 +8,9 @@ public final class Layouts {
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifier.materializeModifier(composer, modifier);
     }
+
+    // ---- forms (AppUtils.kt): container(modifier, content, composer, changed) is BoxWithConstraints.
+    public static void container(Object modifier, Object content, Composer composer, int changed) {
+        LayoutKit.boxWithConstraints(composer, modifier, null, content);
+    }
 }

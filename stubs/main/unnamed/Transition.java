@@ -16,4 +16,25 @@ public class Transition {
         this.targetState = target;
         this.currentState = target;
     }
+
+    // ---- forms (AppUtils.kt's transition helpers): the three-argument constructor, the seek state (never seeking
+    // without a frame clock), the current segment and animateTo as a composable call.
+    public String label;
+
+    public Transition(Object state, Object parent, String label) {
+        this(state instanceof MutableTransitionState ? ((MutableTransitionState) state).getCurrentState() : state);
+        this.label = label;
+    }
+
+    public boolean isSeeking() {
+        return false;
+    }
+
+    public TransitionSegment segment() {
+        return new TransitionSegment(currentState, targetState);
+    }
+
+    public void animateTo(Object target, Composer composer, int changed) {
+        animateTo(target);
+    }
 }

@@ -25,4 +25,9 @@ public final class ku0 {
     // ---- Compose UI members (compose2): A(node) is invalidateSemantics (the stand-in reads semantics from the
     // modifier elements at each describe, so there is nothing to invalidate).
     public static void A(Object node) {}
+
+    // ---- forms: g(flag, panel, motion, composer, changed), ScreenContent's variant 8 (no caller): not recovered,
+    // so it draws nothing.
+    public static void g(boolean flag, PanelState panelState, MotionState motionState, Composer composer, int changed) {
+    }
 }

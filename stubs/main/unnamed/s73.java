@@ -5,4 +5,7 @@ public interface s73 {
     void j(float scale);
 
     void o(long origin);
+
+    // forms (StateUpdateAction kind 20): i = scaleX (j, the scale above, is scaleY there).
+    void i(float scaleX);
 }

@@ -15,7 +15,10 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable, ba3
+) : Serializable, ba3 {
+    // forms (ScreenContent's saved-list rows): what the row shows while the account is not loaded.
+    fun summary(): String = if (code != null) (codeName ?: code) else url.substringAfter("://").trimEnd('/')
+}
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -112,7 +115,7 @@ data class ConnectionForm(
     @JvmField val passwordError: String? = null,
     @JvmField val codeError: String? = null,
     @JvmField val errorMessage: String? = null,
-) {
+) : ConnectionState {
     val loading: Boolean get() = busy
 }
 
@@ -375,6 +378,11 @@ data class WatchProgress(
 
     /** The series of an episode. */
     val vodId: Long? get() = seriesId
+
+    // forms (StateUpdateAction kind 10, a movie card's progress bar): watched part of the duration.
+    fun hasProgress(): Boolean = durationMs > 0 && positionMs > 0
+
+    val progress: Float get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
 }
 
 /** The continue-watching entry as the view model's resume and remove take it. */

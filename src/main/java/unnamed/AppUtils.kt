@@ -15,6 +15,11 @@ import java.util.zip.Inflater
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.SharingStarted
 
 var icon: ImageVector? = null
 
@@ -282,7 +287,7 @@ fun throwNestingLimitExceeded(maxNestingDepth: Int) {
  * Picks the implementation by the mode's ordinal: 0 for synchronized, 1 for publication, 2 for
  * unsynchronized.
  */
-fun lazy(mode: LazyMode, initializer: () -> Any?): LazyValue? {
+fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue? {
     val uninitialized = Sentinels.uninitialized
     return when (mode.ordinal) {
         0 -> SynchronizedLazyImpl(initializer)
@@ -545,7 +550,7 @@ fun removeFromMap(key: StateKey?) {
     // first. If the key is absent, newState is the same object as oldState and the loop exits
     // without writing.
     do {
-        holder = StateHolder.state
+        holder = PersistentStates.state
         oldState = holder.value as StateValue
         var newMap = oldState.map
         val oldGroup = newMap.get(key) as Links?
@@ -652,17 +657,17 @@ fun applyFilters(
 }
 
 fun collectIn(flow: Flow, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadonlyStateFlow {
-    var config: SavedStateRegistry? = null
+    var config: SharingConfig? = null
     // When the channel flow can be unwrapped, its upstream is collected directly using the flow's
     // own context. Otherwise the flow itself is collected with an empty context.
     if (flow is ChannelFlow) {
         val upstream = flow.dropChannelOperators()
         if (upstream != null) {
-            config = SavedStateRegistry(upstream, flow.context)
+            config = SharingConfig(upstream, flow.context)
         }
     }
     if (config == null) {
-        config = SavedStateRegistry(flow, EmptyCoroutineContext)
+        config = SharingConfig(flow, EmptyCoroutineContext)
     }
     val result = Basics.mutableStateFlow(initialValue)
     val context = config.context as CoroutineContext
@@ -710,7 +715,7 @@ fun LoadingIndicator(hover: Boolean, onClick: (Any?) -> Any?, composer: Composer
             0L,
             0.0f,
             Basics.border(2.0f, if (focused.value as Boolean) AppColors.accent else ColorUtils.transparent),
-            ComposableLambdas.rememberLambda(703884229, ContentLambda(hover, pressed, onClick, 6.toByte()), composer),
+            ComposableLambdas.rememberLambda(703884229, ScreenContent(hover, pressed, onClick, 6.toByte()), composer),
             composer,
             12582912,
             57
@@ -1087,7 +1092,7 @@ fun ConnectSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentLambda(form, selectAccessCode, onActivate, changed)
+        scope.updateBlock = ScreenContent(form, selectAccessCode, onActivate as b81, changed)
     }
 }
 
@@ -1161,10 +1166,10 @@ fun EditListHeader(changed: Int, onCancel: (() -> Any?)?, composer: Composer, is
 /**
  * Bits 4 and 8 of defaults make the name and the options null, even if values were passed.
  */
-fun newRecord(source: RecordSource, format: RecordFormat, name: String?, options: RecordOptions?, defaults: Int): Record {
+fun newRecord(source: RecordSource, format: RecordFormat, name: String?, options: RecordOptions?, defaults: Int): DataRecord {
     val recordName = if ((defaults and 4) != 0) null else name
     val recordOptions = if ((defaults and 8) != 0) null else options
-    return Record(source, format, recordName, recordOptions)
+    return DataRecord(source, format, recordName, recordOptions)
 }
 
 fun ListSetupForm(
@@ -1177,7 +1182,7 @@ fun ListSetupForm(
     activateFromPaste: SourceHolder?,
     autoConnecting: Boolean,
     deviceMac: String?,
-    deviceLoginHandoff: ErrorInfo?,
+    deviceLoginHandoff: MacInfo?,
     composer: Composer,
     changed: Int
 ) {
@@ -1292,7 +1297,7 @@ fun AuthMethodOption(
             false,
             Shapes.rounded(999.0f),
             0L,
-            Paddings(16.0f, 10.0f, 16.0f, 10.0f),
+            xo2(16.0f, 10.0f, 16.0f, 10.0f),
             ComposableLambdas.rememberLambda(-768902494, MethodLabelLambda(method, editing, selected, 1.toByte()), composer),
             composer,
             ((dirty shr 9) and 0xe) or 0xd80000 or (dirty and 0x380),
@@ -1403,7 +1408,7 @@ fun AuthMethodRow(
             false,
             null,
             0L,
-            Paddings(18.0f, 16.0f, 18.0f, 16.0f),
+            xo2(18.0f, 16.0f, 18.0f, 16.0f),
             ComposableLambdas.rememberLambda(-106005418, MethodLabelLambda(method, item, selected, 0.toByte()), composer),
             composer,
             ((dirty shr 9) and 0xe) or 0xd80030 or (dirty and 0x380),
@@ -1471,7 +1476,7 @@ fun SiteComingSoon(changed: Int, composer: Composer) {
     }
 }
 
-fun WebSetupInstructions(site: String, macAddress: ErrorInfo?, composer: Composer, changed: Int) {
+fun WebSetupInstructions(site: String, macAddress: MacInfo?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-601419505)
     val dirty = changed or (if (composer.changed(site)) 4 else 2) or
             (if (composer.changed(macAddress)) 32 else 16)

@@ -26,4 +26,9 @@ public final class QrCodes {
         }
         return host;
     }
+
+    /** The QR code of [text] (WebSetupInstructions): shown as an image whose description is what it holds. */
+    public static void qrImage(String text, Object modifier, Composer composer, int changed) {
+        UiComponents.image(null, "QR Code: " + text, modifier, null, composer);
+    }
 }

@@ -94,7 +94,7 @@ public final class ScreenContent implements r81 {
                 AppUtils2.DayTimeline((List) first, (UiModifier) second, flag, composer, StateFactory.changedFlags(1));
                 return unit;
             case 1:
-                ServerAccount account = (ServerAccount) first;
+                SavedList account = (SavedList) first;
                 AccountState accountState = (AccountState) second;
                 k91 composer2 = (k91) slot;
                 int intValue = ((Integer) changed).intValue();
@@ -233,7 +233,7 @@ public final class ScreenContent implements r81 {
                 }
                 return unit;
             case 2:
-                ChannelEntry channel = (ChannelEntry) first;
+                LiveChannel channel = (LiveChannel) first;
                 String current = (String) second;
                 k91 composer3 = (k91) slot;
                 int intValue2 = ((Integer) changed).intValue();
@@ -266,7 +266,7 @@ public final class ScreenContent implements r81 {
                     // With flag set, this row's texts use black at reduced alpha. Otherwise they
                     // use the secondary text color.
                     TextViews.text(numberText, Sizing.width(modifier, 40.0f), flag ? Constants.withAlpha(0.8f, Constants.black) : Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.j(TypographyLocals.local)).bodyLarge, composer3, 48, 0, 131064);
-                    MediaUiComponents.channelLogo(channel.name, channel.logo, 44.0f, null, composer3, 384, 8);
+                    MediaUiComponents.showTitleCard(channel.name, channel.icon, 44.0f, null, composer3, 384, 8);
                     Spacers.spacer(composer3, Sizing.width(modifier, 12.0f));
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Timers.columnTop, UiDefaults.start, composer3, 0);
@@ -298,7 +298,7 @@ public final class ScreenContent implements r81 {
                     }
                     composer3.p(true);
                     // When tagFor returns null, no bordered tag is drawn.
-                    String tag = MediaUiComponents.tagFor(channel.name);
+                    String tag = MediaUiComponents.extractQuality(channel.name);
                     if (tag == null) {
                         composer3.a0(-1662281656);
                         composer3.p(false);
@@ -326,7 +326,7 @@ public final class ScreenContent implements r81 {
                 AppUtils.ConnectSection((ConnectionState) first, flag, (b81) second, (k91) slot, StateFactory.changedFlags(1));
                 return unit;
             case 4:
-                ServerAccount account2 = (ServerAccount) first;
+                SavedList account2 = (SavedList) first;
                 MutableStateValue selection = (MutableStateValue) second;
                 k91 composer4 = (k91) slot;
                 int intValue3 = ((Integer) changed).intValue();

@@ -42,7 +42,7 @@ class Season(@JvmField val number: Int, @JvmField val name: String?, @JvmField v
 }
 
 /** A child serializer made when first asked for. */
-private class LazyChild(init: () -> Any) : uv1, Lazy<Any> by lazy(LazyThreadSafetyMode.PUBLICATION, init)
+private class LazyChild(init: () -> Any) : uv1, Lazy<Any> by kotlin.lazy(LazyThreadSafetyMode.PUBLICATION, init)
 
 /** An episode as a season stores it: every field by name, the optional ones nullable. */
 object EpisodeSerializer : KSerializer<Episode> {
