@@ -40,4 +40,12 @@ public final class AppUtils {
     public static void LoadingIndicator(boolean checked, d81 onToggle, Composer composer, int changed) {
         AppUtilsKt.LoadingIndicator(checked, onToggle, composer, changed);
     }
+
+    // ---- dialogs: UserPasswordForm as ComposeLambda kind 8 calls it (the form's state, the submit action, cancel,
+    // the list being edited).
+    public static void UserPasswordForm(k22 form, t81 submitAction, b81 onCancel, ba3 list, Composer composer,
+            int changed) {
+        AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) submitAction, onCancel,
+                (SavedList) list, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in: k22, the first argument ComposeLambda kind 8 hands to AppUtils.UserPasswordForm (the
-// form's state; AppUtils.kt calls it AccessCodeFormState). Nothing in the build makes one.
+// Bridge: k22, the name ComposeLambda kind 8 gives the list form's state (ConnectionForm, AppUtils.kt's
+// AccessCodeFormState), which implements it.
 package unnamed;
 
 public interface k22 {

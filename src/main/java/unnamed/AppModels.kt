@@ -115,7 +115,7 @@ data class ConnectionForm(
     @JvmField val passwordError: String? = null,
     @JvmField val codeError: String? = null,
     @JvmField val errorMessage: String? = null,
-) : ConnectionState {
+) : ConnectionState, k22 {
     val loading: Boolean get() = busy
 }
 
