@@ -93,7 +93,12 @@ public final class LayoutKit {
 
     @SuppressWarnings("unchecked")
     static void invokeContent(Composer c, Object content) {
-        if (content instanceof Function3) {
+        // A ComposableLambda is both a Function2 and a Function3: its block says which (a slot such as a text
+        // field's supportingText is a plain () -> Unit).
+        if (content instanceof ComposableLambdaImpl
+                && !(((ComposableLambdaImpl) content).getBlock() instanceof Function3)) {
+            ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        } else if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, c, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(c, 0);

@@ -8,7 +8,7 @@ public final class SpanStyle {
 
     public SpanStyle(long color, long fontSize, Object fontWeight) {
         this.color = color;
-        this.b = color;
+        this.b = fontSize;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
@@ -17,6 +17,6 @@ public final class SpanStyle {
         return color;
     }
 
-    // ---- dialogs: the obfuscated name of color (ComposeLambda's PIN field reads TextStyle.a.b).
+    // ---- dialogs: b is the obfuscated fontSize (ComposeLambda's PIN field reads TextStyle.a.b, a TextUnit).
     public final long b;
 }

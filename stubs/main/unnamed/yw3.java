@@ -46,6 +46,6 @@ public final class yw3 extends TextStyle {
         return "TextStyle(size=" + TextUnits.describe(fontSize) + ", weight=" + fontWeight + ")";
     }
 
-    // ---- dialogs: a is the obfuscated spanStyle (ComposeLambda's PIN field reads typography.bodyMedium.a.b).
+    // ---- dialogs: a is the obfuscated spanStyle (ComposeLambda's PIN field reads typography.bodyMedium.a.b, the font size).
     public final SpanStyle a = spanStyle;
 }

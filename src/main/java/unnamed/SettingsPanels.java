@@ -409,13 +409,15 @@ public final class SettingsPanels {
                 }
                 Function0<Object> dismiss = this::close;
                 UiComponents.dialog(dismiss, null, ScreenKit.content(d -> ScreenKit.column(d, col -> {
-                    ScreenKit.text(col, Strings.localize(which == CREATE
-                            ? "Escolha 4 n\u00fameros. Guarde bem: sem ela n\u00e3o d\u00e1 para desligar o controle parental."
-                            : "Digite a senha de 4 n\u00fameros."));
-                    UiComponents.labeledTextField((String) pin.getValue(), (Function1<Object, Object>) value -> {
-                        pin.setValue(String.valueOf(value));
+                    // The prompt and the PIN field (digits only, at most four; the error under it; Done submits):
+                    // the first-commit PIN dialog body, ComposeLambda's default branch.
+                    PinDialogMode pinMode = which == CREATE ? PinDialogMode.Create
+                            : which == UNLOCK ? PinDialogMode.Unlock : PinDialogMode.Remove;
+                    b81 onDone = () -> {
+                        submit(which, state);
                         return Unit.INSTANCE;
-                    }, Strings.localize("Senha"), null, true, (String) error.getValue(), true, null, col);
+                    };
+                    new ComposeLambda(pinMode, onDone, pin, error, (byte) 12).invoke(col, 0);
                     ScreenKit.row(col, r -> {
                         ScreenKit.button(r, Strings.localize("Cancelar"), dismiss);
                         String confirm = which == CREATE ? "Salvar" : which == UNLOCK ? "Desbloquear" : "Desligar";

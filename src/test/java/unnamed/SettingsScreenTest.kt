@@ -78,20 +78,20 @@ class SettingsScreenTest {
         assertTrue(host.shows("Nenhuma categoria adulta encontrada nesta lista."))
 
         assertTrue(host.tap("Criar senha"))
-        assertTrue(host.type("Senha", "12a"))
+        assertTrue(host.type("Escolha 4 números. Guarde bem: sem ela não dá para desligar o controle parental.", "12a"))
         assertTrue(host.tap("Salvar"))
         host.waitToShow("Use exatamente 4 números.")
-        assertTrue(host.type("Senha", "1234"))
+        assertTrue(host.type("Escolha 4 números. Guarde bem: sem ela não dá para desligar o controle parental.", "1234"))
         assertTrue(host.tap("Salvar"))
         AppRig.waitFor { model.uiState.value.settings.pin != null }
         host.waitToShow("● Bloqueado")
 
         assertTrue(host.tap("Desbloquear com a senha"))
-        assertTrue(host.type("Senha", "4321"))
+        assertTrue(host.type("Digite a senha de 4 números.", "4321"))
         assertTrue(host.tap("Desbloquear"))
         host.waitToShow("Senha incorreta.")
         assertFalse(model.uiState.value.unlocked)
-        assertTrue(host.type("Senha", "1234"))
+        assertTrue(host.type("Digite a senha de 4 números.", "1234"))
         assertTrue(host.tap("Desbloquear"))
         AppRig.waitFor { model.uiState.value.unlocked }
         host.waitToShow("Desbloqueado até fechar o app")
@@ -100,7 +100,7 @@ class SettingsScreenTest {
         AppRig.waitFor { !model.uiState.value.unlocked }
 
         assertTrue(host.tap("Desligar controle parental"))
-        assertTrue(host.type("Senha", "1234"))
+        assertTrue(host.type("Digite a senha de 4 números.", "1234"))
         assertTrue(host.tap("Desligar"))
         AppRig.waitFor { model.uiState.value.settings.pin == null }
         host.waitToShow("Criar senha")
