@@ -194,7 +194,9 @@ public final class GenericComposables {
             // The controller and what its listener reports: loading, the error, the end, and three the listener keeps.
             slot = new Object[] {new PlayerController(context), new SnapshotValue(Boolean.FALSE), new SnapshotValue(null),
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(null), new SnapshotValue(null),
-                    new SnapshotValue(null)};
+                    new SnapshotValue(null),
+                    // The track menu: which one is open, whether the last choice closed it, the last touch.
+                    new SnapshotValue(null), new SnapshotValue(Boolean.FALSE), new mp2(0L)};
             composer.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
@@ -222,6 +224,9 @@ public final class GenericComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }, composer);
+        SnapshotValue openMenu = (SnapshotValue) held[7];
+        SnapshotValue menuClosed = (SnapshotValue) held[8];
+        mp2 touched = (mp2) held[9];
         // Reading the playback state redraws the controls when it changes.
         controller.playbackState.getValue();
         boolean playing = controller.player.isPlaying();
@@ -275,9 +280,50 @@ public final class GenericComposables {
                     }
                 });
             });
+            showTrackMenus(c, controller, openMenu, menuClosed, touched);
         });
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The audio, subtitle and quality choices (J17): a button per kind with the current choice ("Legendas: {0}",
+     * "Áudio: {0}"); the open one lists the stream's tracks, and a tap applies it (ComposeLambda kind 11).
+     */
+    static void showTrackMenus(Composer composer, PlayerController controller, SnapshotValue openMenu,
+            SnapshotValue menuClosed, mp2 touched) {
+        TrackType open = (TrackType) openMenu.getValue();
+        ScreenKit.row(composer, r -> {
+            for (TrackType type : TrackType.values()) {
+                String current = null;
+                for (Object o : controller.getTrackOptions(type)) {
+                    if (((TrackOption) o).selected) {
+                        current = ((TrackOption) o).label;
+                    }
+                }
+                String label = type == TrackType.Quality || current == null ? Strings.localize(type.label)
+                        : Strings.localize(type == TrackType.Subtitles ? "Legendas: {0}" : "\u00c1udio: {0}", current);
+                ScreenKit.button(r, label, () -> {
+                    openMenu.setValue(openMenu.getValue() == type ? null : type);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        ScreenKit.part(composer, 3, p -> {
+            if (open == null) {
+                return;
+            }
+            r81 apply = new ComposeLambda(controller, openMenu, menuClosed, touched, (byte) 11);
+            ScreenKit.column(p, col -> {
+                for (Object o : controller.getTrackOptions(open)) {
+                    TrackOption option = (TrackOption) o;
+                    ScreenKit.button(col, (option.selected ? "\u2713 " : "") + option.label, () -> {
+                        apply.invoke(open, option);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
+        });
     }
 
     static String titleOf(Playable player) {
