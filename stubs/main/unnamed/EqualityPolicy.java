@@ -23,4 +23,7 @@ public class EqualityPolicy {
             default: return false;
         }
     }
+
+    // internals (issue 15): the policy first-commit RequestResolver falls back on (structuralEqualityPolicy()).
+    public static final EqualityPolicy DEFAULT_POLICY = DEFAULT;
 }

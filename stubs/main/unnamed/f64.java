@@ -2,6 +2,6 @@
 // dynamic one): resolve gives the value for a CompositionLocalMap.
 package unnamed;
 
-public interface f64 {
+public interface f64 extends StoredValue {
     Object resolve(hr2 locals);
 }

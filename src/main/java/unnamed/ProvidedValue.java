@@ -3,15 +3,15 @@ package unnamed;
 public final class ProvidedValue {
   public final RequestResolver key;
   public final boolean omitted;
-  public final Stage owner;
-  public final UnaryFunction scope;
+  public final EqualityPolicy owner;
+  public final kotlin.jvm.functions.Function1 scope;
   public final boolean required;
 
   public final Object value;
   public boolean pending;
 
   public ProvidedValue(
-      RequestResolver key, Object value, boolean omitted, Stage owner, UnaryFunction scope, boolean required) {
+      RequestResolver key, Object value, boolean omitted, EqualityPolicy owner, kotlin.jvm.functions.Function1 scope, boolean required) {
     this.key = key;
     this.omitted = omitted;
     this.owner = owner;

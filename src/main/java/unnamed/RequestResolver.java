@@ -36,19 +36,19 @@ public abstract class RequestResolver {
         StoredValue result = null;
         // A state holder is reused only for a dynamic request, with its state updated in place.
         if (previous instanceof StateValueHolder) {
-            if (provided.isDynamic) {
+            if (provided.required) {
                 StateValueHolder st = (StateValueHolder) previous;
                 st.state.setValue(provided.getValue());
                 result = previous;
             }
         } else if (previous instanceof StaticValue) {
             // A request with neither a value nor an explicit null never reuses a static holder.
-            if (!provided.explicitNull && provided.rawValue == null) {
+            if (!provided.omitted && provided.value == null) {
                 hasValue = false;
             } else {
                 hasValue = true;
             }
-            if (hasValue && !provided.isDynamic) {
+            if (hasValue && !provided.required) {
                 Object v = provided.getValue();
                 StaticValue cs = (StaticValue) previous;
                 if (Objects2.areEqual(v, cs.value)) {
@@ -56,7 +56,7 @@ public abstract class RequestResolver {
                 }
             }
         } else if (previous instanceof ComputedValue) {
-            Function1 func1 = provided.compute;
+            Function1 func1 = provided.scope;
             ComputedValue sv = (ComputedValue) previous;
             // The function is compared by identity, so an equal but distinct lambda creates a new
             // holder.
@@ -65,9 +65,9 @@ public abstract class RequestResolver {
             }
         }
         if (result == null) {
-            if (provided.isDynamic) {
-                Object o = provided.rawValue;
-                EqualityPolicy lo = provided.policy;
+            if (provided.required) {
+                Object o = provided.value;
+                EqualityPolicy lo = provided.owner;
                 // Falls back to the default equality policy when the request gives none.
                 if (lo == null) {
                     lo = EqualityPolicy.DEFAULT_POLICY;
@@ -76,7 +76,7 @@ public abstract class RequestResolver {
                 StateValueHolder st2 = new StateValueHolder(state);
                 result = st2;
             } else {
-                Function1 func1 = provided.compute;
+                Function1 func1 = provided.scope;
                 if (func1 != null) {
                     ComputedValue sv = new ComputedValue(func1);
                     result = sv;

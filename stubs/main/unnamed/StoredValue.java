@@ -1,0 +1,6 @@
+// Stand-in: StoredValue, the name first-commit RequestResolver (a CompositionLocal) gives Compose's ValueHolder; the
+// supertype of f64, which holds resolve.
+package unnamed;
+
+public interface StoredValue {
+}
