@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntervalList {
+public class IntervalList {
     public final List<Interval> intervals = new ArrayList<>();
     public int size;
 
