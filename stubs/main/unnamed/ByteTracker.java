@@ -45,4 +45,14 @@ public class ByteTracker {
         this.activity = null;
         this.kind = kind;
     }
+
+    // internals (issue 15): and Guava's MoreObjects.ToStringHelper.ValueHolder (first-commit MultiModeRunnable):
+    // one name=value entry of the helper's list (MultiHolder).
+    public String name;
+    public Object value;
+    public ByteTracker next;
+
+    public ByteTracker() {
+        this.activity = null;
+    }
 }

@@ -14,4 +14,16 @@ public final class CommonUtils {
     public static LayerInfo obtainLayerInfo(CacheScope scope, float radius) {
         return new LayerInfo(radius);
     }
+
+    // internals (issue 15): kotlinx.coroutines' safeIsDispatchNeeded / safeDispatch, as first-commit
+    // MultiModeRunnable (LimitedDispatcher.Worker) calls them.
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher,
+            kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher,
+            kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

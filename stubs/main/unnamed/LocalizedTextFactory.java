@@ -76,4 +76,26 @@ public final class LocalizedTextFactory {
     public static void D(Object supplier) {
         registered.add(supplier);
     }
+
+    // internals (issue 15): Guava's Futures.getDone, as first-commit MultiModeRunnable calls it: the value of a
+    // future that must already be done (its failure as an ExecutionException).
+    public static Object getDone(CallbackFuture future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }
