@@ -35,7 +35,7 @@ public final class ViewEventTask implements Function1 {
                 // Reads are observed again only while the scope is still in its scopes set.
                 // Otherwise the call just returns Unit.
                 if (state.scopes.contains(state)) {
-                    SnapshotObserver observer = view.ownerView.getSnapshotObserver();
+                    OwnerSnapshotObserver observer = view.ownerView.getSnapshotObserver();
                     ViewEventTask calculateLayout = view.snapshotCallback;
                     ScopeTask block = new ScopeTask(state, view, (byte) 1);
                     observer.readObserver.observeReads(state, calculateLayout, block);
