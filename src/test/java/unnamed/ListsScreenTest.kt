@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Activity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import servers.StubServers
+
+/** The saved lists (J8) as UiHelpers.renderContent shows the lists entry: use, rename, remove, add, refresh. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ListsScreenTest {
+    private var vm: PlaylistViewModel? = null
+
+    @After
+    fun close() {
+        vm?.let { AppRig.close(it) }
+    }
+
+    /** A view model on a device of [type] with two lists saved (the second in use), and the lists entry drawn. */
+    private fun lists(type: DeviceType, layout: LayoutMode): Pair<PlaylistViewModel, ComposeHostView> {
+        val model = AppRig.viewModel(type)
+        vm = model
+        // The first-run funnel: the layout (phones), the terms, then the list form.
+        AppRig.waitFor {
+            when (model.uiState.value.screen) {
+                LayoutPickerScreen -> model.chooseLayout(LayoutMode.Vertical)
+                TermsScreen -> model.acceptTerms()
+                else -> {}
+            }
+            model.uiState.value.screen == ListFormScreen
+        }
+        model.connect("Sala", servers.iptvUrl(), "ana", "ana123")
+        AppRig.waitFor { model.uiState.value.playlists.size == 1 && !model.form.value.busy }
+        val trial = servers.iptv.account("trial")
+        model.connect("Quarto", servers.iptvUrl(), trial[0], trial[1])
+        AppRig.waitFor { model.uiState.value.playlists.size == 2 && !model.form.value.busy }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setParentCompositionContext(null)
+        host.setContent(ComposeContent(-1992625711, true, { c: Any?, _: Any? ->
+            UiHelpers.renderContent(model, ListsEntry, layout, c as k91, 0)
+            kotlin.Unit
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>))
+        activity.setContentView(host)
+        host.runPending()
+        return model to host
+    }
+
+    private fun ComposeHostView.shows(text: String): Boolean {
+        runPending()
+        return describeScreen().any { it.contains(text) }
+    }
+
+    @Test
+    fun onAPhoneAListIsUsedRenamedAndRemoved() {
+        val (model, host) = lists(DeviceType.Phone, LayoutMode.Vertical)
+        assertTrue(host.shows("Sala"))
+        assertTrue(host.shows("Quarto"))
+        assertTrue(host.shows("● EM USO"))
+        assertEquals("Quarto", model.uiState.value.activePlaylist?.name)
+
+        assertTrue(host.tap("Usar"))
+        AppRig.waitFor { model.uiState.value.activePlaylist?.name == "Sala" }
+
+        assertTrue(host.tap("Renomear"))
+        assertTrue(host.type("Nome da lista", "Cozinha"))
+        assertTrue(host.tap("Salvar"))
+        AppRig.waitFor { model.uiState.value.playlists.any { it.name == "Cozinha" } }
+        AppRig.waitFor { host.shows("Cozinha") }
+
+        val before = model.uiState.value.playlists.size
+        assertTrue(host.tap("Remover"))
+        AppRig.waitFor { model.uiState.value.playlists.size == before - 1 }
+
+        assertTrue(host.tap("Adicionar lista"))
+        AppRig.waitFor { model.uiState.value.listForm != null }
+    }
+
+    @Test
+    fun onTvTheListInUseCanBeDownloadedAgain() {
+        val (model, host) = lists(DeviceType.Tv, LayoutMode.Horizontal)
+        assertTrue(host.shows("Listas salvas"))
+        assertTrue(host.shows("Atualizar lista em uso"))
+        assertTrue(host.shows("Adicionar lista"))
+        assertTrue(host.tap("Atualizar lista em uso"))
+        AppRig.waitFor { model.settingsFlow.value is CatalogLoading || model.settingsFlow.value is CatalogLoaded }
+    }
+
+    companion object {
+        private lateinit var servers: StubServers
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            servers = StubServers.start()
+            servers.pointAppHere()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            servers.close()
+        }
+    }
+}
