@@ -1,5 +1,5 @@
-// Bridge: reaches a member of a first-commit type not yet in the build (TimedSource, PlayerState, PublicSuffixStore.kt)
-// by name, so MultiTask compiles before they join; restore MultiTask's three marked lines to the casts when they do.
+// Bridge: reaches a member of a first-commit type not yet in the build (TimedSource, PlayerState)
+// by name, so MultiTask compiles before they join; restore MultiTask's marked lines to the casts when they do.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -5,4 +5,31 @@ public interface az0 {
     Object u();
 
     void O(uj0 parameters);
+
+    // catalog (PublicSuffixStore.findMatchingEntry): m = getCurrentTimeline, j = getCurrentPeriodIndex, y = isPlayingAd,
+    // g = getCurrentAdGroupIndex, h = getCurrentAdIndexInAdGroup, k = getContentPosition (ms). The stand-in engine
+    // plays one item without ads and keeps no timeline.
+    default zx3 m() {
+        return zx3.EMPTY_TIMELINE;
+    }
+
+    default int j() {
+        return 0;
+    }
+
+    default boolean y() {
+        return false;
+    }
+
+    default int g() {
+        return -1;
+    }
+
+    default int h() {
+        return -1;
+    }
+
+    default long k() {
+        return 0L;
+    }
 }

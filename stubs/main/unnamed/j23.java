@@ -19,6 +19,10 @@ public final class j23 implements Closeable {
         return data.readInt();
     }
 
+    public bx f(int byteCount) throws IOException {
+        return f((long) byteCount);
+    }
+
     public bx f(long byteCount) throws IOException {
         byte[] bytes = new byte[(int) byteCount];
         data.readFully(bytes);

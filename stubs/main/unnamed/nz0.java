@@ -9,4 +9,9 @@ public final class nz0 {
     public static String T(String key, Object... args) {
         return LocalizedTextFactory.localize(key, args);
     }
+
+    // catalog (PublicSuffixStore.kt): B = the text of a failed download's error.
+    public static String B(Object error) {
+        return ErrorMessages.describe(error);
+    }
 }

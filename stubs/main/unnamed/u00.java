@@ -13,4 +13,9 @@ public final class u00 {
     public static int V(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // catalog (PublicSuffixStore.kt): D = the catalog a state of the store shows (old or new), if any.
+    public static PlaylistCategories D(Object state) {
+        return PlaylistCacheKt.contents((CatalogState) state);
+    }
 }

@@ -48,4 +48,9 @@ public final class vp1 {
     public static gh2 M(byte[] nalData, int nalOffset, int nalLimit) {
         return gh2.parse(nalData, nalOffset, nalLimit);
     }
+
+    // catalog (PublicSuffixStore.kt): B = the name of a list's catalog file under catalog/ (its connection's key).
+    public static String B(SavedList list) {
+        return PlaylistCache.keyOf(list);
+    }
 }

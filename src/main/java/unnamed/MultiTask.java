@@ -534,7 +534,7 @@ public final class MultiTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    final Context appContext = (Context) PendingTypes.field(this.target, "context");
+                    final Context appContext = (Context) ((PublicSuffixStore) this.target).context;
                     // The cache takes 20% of the app memory class, or 15% on low-RAM devices. If
                     // the system service lookup fails, the 20% default stands.
                     double percent = 0.2;

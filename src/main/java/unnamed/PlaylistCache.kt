@@ -13,13 +13,16 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-/** The catalog of the active list as the screens see it. */
-sealed class CatalogState : LoadResult
+/** The catalog of the active list as the screens see it (lz is its obfuscated name). */
+sealed class CatalogState : LoadResult, lz
 
 object CatalogIdle : CatalogState()
 
-/** Downloading; the stored catalog, if any, stays visible meanwhile. */
-class CatalogLoading(@JvmField val cached: PlaylistCategories?) : CatalogState()
+/** Downloading; the stored catalog, if any, stays visible meanwhile; [loadedParts] are the parts downloaded so far. */
+class CatalogLoading @JvmOverloads constructor(
+    @JvmField val cached: PlaylistCategories?,
+    @JvmField val loadedParts: Set<Any?> = emptySet(),
+) : CatalogState()
 
 class CatalogLoaded(@JvmField val contents: PlaylistCategories) : CatalogState()
 

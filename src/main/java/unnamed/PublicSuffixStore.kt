@@ -10,6 +10,8 @@ import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 class PublicSuffixStore {
     @JvmField
@@ -157,7 +159,7 @@ class PublicSuffixStore {
         mutex.e()
         try {
             val fetchPath = vp1.B(request)
-            up1.h0(zh0.l, cz(this, fetchPath, null, 0))
+            withContext(zh0.l, cz(this, fetchPath, null, 0))
             // Deleting the list currently shown also resets the state to iz.a, so the removed
             // contents are not kept.
             if (fetchPath == resourceName) {
@@ -200,7 +202,7 @@ class PublicSuffixStore {
             // The stored copy is read from disk only when the state holds no contents yet.
             var fileContents: uy? = u00.D(state.getValue() as lz)
             if (fileContents == null) {
-                fileContents = up1.h0(zh0.l, cz(this, fetchPath, null, 1)) as uy?
+                fileContents = withContext(zh0.l, cz(this, fetchPath, null, 1)) as uy?
                 fileContents?.let { payload ->
                     state.l(null, kz(payload))
                 }
@@ -233,12 +235,12 @@ class PublicSuffixStore {
             // download.
             state.l(null, jz(fileContents, gv0.j))
             val call = ki(context as JsonApiClient, se4(url, request.d, request.e), r(this, 16.toByte()), null)
-            val outcome = yp.x(call) as og
+            val outcome = coroutineScope(call) as og
             val next = when (outcome) {
                 is ng -> {
                     // Failures while storing the downloaded list are ignored.
                     try {
-                        up1.h0(zh0.l, hh(this, fetchPath, outcome.a as uy, null, 2))
+                        withContext(zh0.l, hh(this, fetchPath, outcome.a as uy, null, 2))
                     } catch (ignored: Throwable) {
                     }
                     kz(outcome.a as uy)

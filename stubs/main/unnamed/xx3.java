@@ -1,0 +1,14 @@
+// Stand-in for media3's Timeline.Period under its obfuscated name: e = positionInWindowUs; b(positionUs) =
+// getAdGroupIndexAfterPositionUs (the stand-in's periods have no ad groups: -1).
+package unnamed;
+
+public class xx3 {
+    public Object uid;
+    public int windowIndex;
+    public long durationUs = -9223372036854775807L;
+    public long e;
+
+    public int b(long positionUs) {
+        return -1;
+    }
+}

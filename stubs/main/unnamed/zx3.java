@@ -1,0 +1,34 @@
+// Bridge: media3's Timeline under its obfuscated name and members (b = getIndexOfPeriod, p = isEmpty,
+// l = getUidOfPeriod, f = getPeriod into an xx3); Timeline is the stand-in it extends.
+package unnamed;
+
+public abstract class zx3 extends Timeline {
+    public static final zx3 EMPTY_TIMELINE = new zx3() {
+        @Override public int getWindowCount() { return 0; }
+        @Override public int getPeriodCount() { return 0; }
+        @Override public int getIndexOfPeriod(Object uid) { return -1; }
+        @Override public Object getUidOfPeriod(int periodIndex) { throw new IndexOutOfBoundsException(); }
+        @Override public Period getPeriod(int periodIndex, Period period, boolean setIds) { throw new IndexOutOfBoundsException(); }
+        @Override public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) { throw new IndexOutOfBoundsException(); }
+    };
+
+    public int b(Object uid) {
+        return getIndexOfPeriod(uid);
+    }
+
+    public boolean p() {
+        return isEmpty();
+    }
+
+    public Object l(int periodIndex) {
+        return getUidOfPeriod(periodIndex);
+    }
+
+    public xx3 f(int periodIndex, xx3 period, boolean setIds) {
+        Period read = getPeriod(periodIndex, new Period(), setIds);
+        period.uid = read.uid;
+        period.windowIndex = read.windowIndex;
+        period.durationUs = read.durationUs;
+        return period;
+    }
+}
