@@ -1,61 +1,15 @@
 package unnamed
 
 import java.io.IOException
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl
 
-// The catalog, details and guide requests of the IPTV panel (player_api.php actions) over IptvClient, read with the
-// rules of the first-commit readers (ResponseMapper 18-21, ContentLoadTask 4 and default) into the app's models,
-// until those readers join the build.
+// The catalog, details and guide requests of the IPTV panel (player_api.php actions) over IptvClient, read by the
+// first-commit readers: CategoryLoadLambda with ResponseMapper 18-20 (catalog), ContentLoadTask (movie and series
+// details), ResponseMapper 21 (short guide).
 
-@Throws(IOException::class)
-private fun IptvClient.fetchJson(url: HttpUrl): JsonElement {
-    get(url).use { reply ->
-        if (reply.code != 200) throw IOException("HTTP " + reply.code)
-        val text = IptvClient.text(reply)
-        return try {
-            Json.parseToJsonElement(text)
-        } catch (e: SerializationException) {
-            throw UnreadableAnswer()
-        }
-    }
-}
-
-/** The panel answered something that is not JSON or not of the expected shape. */
-private class UnreadableAnswer : Exception()
-
-private const val NO_CONNECTION = "Não foi possível conectar ao servidor. Confira a URL e a porta."
 private const val UNKNOWN_FORMAT = "O servidor respondeu em um formato que o app não reconhece."
-
-/** A field as text: null when absent, JSON null, an object or an array (LoginResponseParser.getString's rule). */
-private fun JsonObject.text(key: String): String? {
-    val value = this[key] as? JsonPrimitive ?: return null
-    return if (value is JsonNull) null else value.content
-}
-
-/** A field as text, blank counting as absent. */
-private fun JsonObject.words(key: String): String? = text(key)?.trim()?.takeIf { it.isNotEmpty() }
-
-/** A field as a whole number: "42", 42 or "42.9" (truncated). */
-private fun JsonObject.number(key: String): Long? {
-    val raw = text(key)?.trim() ?: return null
-    return raw.toLongOrNull() ?: raw.toDoubleOrNull()?.toLong()
-}
-
-/** An image address (CatalogFields' rule). */
-fun normalizeImageUrl(url: String?): String? = CatalogFields.normalizeImageUrl(url)
-
-/** The duration of an info object: duration_secs when positive, else "duration". */
-private fun JsonObject.durationSecs(): Int? =
-    number("duration_secs")?.toInt()?.takeIf { it > 0 } ?: SeriesJson.parseDuration(text("duration"))
 
 /**
  * The live, movie and series categories and items of the server (the first failure, in that order, wins), each part
