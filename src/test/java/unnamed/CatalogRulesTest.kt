@@ -15,7 +15,7 @@ import org.junit.Test
 
 /**
  * The catalog fields' rules as the first-commit readers apply them (ResponseMapper 18-20 for the catalog,
- * ContentLoadTask for series details): the year, empty numbers, extensions, season names; and the loading state's
+ * ContentLoadTask for movie and series details): the year, empty numbers, extensions, season names, the details' fallbacks; and the loading state's
  * parts (the store's listener r 16).
  */
 class CatalogRulesTest {
@@ -118,13 +118,42 @@ class CatalogRulesTest {
         }
     }
 
+    @Test
+    fun movieDetailsTakeTheirFallbacksAndBounds() {
+        val info = vodInfo(
+            """{"info":{"plot":" ","description":"Uma corrida.","actors":"Ana","release_date":"2019-01-02",
+               "duration_secs":"0","duration":"01:45:00","rating":"12,5","backdrop_path":" http:\\/\\/x\\/b.png "}}""",
+        ) as ApiSuccess<*>
+        val movie = info.value as VodInfo
+        assertEquals(7L, movie.id)
+        assertEquals("Uma corrida.", movie.plot)
+        assertEquals("Ana", movie.cast)
+        assertEquals("2019-01-02", movie.releaseDate)
+        assertEquals(6300, movie.durationSecs)
+        assertEquals(10.0, movie.rating!!, 0.001)
+        assertEquals(listOf("http://x/b.png"), movie.backdrops)
+        assertNull(movie.trailer)
+        // No info, or [], is an empty success; a bare value or broken JSON is an error.
+        assertNull(((vodInfo("""{"movie_data":{}}""") as ApiSuccess<*>).value as VodInfo).plot)
+        assertEquals(VodInfo(7), (vodInfo("[]") as ApiSuccess<*>).value)
+        assertEquals("get_vod_info: resposta inesperada", (vodInfo("42") as ApiFailure).error)
+        assertEquals("get_vod_info: JSON inválido", (vodInfo("{") as ApiFailure).error)
+        assertNull(((vodInfo("""{"info":{"rating":"0","duration_secs":"90"}}""") as ApiSuccess<*>).value as VodInfo).rating)
+    }
+
+    private fun vodInfo(body: String): Any? = ContentLoadTask(7, 5).invoke(reply(body))
+
     private fun seriesInfo(body: String): SeriesInfo {
+        @Suppress("UNCHECKED_CAST")
+        return (ContentLoadTask(9, 4).invoke(reply(body)) as ApiSuccess<SeriesInfo>).value
+    }
+
+    private fun reply(body: String): HttpReply {
         val response = Response.Builder()
             .request(Request.Builder().url("http://127.0.0.1/player_api.php").build())
             .protocol(Protocol.HTTP_1_1).code(200).message("OK")
             .body(body.toResponseBody())
             .build()
-        @Suppress("UNCHECKED_CAST")
-        return (ContentLoadTask(9, 4).invoke(HttpReply(response)) as ApiSuccess<SeriesInfo>).value
+        return HttpReply(response)
     }
 }
