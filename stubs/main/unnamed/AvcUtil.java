@@ -28,4 +28,9 @@ public final class AvcUtil {
     public static UiModifier D(Composer composer, Modifier modifier) {
         return ComposedModifier.materializeModifier(composer, modifier);
     }
+
+    // ---- screen (ScreenComposable): render(modifier, pulseSpec, composer, changed) is the start screen.
+    public static void render(Object modifier, Object pulseSpec, Composer composer, int changed) {
+        ScreenPieces.startScreen(modifier, pulseSpec, composer, changed);
+    }
 }

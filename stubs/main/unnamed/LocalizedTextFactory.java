@@ -76,4 +76,9 @@ public final class LocalizedTextFactory {
     public static void D(Object supplier) {
         registered.add(supplier);
     }
+
+    // ---- screen: string(key) = stringResource as ScreenComposable calls it (the picture modes' texts are Strings keys).
+    public static String string(String key) {
+        return localize(key);
+    }
 }

@@ -45,4 +45,13 @@ public final class MediaUiUtils {
         }
         c.endReplaceGroup();
     }
+
+    // ---- screen (ScreenComposable): slowSpringSpec = spring(DampingRatioNoBouncy, StiffnessVeryLow), the start
+    // screen's pulse; showActionChip is one picture-mode row of the player's menu (ScreenPieces.actionChip).
+    public static final SpringSpec slowSpringSpec = new SpringSpec(1.0F, 50.0F, null);
+
+    public static void showActionChip(String title, String description, boolean selected,
+            kotlin.jvm.functions.Function0<?> onClick, Object modifier, Composer composer, int changed) {
+        ScreenPieces.actionChip(title, description, selected, onClick, modifier, composer, changed);
+    }
 }

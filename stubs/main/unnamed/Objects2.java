@@ -61,4 +61,9 @@ public final class Objects2 {
     public static void renderBox(Object modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
         LayoutKit.box(composer, modifier, null, content);
     }
+
+    // ---- screen: b(modifier, content, composer, changed) is the same box (PreviewComponents.ExpandableSection).
+    public static void b(Object modifier, Object content, Composer composer, int changed) {
+        LayoutKit.box(composer, modifier, null, content);
+    }
 }

@@ -13,4 +13,9 @@ public class SaveableStateHolder {
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 0xe);
         composer.p(false);
     }
+
+    // ---- screen: SaveableStateProvider under the name ScreenComposable calls it (the "vertical-home" content).
+    public void provide(Object key, Object content, Composer composer, int changed) {
+        render(key, content, composer, changed);
+    }
 }

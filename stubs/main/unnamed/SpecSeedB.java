@@ -28,6 +28,16 @@ public class SpecSeedB implements f70 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("SpecSeedB kind " + kind + " is not written yet");
+        // screen: the restart lambdas of PreviewComponents' layout sketches draw them again.
+        switch (kind) {
+            case 21:
+                PreviewComponents.ProgressPreview(MetadataBase.updateChangedFlags(changed | 1), (k91) first);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                PreviewComponents.Spinner(MetadataBase.updateChangedFlags(changed | 1), (k91) first);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SpecSeedB kind " + kind + " is not written yet");
+        }
     }
 }

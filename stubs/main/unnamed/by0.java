@@ -20,4 +20,14 @@ public final class by0 {
 
     /** screensc: the logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
     public static yk1 a;
+
+    // ---- screen: U(composer) = rememberSaveableStateHolder() (ScreenComposable's home keeps its contents' states in it).
+    public static SaveableStateHolder U(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new SaveableStateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableStateHolder) holder;
+    }
 }

@@ -135,7 +135,7 @@ typealias VodEntry = MovieItem
 class StreamEntry(@JvmField val series: Series) : NavEntry()
 
 /** The player. */
-class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry() {
+class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry(), OverlayNavEntry {
     val target: PlaybackTarget get() = player
 }
 

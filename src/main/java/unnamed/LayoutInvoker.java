@@ -10,9 +10,9 @@ public final class LayoutInvoker implements Function2 {
     public final float weight;
     public final Modifier style;
     public final int flags;
-    public final PreviewSource source;
+    public final LayoutMode source;
 
-    public LayoutInvoker(PreviewSource preview, boolean enabled, Function1 content, float weight, Modifier style, int flags) {
+    public LayoutInvoker(LayoutMode preview, boolean enabled, Function1 content, float weight, Modifier style, int flags) {
         super();
         this.source = preview;
         this.enabled = enabled;

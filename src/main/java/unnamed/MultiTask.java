@@ -585,9 +585,9 @@ public final class MultiTask implements Function0 {
                     return (InputMethodManager) systemService;
                 }
                 case 28: {
-                    final Orientation orientation = (Orientation) this.target;
+                    final LayoutMode orientation = (LayoutMode) this.target;
                     // A null orientation defaults to Vertical.
-                    return MetadataBase.stateOf(orientation == null ? Orientation.Vertical : orientation);
+                    return MetadataBase.stateOf(orientation == null ? LayoutMode.Vertical : orientation);
                 }
                 default: {
                     // The primary pass is always marked pending. The secondary pass is only marked

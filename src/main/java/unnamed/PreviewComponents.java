@@ -49,7 +49,7 @@ public abstract class PreviewComponents {
 
    }
 
-   public static final void Card(PreviewVariant variant, boolean selected, d81 onSelect, float size, sc2 modifier, k91 composer, int changed) {
+   public static final void Card(LayoutMode variant, boolean selected, kotlin.jvm.functions.Function1 onSelect, float size, Modifier modifier, Composer composer, int changed) {
       composer.b0(751583567);
       int dirty;
       // The slots here are variant 6, selected 48, onSelect 384, size 3072 and modifier 24576,
@@ -134,12 +134,12 @@ public abstract class PreviewComponents {
 
       j33 scope = composer.t();
       if (scope != null) {
-         scope.d = new CardRestart(variant, selected, onSelect, size, modifier, changed);
+         scope.d = new LayoutInvoker(variant, selected, onSelect, size, modifier, changed);
       }
 
    }
 
-   public static final void ExpandableSection(PreviewVariant variant, boolean expanded, d81 onChange, b81 onDismiss, k91 composer, int changed) {
+   public static final void ExpandableSection(LayoutMode variant, boolean expanded, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, k91 composer, int changed) {
       // getClass on each callback throws NullPointerException before anything is composed.
       onChange.getClass();
       onDismiss.getClass();
@@ -178,7 +178,7 @@ public abstract class PreviewComponents {
          }
 
          af4.j((r81)effect, composer, c44.a);
-         Objects2.b(null, yp.N(-1944771947, new LayoutSettingsContent(expanded, state, requester, onDismiss, onChange, (byte)0), composer), composer, 48);
+         Objects2.b(null, yp.N(-1944771947, new LayoutSettingsContent(expanded, state, requester, onDismiss::invoke, onChange::invoke, (byte)0), composer), composer, 48);
       } else {
          composer.U();
       }

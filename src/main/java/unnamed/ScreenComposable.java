@@ -189,7 +189,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         // flag only from a FlaggedListForm. Any other form, or
                                         // null, gives a null message and false.
                                         MessageListForm messageForm = manualListFlow instanceof MessageListForm ? (MessageListForm) manualListFlow : null;
-                                        UiMessage formMessage = messageForm != null ? messageForm.message : null;
+                                        SavedList formMessage = messageForm != null ? messageForm.playlist : null;
                                         FlaggedListForm flaggedForm = manualListFlow instanceof FlaggedListForm ? (FlaggedListForm) manualListFlow : null;
                                         AppUtils.ListSetupForm(formValue, onConnect, onConnectWithCode, onSubmit, hasSession, onCancel, formMessage, flaggedForm != null && flaggedForm.flag, arg_viewModel.deviceId, (MacInfo) LocalizedTextFactory.collectState(arg_viewModel.macInfo, composer).getValue(), composer, 0);
                                         composer.p(false);
@@ -238,8 +238,8 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.a0(-1190200564);
                                             composer.p(false);
                                             ln3 listState = LocalizedTextFactory.collectState(arg_viewModel.navEntries, composer);
-                                            Screen screen = by0.U(composer);
-                                            UiMessage homeMessage = ((MainUiState) sharedFlow.getValue()).message;
+                                            SaveableStateHolder screen = by0.U(composer);
+                                            SavedList homeMessage = ((MainUiState) sharedFlow.getValue()).activePlaylist;
                                             boolean messageChanged = composer.h(arg_viewModel);
                                             Object messageEffect = composer.O();
                                             if (messageChanged || messageEffect == b80.a) {
@@ -256,7 +256,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                 startEffect = new v71(arg_viewModel, null, (byte) 1);
                                                 composer.k0(startEffect);
                                             }
-                                            af4.j((r81) startEffect, composer, Unit.a);
+                                            af4.j((r81) startEffect, composer, Unit.INSTANCE);
                                             EventCollector.collect(arg_viewModel.events, composer, 8);
                                             // A null layout mode is treated as Horizontal from
                                             // here on.
@@ -386,6 +386,6 @@ public final class ScreenComposable implements ComposableFunction4 {
                                 break;
                             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Facade: c71, one of R8's bags; c(...) is the app's selectable card (PreviewComponents.Card), body in ScreenPieces.
+// Other helpers add their members at the end.
+package unnamed;
+
+public final class c71 {
+    private c71() {}
+
+    public static void c(Object onClick, Object modifier, boolean selected, boolean enabledDefault, Object shape,
+            long color, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ScreenPieces.card(onClick, modifier, selected, shape, color, padding, content, composer);
+    }
+}
