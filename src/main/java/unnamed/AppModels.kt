@@ -15,7 +15,10 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable, ba3
+) : Serializable, ba3 {
+    // forms (ScreenContent's saved-list rows): what the row shows while the account is not loaded.
+    fun summary(): String = if (code != null) (codeName ?: code) else url.substringAfter("://").trimEnd('/')
+}
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -112,7 +115,7 @@ data class ConnectionForm(
     @JvmField val passwordError: String? = null,
     @JvmField val codeError: String? = null,
     @JvmField val errorMessage: String? = null,
-) {
+) : ConnectionState {
     val loading: Boolean get() = busy
 }
 
@@ -172,7 +175,7 @@ data class VodItem(
     @JvmField val categoryIds: List<String>,
     @JvmField val addedAt: Long?,
     @JvmField val extension: String?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Movie, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>, ext: String?) :
         this(id, name, icon, null, null, categoryIds, null, ext)
 
@@ -198,7 +201,7 @@ data class SeriesItem(
     @JvmField val trailer: String?,
     @JvmField val categoryIds: List<String>,
     @JvmField val duration: Long?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Series, CatalogItem {
     constructor(id: Long, name: String, cover: String?, categoryIds: List<String>) :
         this(id, name, cover, null, null, null, null, null, null, null, emptyList(), null, categoryIds, null)
 }
@@ -216,7 +219,7 @@ data class LiveChannel(
     @JvmField val addedAt: Long?,
     @JvmField val hasArchive: Boolean,
     @JvmField val archiveDays: Int?,
-) : Serializable {
+) : Serializable, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>) :
         this(id, name, null, icon, null, categoryIds, null, false, null)
 }
@@ -367,7 +370,7 @@ data class WatchProgress(
     @JvmField val durationMs: Long,
     @JvmField val finished: Boolean,
     @JvmField val updatedAt: Long,
-) {
+) : SelectionEvent {
     val key: String get() = if (kind == MediaKind.Movie) "movie:$itemId" else "episode:$itemId"
 
     /** The movie's or the episode's id, as the view model reads it. */
@@ -375,6 +378,11 @@ data class WatchProgress(
 
     /** The series of an episode. */
     val vodId: Long? get() = seriesId
+
+    // forms (StateUpdateAction kind 10, a movie card's progress bar): watched part of the duration.
+    fun hasProgress(): Boolean = durationMs > 0 && positionMs > 0
+
+    val progress: Float get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
 }
 
 /** The continue-watching entry as the view model's resume and remove take it. */
