@@ -48,4 +48,17 @@ public final class AppUtils {
         AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) submitAction, onCancel,
                 (SavedList) list, composer, changed);
     }
+
+    // ---- screen: AppUtils.kt's pages as ScreenComposable calls them (terms, list form).
+    public static void ContentWithState(kotlin.jvm.functions.Function0<?> onAccept, Composer composer, int changed) {
+        AppUtilsKt.ContentWithState(onAccept, composer, changed);
+    }
+
+    public static void ListSetupForm(ConnectionForm form, ComposableFunction4 onConnect,
+            ComposableFunction4 onConnectWithCode, kotlin.jvm.functions.Function0<?> onSubmit, boolean hasSession,
+            kotlin.jvm.functions.Function0<?> onCancel, SavedList editing, boolean withCode, String deviceId,
+            MacInfo macInfo, Composer composer, int changed) {
+        AppUtilsKt.ListSetupForm(form, onConnect, onConnectWithCode, onSubmit, hasSession, onCancel, editing, withCode,
+                deviceId, macInfo, composer, changed);
+    }
 }

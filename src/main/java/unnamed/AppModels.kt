@@ -394,7 +394,10 @@ enum class PinResult { Ok, Wrong, Invalid }
 data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String)
 
 /** What the web setup shows: the device id as a MAC-style address, and its key. */
-class MacInfo(@JvmField val mac: String, @JvmField val key: String)
+class MacInfo(@JvmField val mac: String, @JvmField val key: String) {
+    /** The MAC as LicenseScreen shows it. */
+    @JvmField val address: String = mac
+}
 
 /** Platform name and device model sent with licence requests. */
 data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)

@@ -69,4 +69,69 @@ public final class HomeComponents {
             }
         });
     }
+
+    // ---- screen: ScreenComposable's licence gate and p71's vertical home.
+
+    /**
+     * The licence gate (ScreenComposable's home with a LicenseIssue): the whole screen is LicenseScreen, with the
+     * device's MAC, the site, "Já tenho a licença, verificar" (checkLicense, run in the screen's coroutine scope),
+     * "Usar código de acesso" (only with the code API) and "Sair".
+     */
+    public static void renderLicenseStatus(LicenseIssue issue, MacInfo macInfo, String siteUrl, boolean hasAccessCode,
+            kotlin.jvm.functions.Function1 checkLicense, kotlin.jvm.functions.Function0 onUseCode,
+            kotlin.jvm.functions.Function0 onExit, Composer composer, int changed) {
+        composer.startReplaceGroup(-1190704001);
+        FocusHandle requester = (FocusHandle) remember(composer, n41::new);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> af4.x(composer));
+        MutableStateValue verifying = ScreenKit.state(composer, Boolean.FALSE);
+        MutableStateValue notActive = ScreenKit.state(composer, Boolean.FALSE);
+        LayoutKit.column(composer, ModifierKit.FILL_MAX_SIZE, null, null, new LicenseScreen(issue.info, issue.expired,
+                siteUrl, requester, scope, checkLicense, macInfo, verifying, notActive, hasAccessCode, onUseCode, onExit));
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The smallest vertical (phone) home p71 needs (the fuller one, with each tab's content, is the home helper's): the
+     * logo, the current tab's name and the tab bar at the bottom; a tap on a tab switches to it.
+     */
+    public static void verticalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
+        Screen current = (Screen) LocalizedTextFactory.collectState(viewModel.getDestinationState(), composer).getValue();
+        ScreenKit.column(composer, c -> {
+            by0.a(null, 0L, c, 0, 3);
+            ScreenKit.text(c, tabName(current));
+            ScreenKit.row(c, bar -> {
+                for (Screen tab : Screen.values()) {
+                    UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> {
+                        viewModel.setScreen(tab);
+                        return kotlin.Unit.INSTANCE;
+                    }, ModifierKit.toggleable(null, tab == current, true, null), true, null, 0L, 0L, 0.0F, null,
+                            ScreenKit.content(t -> ScreenKit.text(t, tabName(tab))), bar);
+                }
+            });
+        });
+    }
+
+    static String tabName(Screen tab) {
+        switch (tab) {
+            case Live:
+                return Strings.localize("Ao vivo");
+            case Movies:
+                return Strings.localize("Filmes");
+            case Series:
+                return Strings.localize("S\u00e9ries");
+            case More:
+                return Strings.localize("Mais");
+            default:
+                return Strings.localize("In\u00edcio");
+        }
+    }
+
+    static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

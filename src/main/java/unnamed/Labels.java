@@ -24,4 +24,9 @@ public final class Labels {
                     ScreenKit.button(c, actionLabel, onAction);
                 }));
     }
+
+    // ---- screen: render(text, modifier, composer, changed) is LicenseScreen's QR code of the site (QrCodes.qrImage).
+    public static void render(String text, Object modifier, Composer composer, int changed) {
+        QrCodes.qrImage(text, modifier, composer, changed);
+    }
 }

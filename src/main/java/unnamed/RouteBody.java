@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The route's AnimatedContent content (kind 0): the top-level screen for the target node, drawn by ScreenComposable's
- * kind 0 with the view model, the exit handler (Locals.navigator) and the collected route state. ScreenComposable is
- * reached by name, as it joins the build with its own callers; until then the route shows no screen.
+ * kind 0 with the view model, the exit handler (Locals.navigator) and the collected route state.
  */
 public final class RouteBody implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -23,16 +21,6 @@ public final class RouteBody implements Function4<Object, Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object node, Object composer, Object changed) {
-        ComposableFunction4 screen;
-        try {
-            screen = (ComposableFunction4) Class.forName("unnamed.ScreenComposable")
-                    .getConstructor(Object.class, Object.class, Object.class, byte.class)
-                    .newInstance(viewModel, navigator, routeState, kind);
-        } catch (ClassNotFoundException e) {
-            return Unit.INSTANCE;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return screen.invoke(scope, node, composer, changed);
+        return new ScreenComposable(viewModel, navigator, routeState, kind).invoke(scope, node, composer, changed);
     }
 }
