@@ -93,7 +93,10 @@ public final class LayoutKit {
 
     @SuppressWarnings("unchecked")
     static void invokeContent(Composer c, Object content) {
-        if (content instanceof Function3) {
+        // screen: a remembered composable lambda is both a Function2 and a Function3; its block's shape decides
+        // (a Surface's content is a Function2, a Box's a Function3 of its scope).
+        Object shape = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        if (shape instanceof Function3 || (shape != content && !(shape instanceof Function2))) {
             ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, c, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(c, 0);

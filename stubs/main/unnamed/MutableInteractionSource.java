@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's MutableInteractionSource; the root of its names (MutableInteractionSource >
-// InteractionTracker > lf2; every source is an lf2). With no pointer or focus events it only keeps what was emitted.
+// lf2; InteractionTracker is an interface every source implements). With no pointer or focus events it only keeps what was emitted.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource implements InteractionTracker {
     public final List<Object> interactions = new ArrayList<>();
 
     public boolean tryEmit(Object interaction) {

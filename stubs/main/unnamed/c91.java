@@ -1,7 +1,7 @@
 // Bridge: c91, the obfuscated name of kotlin.reflect.KFunction, as ScreenComposable casts its remembered method
-// references (y7, CatalogActionRef: kotlin's FunctionReferenceImpl) before using them as functions.
+// references (y7 and CatalogActionRef: kotlin's FunctionReferenceImpl; w71, the four-argument ones) before using them
+// as functions. Only the cast is needed, so it is a marker: w71 can't be a FunctionReferenceImpl (see its file).
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface c91 extends kotlin.reflect.KFunction {
+public interface c91 {
 }

@@ -161,7 +161,7 @@ public abstract class PreviewComponents {
             composer.k0(initial);
          }
 
-         MutableStateValue state = (MutableStateValue)LocalizedTextFactory.I(inputs, (b81)initial, composer, 0);
+         MutableStateValue state = (MutableStateValue)LocalizedTextFactory.I(inputs, (kotlin.jvm.functions.Function0)initial, composer, 0);
          Object cachedRequester = composer.O();
          // Requester and effect are created once per position and never replaced, because their
          // checks ignore dirty.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * built from (ComposableFunction4's kotlin.Function<Object> can't be joined to FunctionReferenceImpl's
  * raw one in Java); invoke switches on kind.
  */
-public final class w71 implements ComposableFunction4, CallableRef {
+public final class w71 implements ComposableFunction4, CallableRef, c91 {
     public final byte kind;
     public final int arity;
     public final Object receiver;
