@@ -77,6 +77,11 @@ public final class LocalizedTextFactory {
         registered.add(supplier);
     }
 
+    // ---- screen: string(key) = stringResource as ScreenComposable calls it (the picture modes' texts are Strings keys).
+    public static String string(String key) {
+        return localize(key);
+    }
+
     // ---- dialogs: renderSection(section, modifier, layout, handler, c, changed) (ComposeLambda kind 7), a library
     // composable whose pieces (ws1, vx1, nx1) are not identified: compile-only, it emits the section's box.
     public static void renderSection(Object section, Object modifier, Object layout, Object handler, Composer c,
