@@ -54,4 +54,11 @@ public final class AppUtils2 {
         c.endMovableGroup();
         LayoutKit.endNode(c);
     }
+
+    // ---- home: liveChannelsContent is the home's live tab (LiveTab.show).
+    public static void liveChannelsContent(LibraryUiState data, java.util.Map epg, java.util.Map favorites,
+            ApiClient client, EpgSource format, Callback1 onRequestEpg, Callback1 onPlay, Callback1 onToggleFavorite,
+            Composer composer, int changed) {
+        LiveTab.show(data, epg, favorites, client, format, onRequestEpg, onPlay, onToggleFavorite, composer);
+    }
 }

@@ -61,4 +61,9 @@ public final class Objects2 {
     public static void renderBox(Object modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
         LayoutKit.box(composer, modifier, null, content);
     }
+
+    // ---- home: loadingBox(modifier, content) is the home tabs' full-screen box, its content centred.
+    public static void loadingBox(Object modifier, Object content, Composer composer, int changed) {
+        LayoutKit.box(composer, modifier != null ? modifier : ModifierKit.FILL_MAX_SIZE, Alignment.CENTER, content);
+    }
 }

@@ -21,4 +21,9 @@ public final class qu0 {
     public static yk1 C() {
         return yk1.named("Filled.Tv");
     }
+
+    // ---- home: a(key) for ActionDispatcher 13 (compile-only; no job reaches it).
+    public static Object a(Object key) {
+        return key;
+    }
 }

@@ -15,4 +15,9 @@ public final class rf0 {
     public static UiModifier Q(Object m, Object requester) {
         return ModifierKit.focusRequester(m, requester);
     }
+
+    // ---- home: L(value) for ActionDispatcher 24 (compile-only; no job reaches it).
+    public static Object L(Object value) {
+        return value;
+    }
 }

@@ -15,7 +15,7 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable, ba3
+) : Serializable, ThemeOption
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -25,7 +25,7 @@ typealias PlaylistEntry = SavedList
 fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|" + list.password
 
 /** Live streams are played as MPEG-TS or HLS ("Formato do ao vivo"). */
-enum class StreamFormat { Ts, Hls }
+enum class StreamFormat : EpgSource { Ts, Hls }
 
 /** Vertical (Netflix / Prime) or Horizontal (TV) layout; stored under its name. */
 enum class LayoutMode : nu1 { Vertical, Horizontal }
@@ -44,7 +44,10 @@ data class Settings(
     @JvmField val confirmExit: Boolean,
     @JvmField val pip: Boolean,
     @JvmField val pin: String?,
-) : FocusRef
+) : FocusRef {
+    /** The live streams' format under the name the live tab reads (epg.source). */
+    @JvmField val source: StreamFormat = liveFormat
+}
 
 /** What the settings store holds: layout, accepted terms version, lists, active list id, settings. */
 data class StoreState(
@@ -100,7 +103,7 @@ data class MainUiState(
     @JvmField val activePlaylist: Playlist?,
     @JvmField val settings: Settings,
     @JvmField val unlocked: Boolean,
-) : RouteState(screen, playlists, activePlaylist, settings, unlocked)
+) : SettingsState(screen, playlists, activePlaylist, settings, unlocked, layoutMode)
 
 typealias AppUiState = MainUiState
 
@@ -489,3 +492,32 @@ class LibraryState(
 
 /** "a1b2c3d4e5f6" as "A1:B2:C3:D4:E5:F6". */
 fun macOf(id: String): String = id.uppercase().chunked(2).joinToString(":")
+
+// ---- home: the names HomeContentLambda gives the screen state's parts.
+
+/**
+ * The screen state as the home's tabs read it: the settings ([epg], whose [Settings.source] is the live streams'
+ * format), the list in use ([theme]), the layout ([orientation]) and the saved lists ([lists]). MainUiState is one.
+ */
+abstract class SettingsState(
+    screen: RouteNode,
+    playlists: List<Playlist>,
+    activePlaylist: Playlist?,
+    settings: Settings,
+    unlocked: Boolean,
+    layoutMode: LayoutMode?,
+) : RouteState(screen, playlists, activePlaylist, settings, unlocked) {
+    @JvmField val epg: Settings = settings
+    @JvmField val theme: ThemeOption? = activePlaylist
+    @JvmField val orientation: LayoutMode? = layoutMode
+    @JvmField val lists: List<Playlist> = playlists
+}
+
+/** The list in use as the home's "Mais" tab takes it (a SavedList). */
+interface ThemeOption : ba3
+
+/** The catalog's state as the home's "Mais" tab takes it (a CatalogState). */
+interface DisplayPrefs : lz
+
+/** How the live tab plays a channel (a StreamFormat). */
+interface EpgSource

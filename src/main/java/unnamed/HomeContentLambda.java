@@ -284,7 +284,7 @@ public final class HomeContentLambda implements Callback3 {
                         $composer.endGroup(false);
                     } else if (wa == 4) {
                         $composer.startReplaceGroup(-504470506);
-                        AccountInfo profile = (AccountInfo) bookmarksState.getValue();
+                        n4 profile = (n4) bookmarksState.getValue();
                         ThemeOption theme = ((SettingsState) layoutsState.getValue()).theme;
                         DisplayPrefs prefs = (DisplayPrefs) catalogState.getValue();
                         LayoutMode orientation = ((SettingsState) layoutsState.getValue()).orientation;
@@ -338,7 +338,7 @@ public final class HomeContentLambda implements Callback3 {
                         $composer.endGroup(false);
                     } else if (wa == 0) {
                         $composer.startReplaceGroup(1537395325);
-                        AccountInfo profile = (AccountInfo) bookmarksState.getValue();
+                        n4 profile = (n4) bookmarksState.getValue();
                         // i is the imagesState map size and i2 is the settings list count. Both
                         // are passed to ListContent as counts.
                         int i = ((Map) imagesState.getValue()).size();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** The catalog of the active list as the screens see it (lz is its obfuscated name). */
-sealed class CatalogState : LoadResult, lz
+sealed class CatalogState : LoadResult, DisplayPrefs
 
 object CatalogIdle : CatalogState()
 

@@ -668,7 +668,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         licenseStateOf(info, now)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, licenseStateOf(license.value, System.currentTimeMillis()))
     @JvmField val licenseFlow: StateFlow<LicenseState> = licenseStatus
-    val trialStatus: StateFlow<LicenseState> get() = licenseStatus
+    @JvmField val trialStatus: StateFlow<LicenseState> = licenseStatus
 
     /** The active list's login: its account, or why it failed (null while loading). */
     @JvmField val accountFlow: StateFlow<Section?> = playbackStateFlow.map { (it as? PlaylistLoaded)?.section }
@@ -817,6 +817,13 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val firstMapState: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
     val secondMapState: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
     val thirdMapState: MutableStateFlow<Map<Long, EpgState>> get() = bindingFlow
+
+    // ---- home: the phone home's continue-watching card (HomeContentLambda's references 3 and 4).
+    /** Plays the entry again from where it stopped. */
+    fun resume(item: WatchProgress) = handleSelection(item)
+
+    /** Takes the entry out of "Continuar assistindo". */
+    fun removeFromContinue(item: WatchProgress) = cache.remove(item.key)
 }
 
 /** The view model under the name the home screen gives it; the factory makes this one. */

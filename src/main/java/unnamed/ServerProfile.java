@@ -6,7 +6,7 @@ import okhttp3.HttpUrl;
  * What the loaders call the server credentials (CategoryLoadLambda, FavoriteUpdateLambda); ServerCredentials is
  * the one implementation.
  */
-public interface ServerProfile {
+public interface ServerProfile extends ApiClient {
     HttpUrl getUrl();
 
     String getUsername();

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Compose/library internal ActionDispatcher (a bag of small library lambdas) names; no job reaches it.
+package unnamed;
+
+public final class en1 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

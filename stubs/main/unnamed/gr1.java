@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Compose/library internal ActionDispatcher (a bag of small library lambdas) names; no job reaches it.
+package unnamed;
+
+public class gr1 {
+    public boolean a;
+    public boolean b;
+    public boolean c;
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose/library internal ActionDispatcher (a bag of small library lambdas) names; no job reaches it.
+package unnamed;
+
+public interface ic0 {
+}

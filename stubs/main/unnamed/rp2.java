@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose/library internal ActionDispatcher (a bag of small library lambdas) names; no job reaches it.
+package unnamed;
+
+public class rp2 implements r04 {
+    public boolean y;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Compose/library internal ActionDispatcher (a bag of small library lambdas) names; no job reaches it.
+package unnamed;
+
+public final class t8 {
+    /** The composition local ActionDispatcher 2 reads (the context). */
+    public static final Object b = new Object();
+}

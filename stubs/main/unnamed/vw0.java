@@ -1,0 +1,7 @@
+// Compile-only stand-in: vw0, an unidentified style (ComposeLambda kind 5 hands one to the subtitle popup; ActionDispatcher 21
+// reads its a). Nothing in the build makes one.
+package unnamed;
+
+public interface vw0 {
+    Object a = null;
+}
