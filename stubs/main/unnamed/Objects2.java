@@ -66,4 +66,9 @@ public final class Objects2 {
     public static void loadingBox(Object modifier, Object content, Composer composer, int changed) {
         LayoutKit.box(composer, modifier != null ? modifier : ModifierKit.FILL_MAX_SIZE, Alignment.CENTER, content);
     }
+
+    // ---- screen: b(modifier, content, composer, changed) is the same box (PreviewComponents.ExpandableSection).
+    public static void b(Object modifier, Object content, Composer composer, int changed) {
+        LayoutKit.box(composer, modifier, null, content);
+    }
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in: vw0, an unidentified style (ComposeLambda kind 5 hands one to the subtitle popup; ActionDispatcher 21
-// reads its a). Nothing in the build makes one.
+// Compile-only stand-in: vw0, an unidentified style ComposeLambda kind 5 hands to the subtitle popup
+// (MediaUiUtils.showSubtitleOverlay); ActionDispatcher 21 reads its a. Nothing in the build makes one.
 package unnamed;
 
 public interface vw0 {

@@ -15,7 +15,10 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable, ThemeOption
+) : Serializable, ThemeOption {
+    // forms (ScreenContent's saved-list rows): what the row shows while the account is not loaded.
+    fun summary(): String = if (code != null) (codeName ?: code) else url.substringAfter("://").trimEnd('/')
+}
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -115,7 +118,7 @@ data class ConnectionForm(
     @JvmField val passwordError: String? = null,
     @JvmField val codeError: String? = null,
     @JvmField val errorMessage: String? = null,
-) {
+) : ConnectionState, k22 {
     val loading: Boolean get() = busy
 }
 
@@ -138,7 +141,7 @@ typealias VodEntry = MovieItem
 class StreamEntry(@JvmField val series: Series) : NavEntry()
 
 /** The player. */
-class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry() {
+class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry(), OverlayNavEntry {
     val target: PlaybackTarget get() = player
 }
 
@@ -175,7 +178,7 @@ data class VodItem(
     @JvmField val categoryIds: List<String>,
     @JvmField val addedAt: Long?,
     @JvmField val extension: String?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Movie, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>, ext: String?) :
         this(id, name, icon, null, null, categoryIds, null, ext)
 
@@ -201,7 +204,7 @@ data class SeriesItem(
     @JvmField val trailer: String?,
     @JvmField val categoryIds: List<String>,
     @JvmField val duration: Long?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Series, CatalogItem {
     constructor(id: Long, name: String, cover: String?, categoryIds: List<String>) :
         this(id, name, cover, null, null, null, null, null, null, null, emptyList(), null, categoryIds, null)
 }
@@ -219,7 +222,7 @@ data class LiveChannel(
     @JvmField val addedAt: Long?,
     @JvmField val hasArchive: Boolean,
     @JvmField val archiveDays: Int?,
-) : Serializable {
+) : Serializable, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>) :
         this(id, name, null, icon, null, categoryIds, null, false, null)
 }
@@ -370,7 +373,7 @@ data class WatchProgress(
     @JvmField val durationMs: Long,
     @JvmField val finished: Boolean,
     @JvmField val updatedAt: Long,
-) {
+) : SelectionEvent {
     val key: String get() = if (kind == MediaKind.Movie) "movie:$itemId" else "episode:$itemId"
 
     /** The movie's or the episode's id, as the view model reads it. */
@@ -378,6 +381,11 @@ data class WatchProgress(
 
     /** The series of an episode. */
     val vodId: Long? get() = seriesId
+
+    // forms (StateUpdateAction kind 10, a movie card's progress bar): watched part of the duration.
+    fun hasProgress(): Boolean = durationMs > 0 && positionMs > 0
+
+    val progress: Float get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
 }
 
 /** The continue-watching entry as the view model's resume and remove take it. */
@@ -389,7 +397,10 @@ enum class PinResult { Ok, Wrong, Invalid }
 data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String)
 
 /** What the web setup shows: the device id as a MAC-style address, and its key. */
-class MacInfo(@JvmField val mac: String, @JvmField val key: String)
+class MacInfo(@JvmField val mac: String, @JvmField val key: String) {
+    /** The MAC as LicenseScreen shows it. */
+    @JvmField val address: String = mac
+}
 
 /** Platform name and device model sent with licence requests. */
 data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)

@@ -824,6 +824,16 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
 
     /** Takes the entry out of "Continuar assistindo". */
     fun removeFromContinue(item: WatchProgress) = cache.remove(item.key)
+
+    // ---- dialogs: the names CatalogActionRef's references call (its casts are the Java-visible names of VodItem,
+    // SeriesItem and WatchProgress).
+    fun openMovie(item: com.valtavia.core.catalog.Movie) = openMovie(item as VodItem)
+
+    fun openSeries(item: com.valtavia.core.catalog.Series) = openSeries(item as SeriesItem)
+
+    fun handleSelection(key: SelectionEvent) = handleSelection(key as MediaRef)
+
+    fun handleKey(key: SelectionEvent) = handleKey(key as MediaRef)
 }
 
 /** The view model under the name the home screen gives it; the factory makes this one. */
