@@ -690,7 +690,7 @@ fun SerialDescriptor.formatTree(): String {
         ", ",
         serialName() + "(",
         ")",
-        transform = IndexedLambda(this, 28.toByte()) as (Int) -> CharSequence
+        transform = CaptureLambda(this, 28.toByte()) as (Int) -> CharSequence
     )
 }
 
@@ -853,7 +853,7 @@ fun AccessCodeForm(form: ActionHolder, composer: Composer, changed: Int) {
 
         var edit = composer.rememberedValue()
         if (formBits == 4 || edit === empty) {
-            edit = IndexedLambda(form, 21.toByte())
+            edit = CaptureLambda(form, 21.toByte())
             composer.updateRememberedValue(edit)
         }
         val onEdit = edit as (Any?) -> Any?

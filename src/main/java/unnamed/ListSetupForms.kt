@@ -362,3 +362,23 @@ class StartContentLambda(private val accepted: MutableState, private val onAccep
         return kotlin.Unit
     }
 }
+
+/**
+ * AppUtils.kt's one-argument lambdas with a capture (its callers named them IndexedLambda, a homonym of the
+ * capture-free Function0 of that name): 21 = the access-code form's edit callback (runs the form's clear-error
+ * action); 28 = SerialDescriptor.formatTree's element text "name: serialName".
+ */
+class CaptureLambda(private val capture: Any?, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        21 -> {
+            (capture as ActionHolder).onSubmit()
+            kotlin.Unit
+        }
+        28 -> {
+            val descriptor = capture as SerialDescriptor
+            val index = value as Int
+            descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName()
+        }
+        else -> throw IllegalStateException("CaptureLambda kind $kind")
+    }
+}
