@@ -14,4 +14,20 @@ public final class gb {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement,
                 (Function2) block, continuation);
     }
+
+    // internals2 (issue 15): compile-only members for ClickAction and FocusedNodeProvider; no job runs them.
+    /** Requests focus for a text field and shows its keyboard (ClickAction kinds 0 and 4). */
+    public static void Y(gc0 owner) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** The owner (d8) a focus target is attached to. */
+    public static Object c0(x41 focusTarget) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** The layout coordinates of a focus target. */
+    public static Object a0(x41 focusTarget) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -1,0 +1,8 @@
+// Compile-only stand-in: pk0, a Compose UI text-input session whose b() shows the software keyboard (ClickAction).
+package unnamed;
+
+public class pk0 implements al3 {
+    public void b() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in: x41, Compose UI's FocusTargetModifierNode as FocusedNodeProvider sees it (T0 its focus state,
+// R0 its bounds relative to the given coordinates, or null). No job runs it.
+package unnamed;
+
+public interface x41 {
+    r41 T0();
+
+    v33 R0(Object coordinates);
+}
