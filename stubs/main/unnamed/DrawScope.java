@@ -12,4 +12,14 @@ public interface DrawScope {
     LayoutDirection getLayoutDirection();
 
     MultiHolder getDrawContext();
+
+    // internals2 (issue 15), compile-only: the obfuscated names Painter calls: d() is getSize, F() the draw context
+    // (pr0.Context: k its transform, r() its canvas). No job draws through them.
+    default long d() {
+        return getSize();
+    }
+
+    default pr0.Context F() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

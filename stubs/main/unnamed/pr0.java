@@ -10,5 +10,8 @@ public interface pr0 {
         public ly r() {
             return null;
         }
+
+        // internals2 (issue 15), compile-only: the draw context's transform (a z3), read by Painter.
+        public Object k;
     }
 }

@@ -80,4 +80,9 @@ public class ut {
             return invoke(composer, changed);
         }
     }
+
+    // internals2 (issue 15), compile-only: Compose graphics' Paint() for Painter.
+    public static sa e() {
+        return new sa();
+    }
 }

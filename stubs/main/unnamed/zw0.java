@@ -31,4 +31,9 @@ public final class zw0 {
     public static yk1 v() {
         return yk1.named("Filled.AccountCircle");
     }
+
+    // internals2 (issue 15), compile-only: Compose's Rect(offset, size) for Painter; no job draws through it.
+    public static Rect g(long offset, long size) {
+        return new Rect();
+    }
 }
