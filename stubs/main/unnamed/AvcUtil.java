@@ -28,4 +28,13 @@ public final class AvcUtil {
     public static UiModifier D(Composer composer, Modifier modifier) {
         return ComposedModifier.materializeModifier(composer, modifier);
     }
+
+    // internals2 (issue 15): Compose text's TextPaint.setAlpha(alpha) as StyledTextPaint calls it (NaN leaves the
+    // paint alone; otherwise alpha in 0..1 becomes 0..255).
+    public static void O(android.text.TextPaint paint, float alpha) {
+        if (Float.isNaN(alpha)) {
+            return;
+        }
+        paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+    }
 }

@@ -20,4 +20,9 @@ public final class by0 {
 
     /** screensc: the logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
     public static yk1 a;
+
+    // internals2 (issue 15): Color.copy(alpha) as StyledTextPaint calls it.
+    public static long K(float alpha, long color) {
+        return ColorKit.withAlpha(alpha, color);
+    }
 }

@@ -36,4 +36,9 @@ public final class up1 {
     public static UiModifier q(Object m, long color, Object shape) {
         return ModifierKit.background(m, color, shape);
     }
+
+    // internals2 (issue 15): Color.toArgb as StyledTextPaint calls it.
+    public static int c0(long color) {
+        return ColorKit.argb(color);
+    }
 }

@@ -123,15 +123,15 @@ public final class StyledTextPaint extends TextPaint {
     public final void updateShadow(ShadowStyle shadow) {
         if (shadow != null && !AvcUtil.h(this.shadow, shadow)) {
             this.shadow = shadow;
-            if (shadow.equals(ShadowStyle.d)) {
+            if (shadow.equals(ShadowStyle.None)) {
                 clearShadowLayer();
                 return;
             }
             ShadowStyle current = this.shadow;
-            float blurRadius = current.c;
+            float blurRadius = current.blurRadius;
             // The offset packs x in the high 32 bits and y in the low 32 bits
-            setShadowLayer(blurRadius == 0.0F ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (current.b >> 32)),
-                    Float.intBitsToFloat((int) (this.shadow.b & 0xffffffffL)), up1.c0(this.shadow.a));
+            setShadowLayer(blurRadius == 0.0F ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (current.offset >> 32)),
+                    Float.intBitsToFloat((int) (this.shadow.offset & 0xffffffffL)), up1.c0(this.shadow.color));
         }
     }
 

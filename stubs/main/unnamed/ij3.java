@@ -1,0 +1,14 @@
+// Stand-in: ij3, Compose geometry's Size box (a is the packed size; the static a(x, y) is equals-impl0).
+package unnamed;
+
+public final class ij3 {
+    public final long a;
+
+    public ij3(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: ip3, Compose graphics' Stroke draw style as StyledTextPaint reads it: a width, b miter, c cap, d join
+// (StrokeCap Butt 0, Round 1, Square 2; StrokeJoin Miter 0, Round 1, Bevel 2).
+package unnamed;
+
+public final class ip3 extends qr0 {
+    public final float a;
+    public final float b;
+    public final int c;
+    public final int d;
+
+    public ip3(float width, float miter, int cap, int join) {
+        this.a = width;
+        this.b = miter;
+        this.c = cap;
+        this.d = join;
+    }
+}
