@@ -260,4 +260,15 @@ public class ComposeHostView extends ViewGroup {
         runPending();
         return true;
     }
+
+    // internals2 (issue 15), compile-only: the container of AndroidView holders (first-commit ViewAction); no job
+    // hosts a platform view in a composition, so it is made on first use and stays empty.
+    private AndroidViewsHandler androidViewsHandler;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
 }

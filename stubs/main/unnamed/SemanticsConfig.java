@@ -1,0 +1,5 @@
+// Compile-only stand-in: SemanticsConfig, Compose UI's SemanticsConfiguration as ViewAction's semantics callback
+// receives it (unread).
+package unnamed;
+
+public class SemanticsConfig {}
