@@ -2,6 +2,6 @@
 // lookahead delegate).
 package unnamed;
 
-public abstract class Coordinator {
+public abstract class Coordinator extends NodeCoordinator {
     public abstract MeasuredDelegate getDelegate();
 }

@@ -2,7 +2,7 @@
 // during lookahead), the base of first-commit DelegatingMeasurable. No job measures through it.
 package unnamed;
 
-public abstract class MeasuredDelegate extends PlaceableItem {
+public abstract class MeasuredDelegate extends LookaheadCoordinator {
     public final Coordinator coordinator;
     public final AlignmentCache alignmentCache = new AlignmentCache();
     private long constraints;
