@@ -271,4 +271,10 @@ public class ComposeHostView extends ViewGroup {
         }
         return androidViewsHandler;
     }
+
+    // internals2 (issue 15), compile-only: the host's ComposeViewContext (first-commit AndroidComposeViewSetup); the
+    // stand-in keeps none.
+    public ComposeViewContext getComposeViewContext$ui() {
+        return null;
+    }
 }
