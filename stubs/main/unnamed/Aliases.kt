@@ -73,3 +73,6 @@ typealias Cancellable = Job
 typealias LaunchedJob = Job
 typealias SuspendPredicate = suspend (Any?) -> Any?
 fun FlowAbortedException(owner: Any): Throwable = CoroutineCalls.abortFlow(owner)
+
+// internals3: SuspendLaunchBlock.kt's mutation priority (ng2.Default).
+typealias ng2 = MutationPriority

@@ -14,4 +14,18 @@ public final class is3 {
     public static Object g(Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    // internals3: awaitFirstDown(requireUnconsumed, pass) with its default form b, and waitForUpOrCancellation(pass)
+    // (StateTrackingAction.kt, ThresholdSumLambda.kt); like g, they wait for events that never come.
+    public static Object a(ir3 scope, boolean requireUnconsumed, ix2 pass, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object b(ir3 scope, Continuation continuation, int mask) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object i(ir3 scope, ix2 pass, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -21,4 +21,10 @@ public final class sv0 {
     public static void h(yk1 icon, String title, b81 onClick, Object modifier, Composer composer, int changed) {
         LibraryHome.action(icon, title, onClick, (Modifier) modifier, composer);
     }
+
+    // internals3: positionChange of a pointer change (ThresholdSumLambda.kt): its position minus its previous one,
+    // both packed Offsets; the flag says whether a consumed change counts (it is always passed false).
+    public static long L(ox2 change, boolean ignoreConsumed) {
+        return Offsets.combine(change.position, change.previousPosition);
+    }
 }

@@ -80,4 +80,9 @@ public class ut {
             return invoke(composer, changed);
         }
     }
+
+    // internals3: b(false) as StateTrackingAction.kt keeps it, a MutableStateFlow of any value (its on3).
+    public static MutableStateFlow<Object> b(boolean value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

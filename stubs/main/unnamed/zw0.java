@@ -31,4 +31,9 @@ public final class zw0 {
     public static yk1 v() {
         return yk1.named("Filled.AccountCircle");
     }
+
+    // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
+    public static boolean p(long id, long other) {
+        return id == other;
+    }
 }

@@ -1,0 +1,11 @@
+// Compile-only stand-in for Compose UI's PointerEventTimeoutCancellationException (what ir3.j throws when its time
+// runs out).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public class jx2 extends CancellationException {
+    public jx2(long millis) {
+        super("Timed out waiting for " + millis + " ms");
+    }
+}

@@ -1,0 +1,21 @@
+// Compile-only stand-in: the mutation block SuspendLaunchBlock.kt hands to qa0's mutator (the node's state, the
+// node, the region, the time, the job it was launched under). No job reaches it.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public class oa0 {
+    public final x44 state;
+    public final qa0 node;
+    public final gv region;
+    public final long time;
+    public final Job job;
+
+    public oa0(x44 state, qa0 node, gv region, long time, Job job, Object completion) {
+        this.state = state;
+        this.node = node;
+        this.region = region;
+        this.time = time;
+        this.job = job;
+    }
+}
