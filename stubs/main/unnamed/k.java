@@ -34,4 +34,9 @@ public final class k extends SuspendLambda implements BinaryFunction {
     public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("k " + variant + " is a compile-only stand-in");
     }
+
+    // internals3: FlowOperator.kt kind 0 (transformLatest) launches the transform of a value (variant 1).
+    public k(r81 transform, Object value, kotlinx.coroutines.CoroutineScope scope, Continuation continuation, int variant) {
+        this((dv) null, (cj2) null, (r7) null, continuation, (byte) variant);
+    }
 }
