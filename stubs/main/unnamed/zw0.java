@@ -42,4 +42,9 @@ public final class zw0 {
     public static Rect g(long offset, long size) {
         return new Rect();
     }
+
+    // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
+    public static boolean p(long id, long other) {
+        return id == other;
+    }
 }
