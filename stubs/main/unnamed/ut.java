@@ -85,4 +85,9 @@ public class ut {
     public static sa e() {
         return new sa();
     }
+
+    // internals3: b(false) as StateTrackingAction.kt keeps it, a MutableStateFlow of any value (its on3).
+    public static MutableStateFlow<Object> b(boolean value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -38,9 +38,10 @@ public final class zw0 {
         LayoutKit.box(c, ModifierKit.height(modifier, height));
     }
 
-    // internals2 (issue 15), compile-only: Compose's Rect(offset, size) for Painter; no job draws through it.
+    // internals2 (issue 15): Compose's Rect(offset, size) for Painter (each packs two floats, x/width high).
     public static Rect g(long offset, long size) {
-        return new Rect();
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
     // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
