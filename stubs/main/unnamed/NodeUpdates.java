@@ -11,4 +11,8 @@ public final class NodeUpdates {
     public static void afterKeyHash(Composer composer) {
         Updater.afterCompositeKeyHash(composer);
     }
+
+    // internals3: invalidateDraw as SuspendDispatcher.kt type 6 asks it of the ripple node; with no renderer there is
+    // nothing to redraw.
+    public static void requestUpdate(Object node) {}
 }

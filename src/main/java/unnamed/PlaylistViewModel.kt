@@ -817,6 +817,9 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val firstMapState: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
     val secondMapState: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
     val thirdMapState: MutableStateFlow<Map<Long, EpgState>> get() = bindingFlow
+
+    // internals3: the overlay over the screen as the per-list switch (SuspendDispatcher type 1) resets it.
+    val overlayState = MutableStateFlow(OverlayState.DEFAULT)
 }
 
 /** The view model under the name the home screen gives it; the factory makes this one. */

@@ -4,6 +4,7 @@ import java.io.File
 import java.io.Serializable
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.typed.ObservableState
 
 /**
  * Flow collector that bundles several collecting bodies; [type] selects the one that runs.
@@ -135,7 +136,7 @@ class SuspendDispatcher : FlowCollector<Any?> {
                 // keeps it, while "a" to "b" or "a" to null resets it.
                 val previous = lastUserId.value
                 if (previous != null && userId != previous) {
-                    viewModel.listState.updateState(null, EmptyCollectionHolder.INSTANCE)
+                    viewModel.listFlow.updateState(null, EmptyCollectionHolder.INSTANCE)
                     viewModel.firstMapState.updateState(null, emptyMap)
                     viewModel.secondMapState.updateState(null, emptyMap)
                     viewModel.thirdMapState.updateState(null, emptyMap)
