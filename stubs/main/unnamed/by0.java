@@ -20,4 +20,19 @@ public final class by0 {
 
     /** screensc: the logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
     public static yk1 a;
+
+    // ---- screen: U(composer) = rememberSaveableStateHolder() (ScreenComposable's home keeps its contents' states in it).
+    public static SaveableStateHolder U(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new SaveableStateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableStateHolder) holder;
+    }
+
+    // internals2 (issue 15): Color.copy(alpha) as StyledTextPaint calls it.
+    public static long K(float alpha, long color) {
+        return ColorKit.withAlpha(alpha, color);
+    }
 }

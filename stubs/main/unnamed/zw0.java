@@ -32,6 +32,17 @@ public final class zw0 {
         return yk1.named("Filled.AccountCircle");
     }
 
+    // ---- dialogs: c(modifier, height, c, changed, mask) is the app's empty artwork box (ComposeLambda kind 1, when
+    // there is no image source): a box of that height in place of the image.
+    public static void c(Object modifier, float height, Composer c, int changed, int mask) {
+        LayoutKit.box(c, ModifierKit.height(modifier, height));
+    }
+
+    // internals2 (issue 15), compile-only: Compose's Rect(offset, size) for Painter; no job draws through it.
+    public static Rect g(long offset, long size) {
+        return new Rect();
+    }
+
     // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
     public static boolean p(long id, long other) {
         return id == other;

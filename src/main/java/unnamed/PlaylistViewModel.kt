@@ -668,7 +668,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         licenseStateOf(info, now)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, licenseStateOf(license.value, System.currentTimeMillis()))
     @JvmField val licenseFlow: StateFlow<LicenseState> = licenseStatus
-    val trialStatus: StateFlow<LicenseState> get() = licenseStatus
+    @JvmField val trialStatus: StateFlow<LicenseState> = licenseStatus
 
     /** The active list's login: its account, or why it failed (null while loading). */
     @JvmField val accountFlow: StateFlow<Section?> = playbackStateFlow.map { (it as? PlaylistLoaded)?.section }
@@ -820,6 +820,23 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
 
     // internals3: the overlay over the screen as the per-list switch (SuspendDispatcher type 1) resets it.
     val overlayState = MutableStateFlow(OverlayState.DEFAULT)
+
+    // ---- home: the phone home's continue-watching card (HomeContentLambda's references 3 and 4).
+    /** Plays the entry again from where it stopped. */
+    fun resume(item: WatchProgress) = handleSelection(item)
+
+    /** Takes the entry out of "Continuar assistindo". */
+    fun removeFromContinue(item: WatchProgress) = cache.remove(item.key)
+
+    // ---- dialogs: the names CatalogActionRef's references call (its casts are the Java-visible names of VodItem,
+    // SeriesItem and WatchProgress).
+    fun openMovie(item: com.valtavia.core.catalog.Movie) = openMovie(item as VodItem)
+
+    fun openSeries(item: com.valtavia.core.catalog.Series) = openSeries(item as SeriesItem)
+
+    fun handleSelection(key: SelectionEvent) = handleSelection(key as MediaRef)
+
+    fun handleKey(key: SelectionEvent) = handleKey(key as MediaRef)
 }
 
 /** The view model under the name the home screen gives it; the factory makes this one. */
