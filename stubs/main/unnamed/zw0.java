@@ -40,7 +40,9 @@ public final class zw0 {
 
     // internals2 (issue 15), compile-only: Compose's Rect(offset, size) for Painter; no job draws through it.
     public static Rect g(long offset, long size) {
-        return new Rect();
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
