@@ -818,6 +818,9 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val secondMapState: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
     val thirdMapState: MutableStateFlow<Map<Long, EpgState>> get() = bindingFlow
 
+    // internals3: the overlay over the screen as the per-list switch (SuspendDispatcher type 1) resets it.
+    val overlayState = MutableStateFlow(OverlayState.DEFAULT)
+
     // ---- home: the phone home's continue-watching card (HomeContentLambda's references 3 and 4).
     /** Plays the entry again from where it stopped. */
     fun resume(item: WatchProgress) = handleSelection(item)
