@@ -40,4 +40,30 @@ public final class AppUtils {
     public static void LoadingIndicator(boolean checked, d81 onToggle, Composer composer, int changed) {
         AppUtilsKt.LoadingIndicator(checked, onToggle, composer, changed);
     }
+
+    // For the screens not in the build yet (ScreenComposable, ComposeLambda case 8, MovieDetailsContent): the list form,
+    // the terms page and the form's header under the names they call, with their obfuscated argument types as Object.
+    @SuppressWarnings("unchecked")
+    public static void ListSetupForm(ConnectionForm form, ComposableFunction4 onConnect, ComposableFunction4 onConnectWithCode,
+            kotlin.jvm.functions.Function0 onSubmit, boolean hasCodeApi, kotlin.jvm.functions.Function0 onCancel, Object source,
+            boolean openWithCode, String deviceId, MacInfo macInfo, Composer composer, int changed) {
+        AppUtilsKt.ListSetupForm(form, onConnect, onConnectWithCode, onSubmit, hasCodeApi, onCancel, (SavedList) source, openWithCode,
+                deviceId, macInfo, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void UserPasswordForm(Object form, Object onConnect, Object onEdit, Object source, Composer composer, int changed) {
+        AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) onConnect, (kotlin.jvm.functions.Function0) onEdit,
+                (SavedList) source, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ContentWithState(kotlin.jvm.functions.Function0 onAccept, Composer composer, int changed) {
+        AppUtilsKt.ContentWithState(onAccept, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void EditListHeader(int changed, Object onCancel, Composer composer, boolean isEdit) {
+        AppUtilsKt.EditListHeader(changed, (kotlin.jvm.functions.Function0) onCancel, composer, isEdit);
+    }
 }
