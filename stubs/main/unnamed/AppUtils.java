@@ -41,27 +41,28 @@ public final class AppUtils {
         AppUtilsKt.LoadingIndicator(checked, onToggle, composer, changed);
     }
 
-    // For the screens not in the build yet (ScreenComposable, ComposeLambda case 8, MovieDetailsContent): the list form,
-    // the terms page and the form's header under the names they call, with their obfuscated argument types as Object.
-    @SuppressWarnings("unchecked")
-    public static void ListSetupForm(ConnectionForm form, ComposableFunction4 onConnect, ComposableFunction4 onConnectWithCode,
-            kotlin.jvm.functions.Function0 onSubmit, boolean hasCodeApi, kotlin.jvm.functions.Function0 onCancel, Object source,
-            boolean openWithCode, String deviceId, MacInfo macInfo, Composer composer, int changed) {
-        AppUtilsKt.ListSetupForm(form, onConnect, onConnectWithCode, onSubmit, hasCodeApi, onCancel, (SavedList) source, openWithCode,
-                deviceId, macInfo, composer, changed);
+    // ---- dialogs: UserPasswordForm as ComposeLambda kind 8 calls it (the form's state, the submit action, cancel,
+    // the list being edited).
+    public static void UserPasswordForm(k22 form, t81 submitAction, b81 onCancel, ba3 list, Composer composer,
+            int changed) {
+        AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) submitAction, onCancel,
+                (SavedList) list, composer, changed);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void UserPasswordForm(Object form, Object onConnect, Object onEdit, Object source, Composer composer, int changed) {
-        AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) onConnect, (kotlin.jvm.functions.Function0) onEdit,
-                (SavedList) source, composer, changed);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void ContentWithState(kotlin.jvm.functions.Function0 onAccept, Composer composer, int changed) {
+    // ---- screen: AppUtils.kt's pages as ScreenComposable calls them (terms, list form).
+    public static void ContentWithState(kotlin.jvm.functions.Function0<?> onAccept, Composer composer, int changed) {
         AppUtilsKt.ContentWithState(onAccept, composer, changed);
     }
 
+    public static void ListSetupForm(ConnectionForm form, ComposableFunction4 onConnect,
+            ComposableFunction4 onConnectWithCode, kotlin.jvm.functions.Function0<?> onSubmit, boolean hasSession,
+            kotlin.jvm.functions.Function0<?> onCancel, SavedList editing, boolean withCode, String deviceId,
+            MacInfo macInfo, Composer composer, int changed) {
+        AppUtilsKt.ListSetupForm(form, onConnect, onConnectWithCode, onSubmit, hasSession, onCancel, editing, withCode,
+                deviceId, macInfo, composer, changed);
+    }
+
+    // ---- forms: EditListHeader as MovieDetailsContent (not in the build yet) calls it.
     @SuppressWarnings("unchecked")
     public static void EditListHeader(int changed, Object onCancel, Composer composer, boolean isEdit) {
         AppUtilsKt.EditListHeader(changed, (kotlin.jvm.functions.Function0) onCancel, composer, isEdit);

@@ -4,6 +4,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.regex.Pattern;
+import com.valtavia.core.catalog.Movie;
+import com.valtavia.core.catalog.Series;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference adapter; {@code kind} selects the referenced member and how the
  * argument is passed to the receiver.
  */
-public final class CatalogActionRef extends FunctionReferenceImpl implements Function1 {
+public final class CatalogActionRef extends FunctionReferenceImpl implements Function1, c91 {
     /**
      * Chooses the branch taken in invoke; fixed at construction.
      */

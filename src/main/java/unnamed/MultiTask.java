@@ -534,7 +534,7 @@ public final class MultiTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    final Context appContext = (Context) PendingTypes.field(this.target, "context");
+                    final Context appContext = (Context) ((PublicSuffixStore) this.target).context;
                     // The cache takes 20% of the app memory class, or 15% on low-RAM devices. If
                     // the system service lookup fails, the 20% default stands.
                     double percent = 0.2;
@@ -585,9 +585,9 @@ public final class MultiTask implements Function0 {
                     return (InputMethodManager) systemService;
                 }
                 case 28: {
-                    final Orientation orientation = (Orientation) this.target;
+                    final LayoutMode orientation = (LayoutMode) this.target;
                     // A null orientation defaults to Vertical.
-                    return MetadataBase.stateOf(orientation == null ? Orientation.Vertical : orientation);
+                    return MetadataBase.stateOf(orientation == null ? LayoutMode.Vertical : orientation);
                 }
                 default: {
                     // The primary pass is always marked pending. The secondary pass is only marked
