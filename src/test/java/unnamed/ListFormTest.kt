@@ -86,14 +86,14 @@ class ListFormTest {
         assertTrue(host.tap("Conectar"))
         host.waitForText("Informe o usuário.")
         assertTrue(host.shows("Informe a senha."))
+        assertTrue(host.shows("Informe a URL do servidor."))
         host.type("URL do servidor", "servidor.com")
         host.waitFor { !host.shows("Informe o usuário.") }
         host.tap("Conectar")
         host.waitForText("Use um endereço que comece com http:// ou https://.")
         host.type("URL do servidor", "http://servidor .com")
         host.tap("Conectar")
-        host.waitForText(vm.form.value.urlError ?: "?")
-        assertTrue(vm.form.value.urlError!!.isNotBlank())
+        host.waitForText("A URL do servidor não pode ter espaços.")
         assertTrue(vm.uiState.value.playlists.isEmpty())
     }
 
