@@ -30,4 +30,9 @@ public final class by0 {
         }
         return (SaveableStateHolder) holder;
     }
+
+    // internals2 (issue 15): Color.copy(alpha) as StyledTextPaint calls it.
+    public static long K(float alpha, long color) {
+        return ColorKit.withAlpha(alpha, color);
+    }
 }

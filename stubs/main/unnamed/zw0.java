@@ -37,4 +37,15 @@ public final class zw0 {
     public static void c(Object modifier, float height, Composer c, int changed, int mask) {
         LayoutKit.box(c, ModifierKit.height(modifier, height));
     }
+
+    // internals2 (issue 15): Compose's Rect(offset, size) for Painter (each packs two floats, x/width high).
+    public static Rect g(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
+    public static boolean p(long id, long other) {
+        return id == other;
+    }
 }
