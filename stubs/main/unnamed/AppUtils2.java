@@ -55,6 +55,13 @@ public final class AppUtils2 {
         LayoutKit.endNode(c);
     }
 
+    // ---- home: liveChannelsContent is the home's live tab (LiveTab.show).
+    public static void liveChannelsContent(LibraryUiState data, java.util.Map epg, java.util.Map favorites,
+            ApiClient client, EpgSource format, Callback1 onRequestEpg, Callback1 onPlay, Callback1 onToggleFavorite,
+            Composer composer, int changed) {
+        LiveTab.show(data, epg, favorites, client, format, onRequestEpg, onPlay, onToggleFavorite, composer);
+    }
+
     // ---- forms: DayTimeline(list, modifier, flag), ScreenContent's variant 0 (no caller in the build): each entry as a
     // line of text.
     public static void DayTimeline(java.util.List<?> entries, Object modifier, boolean flag, Composer composer, int changed) {

@@ -37,4 +37,14 @@ public final class zw0 {
     public static void c(Object modifier, float height, Composer c, int changed, int mask) {
         LayoutKit.box(c, ModifierKit.height(modifier, height));
     }
+
+    // internals2 (issue 15), compile-only: Compose's Rect(offset, size) for Painter; no job draws through it.
+    public static Rect g(long offset, long size) {
+        return new Rect();
+    }
+
+    // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
+    public static boolean p(long id, long other) {
+        return id == other;
+    }
 }
