@@ -62,7 +62,7 @@ public final class HomeComponents {
     public static void horizontalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
         ScreenKit.column(composer, c -> {
             for (Screen tab : Screen.values()) {
-                ScreenKit.button(c, tab.name(), () -> {
+                ScreenKit.button(c, tabName(tab), () -> {
                     viewModel.setScreen(tab);
                     return kotlin.Unit.INSTANCE;
                 });
