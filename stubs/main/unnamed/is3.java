@@ -14,4 +14,9 @@ public final class is3 {
     public static Object g(Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    // internals2 (issue 15), compile-only: isChangedToDown(event, requireUnconsumed) as GestureStateMachine calls it.
+    public static boolean e(hx2 event, boolean requireUnconsumed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -8,4 +8,9 @@ public class lf2 extends InteractionTracker {
         tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
     }
+
+    // internals2 (issue 15): b = tryEmit(interaction) as first-commit GestureStateMachine calls it.
+    public boolean b(Object interaction) {
+        return tryEmit(interaction);
+    }
 }

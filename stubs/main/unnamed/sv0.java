@@ -21,4 +21,14 @@ public final class sv0 {
     public static void h(yk1 icon, String title, b81 onClick, Object modifier, Composer composer, int changed) {
         LibraryHome.action(icon, title, onClick, (Modifier) modifier, composer);
     }
+
+    // internals2 (issue 15), compile-only: changedToUp (q) and isOutOfBounds(size, extendedPadding) (G) of a pointer
+    // change, as GestureStateMachine calls them; no pointer events reach nodes in the stand-in.
+    public static boolean q(ox2 change) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static boolean G(ox2 change, long size, long extendedPadding) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -18,4 +18,10 @@ public final class u00 {
     public static PlaylistCategories D(Object state) {
         return PlaylistCacheKt.contents((CatalogState) state);
     }
+
+    // internals2 (issue 15), compile-only: currentValueOf(local) read from a modifier node (GestureStateMachine's
+    // touch slop); no pointer events reach nodes in the stand-in, so nothing reads it.
+    public static Object u(rc2 node, TypedNodeFactory local) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

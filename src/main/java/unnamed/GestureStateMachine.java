@@ -22,7 +22,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
    }
 
    @Override
-   public final void processFrames(fa event, ix2 pass) {
+   public final void processFrames(IndirectPointerEvent event, ix2 pass) {
       ArrayList changes = (ArrayList)event.l;
       this.Z0();
       // The indication node is created once, on demand, when E is set.

@@ -1,0 +1,84 @@
+// Compile-only stand-in for Compose foundation's AbstractClickableNode as CatalogActionRef kind 0 (its focus-change
+// reference) reads it: the presses it tracks, its interaction source, the pending hover/press, its coroutine scope,
+// and the focus hooks. ProbeLambda's owner (q) is its base. No pointer or focus events reach nodes in the stand-in.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class TouchRecognizerBase extends q {
+    public final OpenHashMap activeInteractions = new OpenHashMap();
+    public Object interactionSource;
+    public InteractionEvent pendingInteraction;
+
+    // internals2 (issue 15): concrete, as Modifier.Node's coroutineScope is, so first-commit GestureStateMachine (a
+    // concrete subclass) compiles; no node of this kind is attached in the stand-in.
+    public CoroutineScope getCoroutineScope() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public void onFocusGained() {}
+
+    public void onFocusLost() {}
+
+    // internals2 (issue 15), compile-only: AbstractClickableNode's members first-commit GestureStateMachine (its
+    // ClickableNode) uses. z (q's) is the interaction source; E lazily creates the indication node I; J is the debug
+    // state ("idle", "waiting", "recognized"); M the hover interaction. The hooks do nothing: no pointer events reach
+    // nodes in the stand-in.
+    public gm1 indication;
+    public boolean enabled;
+    public String onClickLabel;
+    public k83 role;
+    public b81 onClick;
+    public boolean E;
+    public rc2 I;
+    public String J = "idle";
+    public vh1 M;
+
+    protected TouchRecognizerBase() {}
+
+    protected TouchRecognizerBase(lf2 interactionSource, gm1 indication, boolean enabled, boolean indicationEnabled,
+            String label, k83 role, b81 onClick) {
+        this.z = interactionSource;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.E = indicationEnabled;
+        this.onClickLabel = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public void onStart() {}
+
+    public void processFrames(IndirectPointerEvent event, ix2 pass) {}
+
+    public void processPoses(hx2 event, ix2 pass, long boundsSize) {}
+
+    /** initializeIndicationAndInteractionSourceIfNeeded. */
+    public void Z0() {}
+
+    /** delegate(node). */
+    public rc2 O0(rc2 node) {
+        return node;
+    }
+
+    /** A press started at a change of processFrames. */
+    public void X0(im1 change) {}
+
+    /** A press started at a pointer change. */
+    public void Y0(ox2 change) {}
+
+    /** A press at the position ended in a click. */
+    public void W0(long position, boolean indirect) {}
+
+    /** The click itself. */
+    public void d1() {}
+
+    /** getExtendedTouchPadding(size). */
+    public long U0(long size) {
+        return 0L;
+    }
+
+    /** The press was cancelled. */
+    public void V0(boolean indirect) {}
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Compose UI's PointerEvent: a = its changes. No job reaches it (see ir3).
+package unnamed;
+
+import java.util.List;
+
+public class hx2 {
+    public List<ox2> a;
+}

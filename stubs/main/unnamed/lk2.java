@@ -1,0 +1,17 @@
+// Compile-only stand-in: lk2, a Compose value handed to a stored callback (StateUpdateAction kind 27; ComposableBlocks, GestureStateMachine).
+package unnamed;
+
+public class lk2 {
+
+    // internals2 (issue 15): Offset helpers GestureStateMachine calls on packed Offsets (x high, y low float bits):
+    // d = getDistance, e = minus.
+    public static float d(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    public static long e(long first, long second) {
+        return Offsets.combine(first, second);
+    }
+}

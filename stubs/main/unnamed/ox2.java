@@ -1,0 +1,24 @@
+// Compile-only stand-in for Compose UI's PointerInputChange: a = its pointer id, d = pressed, i = its pointer type
+// (1 touch, 2 mouse, 3 stylus), a() = consume; position and previousPosition are packed Offsets. No job reaches it (see ir3).
+package unnamed;
+
+public class ox2 {
+    public long a;
+    public boolean d;
+    public int i;
+    public boolean consumed;
+    public long position;
+    public long previousPosition;
+
+    public void a() {
+        consumed = true;
+    }
+
+    // internals2 (issue 15), compile-only: the obfuscated members GestureStateMachine reads: c the change's position
+    // (kept apart from position, which the stand-in's other readers use) and c() isConsumed.
+    public long c;
+
+    public boolean c() {
+        return consumed;
+    }
+}
