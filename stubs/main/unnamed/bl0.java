@@ -7,4 +7,9 @@ public interface bl0 {
     default int S(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    // internals2 (issue 15): w0(px) is Density.toDp(Int), as LayoutMeasurePolicy calls it.
+    default float w0(int px) {
+        return px / getDensity();
+    }
 }

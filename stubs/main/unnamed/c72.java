@@ -10,4 +10,13 @@ public final class c72 {
     public static t62 V(t62 builder) {
         return builder;
     }
+
+    // internals2 (issue 15): mapOf(vararg pairs) over cp2 pairs (LayoutMeasurePolicy's alignment lines).
+    public static java.util.Map Y(cp2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (cp2 pair : pairs) {
+            map.put(pair.j, pair.k);
+        }
+        return map;
+    }
 }

@@ -16,4 +16,13 @@ public class gv3 {
     public static SnapshotObserver b(Dispatcher text, long selection) {
         return new SnapshotObserver(text, selection, null);
     }
+
+    // internals2 (issue 15), compile-only: the gates LayoutMeasurePolicy checks before it animates (i, h).
+    public boolean i() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public boolean h() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -9,4 +9,17 @@ public class gz1 {
     public boolean b() {
         return false;
     }
+
+    // internals2 (issue 15), compile-only: the members LayoutMeasurePolicy reads: a the text delegate, d() the layout
+    // result proxy (i its state), p "show cursor", g the min height state, A/B the selection states.
+    public qg0 a;
+    public ObservableState i;
+    public boolean p;
+    public ObservableState g;
+    public ObservableState A;
+    public ObservableState B;
+
+    public hw3 d() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -32,4 +32,13 @@ public final class i extends SuspendLambda implements BinaryFunction {
     public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("i " + variant + " is a compile-only stand-in");
     }
+
+    // internals2 (issue 15), compile-only: LayoutMeasurePolicy's motion block (variant 17) over a selection manager and
+    // an animation spec.
+    public i(gv3 motionState, av animationSpec, Continuation continuation, byte variant) {
+        super(2, continuation);
+        this.source = null;
+        this.fourth = null;
+        this.variant = variant;
+    }
 }

@@ -14,4 +14,17 @@ public final class nz0 {
     public static String B(Object error) {
         return ErrorMessages.describe(error);
     }
+
+    // internals2 (issue 15), compile-only: Snapshot.current (r), makeCurrentNonObservable (C) and restoreNonObservable
+    // (L) as LayoutMeasurePolicy reads its field state without recording the read; the Compose stand-in keeps no
+    // thread snapshot, so there is none to switch.
+    public static ek3 r() {
+        return null;
+    }
+
+    public static ek3 C(ek3 snapshot) {
+        return null;
+    }
+
+    public static void L(ek3 snapshot, ek3 previous, d81 readObserver) {}
 }

@@ -5,7 +5,12 @@ package unnamed;
 public class pw3 extends Position {
     public pw3(long packed) {
         super(packed);
+        this.a = packed;
     }
+
+    // internals2 (issue 15): the packed value as Java callers (LayoutMeasurePolicy) read it; TextNames.kt's `a` for
+    // Kotlin callers reads the same value.
+    public final long a;
 
     /** The range is empty: start (high 32 bits) equals end (low 32 bits). */
     public static boolean c(long packed) {

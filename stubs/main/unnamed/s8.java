@@ -40,4 +40,10 @@ public final class s8 {
         UiComponents.clickableSurface(onClick, modifier, true, shape, containerColor, contentColor, 0f, border,
                 content, c);
     }
+
+    // internals2 (issue 15): Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as ConstraintsPacking does
+    // (LayoutMeasurePolicy).
+    public static long F(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsPacking.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

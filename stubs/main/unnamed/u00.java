@@ -24,4 +24,9 @@ public final class u00 {
     public static Object u(rc2 node, TypedNodeFactory local) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // internals2 (issue 15), compile-only: the text field's layout-change notification (LayoutMeasurePolicy).
+    public static void R(gz1 state, qv3 observer, ok2 scope) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

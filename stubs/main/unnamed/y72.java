@@ -2,4 +2,15 @@
 // UiMeasurePolicy, so it is a subtype of those names.
 package unnamed;
 
-public interface y72 extends MeasurePolicy, BoxPolicy, UiMeasurePolicy {}
+public interface y72 extends MeasurePolicy, BoxPolicy, UiMeasurePolicy {
+
+    // internals2 (issue 15), compile-only: the MeasurePolicy members LayoutMeasurePolicy overrides (b is
+    // maxIntrinsicWidth, f is measure); no job measures through them.
+    default int b(op1 scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default z72 f(a82 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -45,4 +45,13 @@ public final class yw3 extends TextStyle {
     public String toString() {
         return "TextStyle(size=" + TextUnits.describe(fontSize) + ", weight=" + fontWeight + ")";
     }
+
+    // internals2 (issue 15): hasSameLayoutAffectingAttributes(other) as LayoutMeasurePolicy calls it: everything but
+    // the colour.
+    public boolean c(yw3 other) {
+        return other == this || other != null && fontSize == other.fontSize
+                && Objects.equals(fontWeight, other.fontWeight) && Objects.equals(fontFamily, other.fontFamily)
+                && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight
+                && Objects.equals(textAlign, other.textAlign);
+    }
 }

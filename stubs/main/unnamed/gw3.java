@@ -1,0 +1,17 @@
+// Compile-only stand-in: gw3, Compose text's TextLayoutResult (a input, b multi-paragraph, c size, d first and e last
+// baseline), as LayoutMeasurePolicy makes it.
+package unnamed;
+
+public final class gw3 {
+    public final fw3 a;
+    public final we2 b;
+    public final long c;
+    public float d;
+    public float e;
+
+    public gw3(fw3 input, we2 multiParagraph, long size) {
+        this.a = input;
+        this.b = multiParagraph;
+        this.c = size;
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in: op1, Compose UI's IntrinsicMeasureScope as LayoutMeasurePolicy reads it (a82 extends it).
+package unnamed;
+
+public interface op1 {
+    hu1 getLayoutDirection();
+}
