@@ -31,4 +31,34 @@ public final class AppUtils {
     // scope. AppUtils.kt is not in the build yet and the Compose stand-in has no renderer, so nothing is drawn.
     public static void drawCentered(DrawScope scope, long color, float offset, float radius) {
     }
+
+    // ---- forms: AppUtils.kt's composables as the Java screens call them (ScreenContent cases 3 and 7).
+    public static void ConnectSection(ConnectionState form, boolean selectAccessCode, b81 onActivate, Composer composer, int changed) {
+        AppUtilsKt.ConnectSection((ConnectionForm) form, selectAccessCode, onActivate, composer, changed);
+    }
+
+    public static void LoadingIndicator(boolean checked, d81 onToggle, Composer composer, int changed) {
+        AppUtilsKt.LoadingIndicator(checked, onToggle, composer, changed);
+    }
+
+    // ---- dialogs: UserPasswordForm as ComposeLambda kind 8 calls it (the form's state, the submit action, cancel,
+    // the list being edited).
+    public static void UserPasswordForm(k22 form, t81 submitAction, b81 onCancel, ba3 list, Composer composer,
+            int changed) {
+        AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) submitAction, onCancel,
+                (SavedList) list, composer, changed);
+    }
+
+    // ---- screen: AppUtils.kt's pages as ScreenComposable calls them (terms, list form).
+    public static void ContentWithState(kotlin.jvm.functions.Function0<?> onAccept, Composer composer, int changed) {
+        AppUtilsKt.ContentWithState(onAccept, composer, changed);
+    }
+
+    public static void ListSetupForm(ConnectionForm form, ComposableFunction4 onConnect,
+            ComposableFunction4 onConnectWithCode, kotlin.jvm.functions.Function0<?> onSubmit, boolean hasSession,
+            kotlin.jvm.functions.Function0<?> onCancel, SavedList editing, boolean withCode, String deviceId,
+            MacInfo macInfo, Composer composer, int changed) {
+        AppUtilsKt.ListSetupForm(form, onConnect, onConnectWithCode, onSubmit, hasSession, onCancel, editing, withCode,
+                deviceId, macInfo, composer, changed);
+    }
 }

@@ -54,4 +54,20 @@ public final class AppUtils2 {
         c.endMovableGroup();
         LayoutKit.endNode(c);
     }
+
+    // ---- home: liveChannelsContent is the home's live tab (LiveTab.show).
+    public static void liveChannelsContent(LibraryUiState data, java.util.Map epg, java.util.Map favorites,
+            ApiClient client, EpgSource format, Callback1 onRequestEpg, Callback1 onPlay, Callback1 onToggleFavorite,
+            Composer composer, int changed) {
+        LiveTab.show(data, epg, favorites, client, format, onRequestEpg, onPlay, onToggleFavorite, composer);
+    }
+
+    // ---- forms: DayTimeline(list, modifier, flag), ScreenContent's variant 0 (no caller in the build): each entry as a
+    // line of text.
+    public static void DayTimeline(java.util.List<?> entries, Object modifier, boolean flag, Composer composer, int changed) {
+        for (Object entry : entries) {
+            UiComponents.text(String.valueOf(entry), modifier, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer);
+        }
+    }
 }

@@ -29,6 +29,11 @@ public final class AvcUtil {
         return ComposedModifier.materializeModifier(composer, modifier);
     }
 
+    // ---- screen (ScreenComposable): render(modifier, pulseSpec, composer, changed) is the start screen.
+    public static void render(Object modifier, Object pulseSpec, Composer composer, int changed) {
+        ScreenPieces.startScreen(modifier, pulseSpec, composer, changed);
+    }
+
     // internals2 (issue 15): Compose text's TextPaint.setAlpha(alpha) as StyledTextPaint calls it (NaN leaves the
     // paint alone; otherwise alpha in 0..1 becomes 0..255).
     public static void O(android.text.TextPaint paint, float alpha) {

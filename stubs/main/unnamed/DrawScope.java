@@ -13,6 +13,14 @@ public interface DrawScope {
 
     MultiHolder getDrawContext();
 
+    // ---- forms (AppUtils.kt's drawCentered): size() is getSize(); drawCircle with its defaults draws nothing here.
+    default long size() {
+        return getSize();
+    }
+
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int defaults) {
+    }
+
     // internals2 (issue 15), compile-only: the obfuscated names Painter calls: d() is getSize, F() the draw context
     // (pr0.Context: k its transform, r() its canvas). No job draws through them.
     default long d() {

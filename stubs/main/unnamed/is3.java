@@ -19,4 +19,18 @@ public final class is3 {
     public static boolean e(hx2 event, boolean requireUnconsumed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // internals3: awaitFirstDown(requireUnconsumed, pass) with its default form b, and waitForUpOrCancellation(pass)
+    // (StateTrackingAction.kt, ThresholdSumLambda.kt); like g, they wait for events that never come.
+    public static Object a(ir3 scope, boolean requireUnconsumed, ix2 pass, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object b(ir3 scope, Continuation continuation, int mask) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object i(ir3 scope, ix2 pass, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
 }

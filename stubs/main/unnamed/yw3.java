@@ -54,4 +54,7 @@ public final class yw3 extends TextStyle {
                 && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight
                 && Objects.equals(textAlign, other.textAlign);
     }
+
+    // ---- dialogs: a is the obfuscated spanStyle (ComposeLambda's PIN field reads typography.bodyMedium.a.b, the font size).
+    public final SpanStyle a = spanStyle;
 }

@@ -15,7 +15,10 @@ data class SavedList(
     @JvmField val code: String? = null,
     @JvmField val codeName: String? = null,
     @JvmField val siteId: String? = null,
-) : Serializable, ba3
+) : Serializable, ThemeOption {
+    // forms (ScreenContent's saved-list rows): what the row shows while the account is not loaded.
+    fun summary(): String = if (code != null) (codeName ?: code) else url.substringAfter("://").trimEnd('/')
+}
 
 /** The saved list under the names the view model gives it. */
 typealias Playlist = SavedList
@@ -25,7 +28,7 @@ typealias PlaylistEntry = SavedList
 fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|" + list.password
 
 /** Live streams are played as MPEG-TS or HLS ("Formato do ao vivo"). */
-enum class StreamFormat { Ts, Hls }
+enum class StreamFormat : EpgSource { Ts, Hls }
 
 /** Vertical (Netflix / Prime) or Horizontal (TV) layout; stored under its name. */
 enum class LayoutMode : nu1 { Vertical, Horizontal }
@@ -44,7 +47,10 @@ data class Settings(
     @JvmField val confirmExit: Boolean,
     @JvmField val pip: Boolean,
     @JvmField val pin: String?,
-) : FocusRef
+) : FocusRef {
+    /** The live streams' format under the name the live tab reads (epg.source). */
+    @JvmField val source: StreamFormat = liveFormat
+}
 
 /** What the settings store holds: layout, accepted terms version, lists, active list id, settings. */
 data class StoreState(
@@ -100,7 +106,7 @@ data class MainUiState(
     @JvmField val activePlaylist: Playlist?,
     @JvmField val settings: Settings,
     @JvmField val unlocked: Boolean,
-) : RouteState(screen, playlists, activePlaylist, settings, unlocked)
+) : SettingsState(screen, playlists, activePlaylist, settings, unlocked, layoutMode)
 
 typealias AppUiState = MainUiState
 
@@ -112,7 +118,7 @@ data class ConnectionForm(
     @JvmField val passwordError: String? = null,
     @JvmField val codeError: String? = null,
     @JvmField val errorMessage: String? = null,
-) {
+) : ConnectionState, k22 {
     val loading: Boolean get() = busy
 }
 
@@ -135,7 +141,7 @@ typealias VodEntry = MovieItem
 class StreamEntry(@JvmField val series: Series) : NavEntry()
 
 /** The player. */
-class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry() {
+class PlayerItem(@JvmField val player: PlaybackTarget) : NavEntry(), OverlayNavEntry {
     val target: PlaybackTarget get() = player
 }
 
@@ -172,7 +178,7 @@ data class VodItem(
     @JvmField val categoryIds: List<String>,
     @JvmField val addedAt: Long?,
     @JvmField val extension: String?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Movie, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>, ext: String?) :
         this(id, name, icon, null, null, categoryIds, null, ext)
 
@@ -198,7 +204,7 @@ data class SeriesItem(
     @JvmField val trailer: String?,
     @JvmField val categoryIds: List<String>,
     @JvmField val duration: Long?,
-) : Serializable {
+) : Serializable, com.valtavia.core.catalog.Series, CatalogItem {
     constructor(id: Long, name: String, cover: String?, categoryIds: List<String>) :
         this(id, name, cover, null, null, null, null, null, null, null, emptyList(), null, categoryIds, null)
 }
@@ -216,7 +222,7 @@ data class LiveChannel(
     @JvmField val addedAt: Long?,
     @JvmField val hasArchive: Boolean,
     @JvmField val archiveDays: Int?,
-) : Serializable {
+) : Serializable, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>) :
         this(id, name, null, icon, null, categoryIds, null, false, null)
 }
@@ -367,7 +373,7 @@ data class WatchProgress(
     @JvmField val durationMs: Long,
     @JvmField val finished: Boolean,
     @JvmField val updatedAt: Long,
-) {
+) : SelectionEvent {
     val key: String get() = if (kind == MediaKind.Movie) "movie:$itemId" else "episode:$itemId"
 
     /** The movie's or the episode's id, as the view model reads it. */
@@ -375,6 +381,11 @@ data class WatchProgress(
 
     /** The series of an episode. */
     val vodId: Long? get() = seriesId
+
+    // forms (StateUpdateAction kind 10, a movie card's progress bar): watched part of the duration.
+    fun hasProgress(): Boolean = durationMs > 0 && positionMs > 0
+
+    val progress: Float get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
 }
 
 /** The continue-watching entry as the view model's resume and remove take it. */
@@ -386,7 +397,10 @@ enum class PinResult { Ok, Wrong, Invalid }
 data class DeviceCredentials(@JvmField val id: String, @JvmField val key: String)
 
 /** What the web setup shows: the device id as a MAC-style address, and its key. */
-class MacInfo(@JvmField val mac: String, @JvmField val key: String)
+class MacInfo(@JvmField val mac: String, @JvmField val key: String) {
+    /** The MAC as LicenseScreen shows it. */
+    @JvmField val address: String = mac
+}
 
 /** Platform name and device model sent with licence requests. */
 data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)
@@ -489,3 +503,32 @@ class LibraryState(
 
 /** "a1b2c3d4e5f6" as "A1:B2:C3:D4:E5:F6". */
 fun macOf(id: String): String = id.uppercase().chunked(2).joinToString(":")
+
+// ---- home: the names HomeContentLambda gives the screen state's parts.
+
+/**
+ * The screen state as the home's tabs read it: the settings ([epg], whose [Settings.source] is the live streams'
+ * format), the list in use ([theme]), the layout ([orientation]) and the saved lists ([lists]). MainUiState is one.
+ */
+abstract class SettingsState(
+    screen: RouteNode,
+    playlists: List<Playlist>,
+    activePlaylist: Playlist?,
+    settings: Settings,
+    unlocked: Boolean,
+    layoutMode: LayoutMode?,
+) : RouteState(screen, playlists, activePlaylist, settings, unlocked) {
+    @JvmField val epg: Settings = settings
+    @JvmField val theme: ThemeOption? = activePlaylist
+    @JvmField val orientation: LayoutMode? = layoutMode
+    @JvmField val lists: List<Playlist> = playlists
+}
+
+/** The list in use as the home's "Mais" tab takes it (a SavedList). */
+interface ThemeOption : ba3
+
+/** The catalog's state as the home's "Mais" tab takes it (a CatalogState). */
+interface DisplayPrefs : lz
+
+/** How the live tab plays a channel (a StreamFormat). */
+interface EpgSource

@@ -5,7 +5,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.flow.StateFlow
 
 /** The catalog of the active list as the screens see it (lz is its obfuscated name). */
-sealed class CatalogState : LoadResult, lz
+sealed class CatalogState : LoadResult, DisplayPrefs
 
 object CatalogIdle : CatalogState()
 
