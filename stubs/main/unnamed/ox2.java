@@ -13,4 +13,12 @@ public class ox2 {
     public void a() {
         consumed = true;
     }
+
+    // internals2 (issue 15), compile-only: the obfuscated members GestureStateMachine reads: c the change's position
+    // (kept apart from position, which the stand-in's other readers use) and c() isConsumed.
+    public long c;
+
+    public boolean c() {
+        return consumed;
+    }
 }

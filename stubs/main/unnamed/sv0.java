@@ -22,6 +22,16 @@ public final class sv0 {
         LibraryHome.action(icon, title, onClick, (Modifier) modifier, composer);
     }
 
+    // internals2 (issue 15), compile-only: changedToUp (q) and isOutOfBounds(size, extendedPadding) (G) of a pointer
+    // change, as GestureStateMachine calls them; no pointer events reach nodes in the stand-in.
+    public static boolean q(ox2 change) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static boolean G(ox2 change, long size, long extendedPadding) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     // internals3: positionChange of a pointer change (ThresholdSumLambda.kt): its position minus its previous one,
     // both packed Offsets; the flag says whether a consumed change counts (it is always passed false).
     public static long L(ox2 change, boolean ignoreConsumed) {
