@@ -1,0 +1,152 @@
+package com.valtavia.app
+
+import android.app.UiModeManager
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import servers.StubServers
+import unnamed.AppLanguage
+import unnamed.AppRig
+import unnamed.ComposeHostView
+import unnamed.HomeScreen
+import unnamed.LanguageStore
+import unnamed.ListFormScreen
+import unnamed.LayoutMode
+import unnamed.TermsScreen
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import unnamed.MediaUiUtils
+import unnamed.StartupScreen
+
+/**
+ * J21 settings and J26 back/exit through the launcher activity, on a phone with a list saved; a restart is a new
+ * MainActivity on the same installation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsExitJobTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun freshInstall() {
+        MediaUiUtils.preferenceStore = null
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true)
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_NORMAL)
+    }
+
+    @After
+    fun close() {
+        for (c in started) if (!c.get().isDestroyed) c.pause().stop().destroy()
+        LanguageStore.currentLanguage.value = AppLanguage.Pt
+    }
+
+    private fun start(): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
+        val activity = controller.get()
+        AppRig.waitFor { activity.viewModel().uiState.value.screen != StartupScreen }
+        return activity
+    }
+
+    private fun MainActivity.host(): ComposeHostView =
+        findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    /** A phone on the vertical layout with the terms accepted and a list saved, on the home. */
+    private fun home(): MainActivity {
+        val activity = start()
+        val vm = activity.viewModel()
+        vm.chooseLayout(LayoutMode.Vertical)
+        AppRig.waitFor { vm.uiState.value.screen == TermsScreen }
+        vm.acceptTerms()
+        AppRig.waitFor { vm.uiState.value.screen == ListFormScreen }
+        val account = servers.iptv.account("active")
+        vm.connect("Casa", servers.iptvUrl(), account[0], account[1])
+        AppRig.waitFor { vm.uiState.value.screen == HomeScreen }
+        return activity
+    }
+
+    private fun restart(activity: MainActivity): MainActivity {
+        started.single { it.get() === activity }.pause().stop().destroy()
+        return start()
+    }
+
+    private fun ComposeHostView.waitToShow(text: String) = AppRig.waitFor { runPending(); describeScreen().any { it.contains(text) } }
+
+    /**
+     * Opens the settings. View-model call: the home's "Mais" tab ("Abrir ajustes") does not switch tabs on the Compose
+     * stand-in yet, so no screen control reaches the settings from the home.
+     */
+    private fun MainActivity.openSettings(): ComposeHostView {
+        viewModel().openSettings()
+        val host = host()
+        host.waitToShow("Confirmar ao sair")
+        return host
+    }
+
+    @Test
+    fun j21AToggleSurvivesARestartAndTheLanguageRedrawsTheTexts() {
+        val first = home()
+        var host = first.openSettings()
+        assertTrue(first.viewModel().uiState.value.settings.confirmExit)
+        assertTrue(host.tap("Confirmar ao sair"))
+        AppRig.waitFor { !first.viewModel().uiState.value.settings.confirmExit }
+
+        val second = restart(first)
+        AppRig.waitFor { second.viewModel().uiState.value.screen == HomeScreen }
+        host = second.openSettings()
+        AppRig.waitFor { !second.viewModel().uiState.value.settings.confirmExit }
+
+        assertTrue(host.tap("Inglês"))
+        host.waitToShow("Confirm on exit")
+        host.waitToShow("Check for updates")
+    }
+
+    @Test
+    fun j26BackPopsOneScreenAtATime() {
+        val activity = home()
+        val vm = activity.viewModel()
+        // View-model calls: the home's tabs do not open their screens on the stand-in yet (see openSettings).
+        vm.openLists()
+        vm.openSettings()
+        val host = activity.host()
+        host.waitToShow("Confirmar ao sair")
+        assertTrue(host.back())
+        AppRig.waitFor { vm.navEntries.value == listOf(unnamed.ListsEntry) }
+        AppRig.waitFor { host.runPending(); host.describeScreen().none { it.contains("Confirmar ao sair") } }
+        host.waitToShow("Adicionar lista")
+        assertTrue(host.back())
+        AppRig.waitFor { vm.navEntries.value.isEmpty() }
+        host.waitToShow("Mais")
+        // On the home nothing in the app takes back: it goes to the activity.
+        assertFalse(host.back())
+    }
+
+    companion object {
+        private lateinit var servers: StubServers
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StubServers.start()
+            servers.pointAppHere()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() {
+            servers.close()
+        }
+    }
+}
