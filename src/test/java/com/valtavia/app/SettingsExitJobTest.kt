@@ -22,6 +22,8 @@ import unnamed.HomeScreen
 import unnamed.LanguageStore
 import unnamed.ListFormScreen
 import unnamed.LayoutMode
+import unnamed.LicenseInfo
+import unnamed.LicenseType
 import unnamed.TermsScreen
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
@@ -30,7 +32,7 @@ import unnamed.MediaUiUtils
 import unnamed.StartupScreen
 
 /**
- * J21 settings and J26 back/exit through the launcher activity, on a phone with a list saved; a restart is a new
+ * J21 settings, J25 licence and J26 back/exit through the launcher activity, on a phone with a list saved; a restart is a new
  * MainActivity on the same installation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +133,38 @@ class SettingsExitJobTest {
         host.waitToShow("Mais")
         // On the home nothing in the app takes back: it goes to the activity.
         assertFalse(host.back())
+    }
+
+    @Test
+    fun j25TheSiteRefusesAndNothingPassesTheCheck() {
+        val activity = home()
+        val vm = activity.viewModel()
+        AppRig.waitFor { vm.device.value != null }
+        AppRig.waitFor { servers.site.isRegistered(vm.device.value!!.id) && servers.site.accessInquiries().isNotEmpty() }
+        // The refusal leaves the store empty: the code derives "not checked yet", and the settings row says so.
+        AppRig.waitFor { vm.license.value == null }
+        val host = activity.openSettings()
+        assertEquals(listOf("Licença", "Conferindo…"), host.describeScreen().filter { it == "Licença" || it == "Conferindo…" })
+        assertTrue(host.back())
+
+        // View-model call: the replacement site never grants a licence, so only a store left by an earlier grant can
+        // hold one; here a trial that ended yesterday. The home gives way to the licence screen.
+        val day = 24 * 60 * 60 * 1000L
+        val ended = LicenseInfo(LicenseType.Trial, System.currentTimeMillis() - day, null, null)
+        AppRig.call(vm) { vm.licenseStore.save(ended) }
+        host.waitToShow("Seu período de teste terminou")
+        val asked = servers.site.accessInquiries().size
+        assertTrue(host.tap("Já tenho a licença, verificar"))
+        // The check asks the site again, is refused and clears the store (checkLicense: any non-grant clears it),
+        // so the screen goes back to the "not checked yet" home; nothing is stored.
+        AppRig.waitFor { servers.site.accessInquiries().size > asked && vm.license.value == null }
+        host.waitToShow("Mais")
+
+        // "Sair" on the licence screen closes the activity (AppExitHandler.exitApp).
+        AppRig.call(vm) { vm.licenseStore.save(ended) }
+        host.waitToShow("Seu período de teste terminou")
+        assertTrue(host.tap("Sair"))
+        assertTrue(activity.isFinishing)
     }
 
     companion object {
