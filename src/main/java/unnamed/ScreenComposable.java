@@ -93,7 +93,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         boolean chooseChanged = composer.h(arg_viewModel);
                                         Object chooseRef = composer.O();
                                         if (chooseChanged || chooseRef == b80.a) {
-                                            CatalogActionRef catalogActionRef = new CatalogActionRef(1, arg_viewModel, PlaylistViewModel.class, "chooseLayout", "chooseLayout(Lcom/valtavia/app/data/LayoutMode;)V", 0, (byte) 2);
+                                            LayoutChoiceRef catalogActionRef = new LayoutChoiceRef(1, arg_viewModel, PlaylistViewModel.class, "chooseLayout", "chooseLayout(Lcom/valtavia/app/data/LayoutMode;)V", 0, (byte) 2);
                                             composer.k0(catalogActionRef);
                                             chooseRef = catalogActionRef;
                                         }
