@@ -61,4 +61,10 @@ public final class AppUtils {
         AppUtilsKt.ListSetupForm(form, onConnect, onConnectWithCode, onSubmit, hasSession, onCancel, editing, withCode,
                 deviceId, macInfo, composer, changed);
     }
+
+    // ---- forms: EditListHeader as MovieDetailsContent (not in the build yet) calls it.
+    @SuppressWarnings("unchecked")
+    public static void EditListHeader(int changed, Object onCancel, Composer composer, boolean isEdit) {
+        AppUtilsKt.EditListHeader(changed, (kotlin.jvm.functions.Function0) onCancel, composer, isEdit);
+    }
 }

@@ -15,6 +15,11 @@ public final class is3 {
         return DelayKt.awaitCancellation(continuation);
     }
 
+    // internals2 (issue 15), compile-only: isChangedToDown(event, requireUnconsumed) as GestureStateMachine calls it.
+    public static boolean e(hx2 event, boolean requireUnconsumed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     // internals3: awaitFirstDown(requireUnconsumed, pass) with its default form b, and waitForUpOrCancellation(pass)
     // (StateTrackingAction.kt, ThresholdSumLambda.kt); like g, they wait for events that never come.
     public static Object a(ir3 scope, boolean requireUnconsumed, ix2 pass, Continuation continuation) {
