@@ -91,14 +91,16 @@ public final class HomeComponents {
     }
 
     /**
-     * The smallest vertical (phone) home p71 needs (the fuller one, with each tab's content, is the home helper's): the
-     * logo, the current tab's name and the tab bar at the bottom; a tap on a tab switches to it.
+     * The vertical (phone) home p71 shows: the logo, the current tab's name, its body (HomeTabs) and the tab bar at the
+     * bottom; a tap on a tab switches to it.
      */
     public static void verticalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
         Screen current = (Screen) LocalizedTextFactory.collectState(viewModel.getDestinationState(), composer).getValue();
         ScreenKit.column(composer, c -> {
             by0.a(null, 0L, c, 0, 3);
             ScreenKit.text(c, tabName(current));
+            // home: the current tab's body (HomeContentLambda kind 1).
+            HomeTabs.body(viewModel, current, c);
             ScreenKit.row(c, bar -> {
                 for (Screen tab : Screen.values()) {
                     UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> {
