@@ -56,18 +56,83 @@ public final class HomeComponents {
         UiHelpers.renderContent(viewModel, entry, layout, (k91) composer, changed);
     }
 
-    // ---- dialogs: the smallest horizontal home HomeRowLambda needs (the fuller one, LibraryScreenLambda's home with
-    // its header, shortcut cards and continue-watching row, is the home helper's): one button per home tab, a tap
-    // switches to it.
+    // ---- home: the horizontal (TV) home HomeRowLambda shows (dialogs wrote the first, smallest one).
+    /**
+     * The horizontal (TV) home: on the home tab LibraryScreenLambda (the list's name and plan, the clock, the live TV,
+     * movies, series, favourites and lists cards with their counts, account, settings and exit, and the
+     * continue-watching row, whose long press picks the entry OK removes); on the other tabs one button per tab and
+     * the tab's body (HomeTabs).
+     */
     public static void horizontalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
-        ScreenKit.column(composer, c -> {
-            for (Screen tab : Screen.values()) {
-                ScreenKit.button(c, tab.name(), () -> {
-                    viewModel.setScreen(tab);
-                    return kotlin.Unit.INSTANCE;
+        Screen current = (Screen) LocalizedTextFactory.collectState(viewModel.getDestinationState(), composer).getValue();
+        if (current != Screen.Home) {
+            composer.startReplaceGroup(-1446027157);
+            ScreenKit.column(composer, c -> {
+                ScreenKit.row(c, bar -> {
+                    for (Screen tab : Screen.values()) {
+                        UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.setScreen(tab);
+                            return kotlin.Unit.INSTANCE;
+                        }, ModifierKit.toggleable(null, tab == current, true, null), true, null, 0L, 0L, 0.0F, null,
+                                ScreenKit.content(t -> ScreenKit.text(t, tabName(tab))), bar);
+                    }
                 });
+                HomeTabs.body(viewModel, current, c);
+            });
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1446020318);
+        SnapshotValue account = LocalizedTextFactory.collectAsState(viewModel.accountFlow, composer);
+        SnapshotValue library = LocalizedTextFactory.collectAsState(viewModel.libraryFlow, composer);
+        SnapshotValue favorites = LocalizedTextFactory.collectAsState(viewModel.getFavoritesStore().state, composer);
+        SnapshotValue progress = LocalizedTextFactory.collectAsState(viewModel.getProgressStore().state, composer);
+        SnapshotValue screen = LocalizedTextFactory.collectAsState(viewModel.getUiState(), composer);
+        SnapshotValue focused = ScreenKit.state(composer, null);
+        SnapshotValue lastFocused = ScreenKit.state(composer, null);
+        n41 requester = (n41) remember(composer, n41::new);
+        LibraryUiState data = (LibraryUiState) library.getValue();
+        if (data == null) {
+            Objects2.loadingBox(null, ComposableSingletons$GridScreenModesKt.liveLoading, composer, 48);
+            composer.endReplaceGroup();
+            return;
+        }
+        MainUiState state = (MainUiState) screen.getValue();
+        android.content.Context context = ScreenKit.context(composer);
+        java.util.List entries = HomeTabs.continueWatching((java.util.Map) progress.getValue());
+        String name = state.activePlaylist != null ? state.activePlaylist.name : "";
+        d81 onResume = item -> {
+            viewModel.resume((WatchProgress) item);
+            return kotlin.Unit.INSTANCE;
+        };
+        b81 onRemove = () -> {
+            Object item = focused.getValue();
+            if (item instanceof WatchProgress) {
+                viewModel.removeFromContinue((WatchProgress) item);
+                focused.setValue(null);
             }
-        });
+            return kotlin.Unit.INSTANCE;
+        };
+        b81 onExit = () -> {
+            if (context instanceof android.app.Activity) {
+                new AppExitHandler((android.app.Activity) context).exitApp();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LibraryScreenLambda home = new LibraryScreenLambda(data, entries, onResume, onRemove, name,
+                new ViewModelAction(viewModel, (byte) 8), System.currentTimeMillis(),
+                HomeTabs.planOf((LoginResult) account.getValue()), new ViewModelAction(viewModel, (byte) 11), requester,
+                new ViewModelAction(viewModel, (byte) 7), new ViewModelAction(viewModel, (byte) 10),
+                ((java.util.Map) favorites.getValue()).size(), () -> {
+                    viewModel.openFavorites();
+                    return kotlin.Unit.INSTANCE;
+                }, state.playlists.size(), () -> {
+                    viewModel.openLists();
+                    return kotlin.Unit.INSTANCE;
+                }, new ViewModelAction(viewModel, (byte) 8), new ViewModelAction(viewModel, (byte) 9), onExit,
+                Strings.localize("Segure OK para remover"), focused, lastFocused, (byte) 0);
+        home.f(LayoutKit.SCOPE, composer, 0);
+        composer.endReplaceGroup();
     }
 
     // ---- screen: ScreenComposable's licence gate and p71's vertical home.

@@ -81,6 +81,29 @@ class HomeTabsTest {
         assertEquals(201L, (vm.navEntries.value.last() as VodEntry).movie.id)
     }
 
+    @Test
+    fun onATvTheHomeIsTheShortcutsPageAndItsCardsSwitchTabs() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val tv = ComposeHostView(activity)
+        tv.setParentCompositionContext(null)
+        tv.setContent(ComposeContent(-1, true, { c: Any?, _: Any? ->
+            HomeComponents.horizontalHome(vm, c as Composer, 0)
+            kotlin.Unit
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>))
+        activity.setContentView(tv)
+        tv.runPending()
+        val home = tv.describeScreen().map { it.trim() }
+        for (expected in listOf("Sala", "TV ao vivo", "4 canais", "Conta", "Ajustes", "Sair")) {
+            assertTrue("$expected in $home", home.contains(expected))
+        }
+        assertTrue(tv.tap("TV ao vivo"))
+        assertEquals(Screen.Live, vm.destinationState.value)
+        AppRig.waitFor {
+            tv.runPending()
+            tv.describeScreen().any { it.trim() == "Agora: Jornal da Manh\u00e3" }
+        }
+    }
+
     companion object {
         private lateinit var servers: StubServers
 
