@@ -80,4 +80,14 @@ public class ut {
             return invoke(composer, changed);
         }
     }
+
+    // internals2 (issue 15), compile-only: Compose graphics' Paint() for Painter.
+    public static sa e() {
+        return new sa();
+    }
+
+    // internals3: b(false) as StateTrackingAction.kt keeps it, a MutableStateFlow of any value (its on3).
+    public static MutableStateFlow<Object> b(boolean value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }
