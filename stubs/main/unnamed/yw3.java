@@ -46,6 +46,15 @@ public final class yw3 extends TextStyle {
         return "TextStyle(size=" + TextUnits.describe(fontSize) + ", weight=" + fontWeight + ")";
     }
 
+    // internals2 (issue 15): hasSameLayoutAffectingAttributes(other) as LayoutMeasurePolicy calls it: everything but
+    // the colour.
+    public boolean c(yw3 other) {
+        return other == this || other != null && fontSize == other.fontSize
+                && Objects.equals(fontWeight, other.fontWeight) && Objects.equals(fontFamily, other.fontFamily)
+                && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight
+                && Objects.equals(textAlign, other.textAlign);
+    }
+
     // ---- dialogs: a is the obfuscated spanStyle (ComposeLambda's PIN field reads typography.bodyMedium.a.b, the font size).
     public final SpanStyle a = spanStyle;
 }
