@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Bridge: another name of a bound function reference, on kotlin.jvm.internal.CallableReference (FunctionReferenceImpl's
- * raw Function type clashes in Java with the Function0 this one also is). Built with a kind, it is one of the app's no-argument references and calls what
- * HomeReferences says for that kind.
+ * raw Function type clashes in Java with the Function0 this one also is). Built with a kind, it is one of the
+ * app's no-argument references and calls what HomeReferences says for that kind.
  */
 public class FunctionRefLambda extends kotlin.jvm.internal.CallableReference implements CallableRef, Callback0 {
     public final byte kind;
