@@ -86,13 +86,12 @@ class SettingsExitJobTest {
 
     private fun ComposeHostView.waitToShow(text: String) = AppRig.waitFor { runPending(); describeScreen().any { it.contains(text) } }
 
-    /**
-     * Opens the settings. View-model call: the home's "Mais" tab ("Abrir ajustes") does not switch tabs on the Compose
-     * stand-in yet, so no screen control reaches the settings from the home.
-     */
+    /** The home's "Mais" tab, then its "Abrir ajustes". */
     private fun MainActivity.openSettings(): ComposeHostView {
-        viewModel().openSettings()
         val host = host()
+        assertTrue(host.tap("Mais"))
+        host.waitToShow("Abrir ajustes")
+        assertTrue(host.tap("Abrir ajustes"))
         host.waitToShow("Confirmar ao sair")
         return host
     }
@@ -119,7 +118,8 @@ class SettingsExitJobTest {
     fun j26BackPopsOneScreenAtATime() {
         val activity = home()
         val vm = activity.viewModel()
-        // View-model calls: the home's tabs do not open their screens on the stand-in yet (see openSettings).
+        // View-model calls: a stack of two screens (lists, then settings on top) has no screen control, as the lists
+        // screen opens no settings.
         vm.openLists()
         vm.openSettings()
         val host = activity.host()
