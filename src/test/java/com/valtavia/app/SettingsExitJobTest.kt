@@ -32,7 +32,7 @@ import unnamed.MediaUiUtils
 import unnamed.StartupScreen
 
 /**
- * J21 settings, J25 licence and J26 back/exit through the launcher activity, on a phone with a list saved; a restart is a new
+ * J21 settings, J24 plan, J25 licence and J26 back/exit through the launcher activity, on a phone with a list saved; a restart is a new
  * MainActivity on the same installation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,14 +66,14 @@ class SettingsExitJobTest {
         findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
     /** A phone on the vertical layout with the terms accepted and a list saved, on the home. */
-    private fun home(): MainActivity {
+    private fun home(state: String = "active"): MainActivity {
         val activity = start()
         val vm = activity.viewModel()
         vm.chooseLayout(LayoutMode.Vertical)
         AppRig.waitFor { vm.uiState.value.screen == TermsScreen }
         vm.acceptTerms()
         AppRig.waitFor { vm.uiState.value.screen == ListFormScreen }
-        val account = servers.iptv.account("active")
+        val account = servers.iptv.account(state)
         vm.connect("Casa", servers.iptvUrl(), account[0], account[1])
         AppRig.waitFor { vm.uiState.value.screen == HomeScreen }
         return activity
@@ -165,6 +165,19 @@ class SettingsExitJobTest {
         host.waitToShow("Seu período de teste terminou")
         assertTrue(host.tap("Sair"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun j24TheMoreTabShowsThePlanFromTheLoginAnswer() {
+        // The replacement panel's trial account ends in 3 days (exp_date in its login answer).
+        val host = home("trial").host()
+        assertTrue(host.tap("Mais"))
+        val ends = java.text.SimpleDateFormat("dd/MM", java.util.Locale("pt", "BR"))
+            .format(java.util.Date(System.currentTimeMillis() + 3 * 24 * 60 * 60 * 1000L))
+        host.waitToShow("Teste · vence $ends")
+        assertTrue(host.tap("Abrir ajustes"))
+        host.waitToShow("Versão do app")
+        assertTrue(host.describeScreen().contains("1.0.6"))
     }
 
     companion object {
