@@ -30,4 +30,9 @@ public final class AppUiHelpers {
             int defaults) {
         InfoRows.infoRow(label, value, color, last, composer, changed, defaults);
     }
+
+    // ---- blocks: the settings page as ComposableBlocks kind 4 shows it under its title (the TV layout's page).
+    public static void SettingsSection(SettingsItemData page, UiState state, Composer composer, int changed) {
+        SettingsPanels.showSettingsSection(page, state, null, composer, changed);
+    }
 }

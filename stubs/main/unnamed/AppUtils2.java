@@ -70,4 +70,13 @@ public final class AppUtils2 {
                     null, composer);
         }
     }
+
+    // ---- blocks: ComposableBlocks kind 5, a titled group of guide entries: its title, then one line per entry.
+    public static void ProgramGuide(String key, java.util.List<?> entries, Composer composer, int changed) {
+        ScreenKit.text(composer, Strings.localize(key));
+        for (int i = 0; i < entries.size(); i++) {
+            Object entry = entries.get(i);
+            ScreenKit.part(composer, i, c -> ScreenKit.text(c, String.valueOf(entry)));
+        }
+    }
 }

@@ -12,4 +12,7 @@ public class fe {
     public Object d() {
         return value;
     }
+
+    // blocks (ComposableBlocks kind 6): c is the animation state (nf) the modifier reads.
+    public final nf c = new nf();
 }

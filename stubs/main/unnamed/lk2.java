@@ -14,4 +14,14 @@ public class lk2 {
     public static long e(long first, long second) {
         return Offsets.combine(first, second);
     }
+
+    // blocks (ComposableBlocks kind 6): an Offset value as a box around its packed long.
+    public long packed;
+
+    public lk2() {
+    }
+
+    public lk2(long packed) {
+        this.packed = packed;
+    }
 }

@@ -90,4 +90,7 @@ public class ut {
     public static MutableStateFlow<Object> b(boolean value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // blocks (ComposableBlocks kind 6): D is the Offset type converter the animatable is built with.
+    public static final Object D = new Object();
 }

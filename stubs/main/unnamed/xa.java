@@ -15,4 +15,7 @@ public class xa implements kotlin.jvm.functions.Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // blocks (ComposableBlocks kind 7, where an xa is the paragraph's holder): k is the paragraph (a ya).
+    public Object k;
 }

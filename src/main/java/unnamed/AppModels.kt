@@ -386,6 +386,12 @@ data class WatchProgress(
     fun hasProgress(): Boolean = durationMs > 0 && positionMs > 0
 
     val progress: Float get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+
+    // blocks (ComposableBlocks kind 3, the continue card's bar): a finished entry, and the watched part.
+    @JvmField
+    val completed: Boolean = finished
+
+    fun fraction(): Float = progress
 }
 
 /** The continue-watching entry as the view model's resume and remove take it. */

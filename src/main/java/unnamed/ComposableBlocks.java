@@ -326,7 +326,7 @@ public final class ComposableBlocks implements s81 {
                 return c44.a;
             }
             case 4: {
-                SettingsHandler action = (SettingsHandler) this.second;
+                UiState action = (UiState) this.second;
                 ln3 prefsState = (jg2) this.first;
                 d50 scope = (d50) receiver;
                 k91 composer = (k91) composerRef;
@@ -340,7 +340,7 @@ public final class ComposableBlocks implements s81 {
                     // the same pass.
                     dw3.b(
                         LocalizedTextFactory.T(
-                            ((SettingsPage) prefsState.getValue()).titleKey
+                            ((SettingsItemData) prefsState.getValue()).titleKey
                         ),
                         null,
                         w61.j,
@@ -370,7 +370,7 @@ public final class ComposableBlocks implements s81 {
                         )
                     );
                     AppUiHelpers.SettingsSection(
-                        (SettingsPage) prefsState.getValue(),
+                        (SettingsItemData) prefsState.getValue(),
                         action,
                         composer,
                         0
@@ -381,7 +381,7 @@ public final class ComposableBlocks implements s81 {
                 return c44.a;
             }
             case 5: {
-                MatchGroup matchGroup = (MatchGroup) this.second;
+                GuideGroup matchGroup = (GuideGroup) this.second;
                 List matchData = (List) this.first;
                 d50 scope = (d50) receiver;
                 k91 composer = (k91) composerRef;

@@ -1,0 +1,26 @@
+// Stand-in for Compose text's TypefaceSpan (obfuscated k51): sets the resolved typeface on the spanned text.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public class k51 extends MetricAffectingSpan {
+    public final Typeface typeface;
+    public final byte kind;
+
+    public k51(Typeface typeface, byte kind) {
+        this.typeface = typeface;
+        this.kind = kind;
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose text's TypefaceResult (obfuscated l24), what i51.b resolves.
+package unnamed;
+
+public interface l24 {
+}

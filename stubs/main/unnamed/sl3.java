@@ -1,0 +1,10 @@
+// Compile-only stand-in for Compose text's SpanStyle (obfuscated sl3): c fontWeight, d fontStyle, e fontSynthesis,
+// f fontFamily, as ComposableBlocks kind 7 reads them.
+package unnamed;
+
+public class sl3 {
+    public i61 c;
+    public c61 d;
+    public d61 e;
+    public h51 f;
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Compose text's AndroidParagraphIntrinsics (obfuscated ya): n its FontFamily.Resolver
+// (an i51), s the chain of typeface resolve results (qu2), as ComposableBlocks kind 7 uses them.
+package unnamed;
+
+public class ya {
+    public Object n;
+    public qu2 s;
+}
