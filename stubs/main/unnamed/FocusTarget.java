@@ -1,4 +1,4 @@
 // Stand-in: FocusTarget, a name UiHelpers gives Compose UI's FocusRequester (see FocusHandle.java); a thin subtype.
 package unnamed;
 
-public class FocusTarget extends FocusHandle {}
+public class FocusTarget extends Tint {}

@@ -486,7 +486,11 @@ open class LibraryUiState(
     @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
 ) : PlaylistSummary(CatalogContent(CatalogContent.Part(liveCategories, liveItems),
-    CatalogContent.Part(movieCategories, movieItems), CatalogContent.Part(seriesCategories, seriesItems)))
+    CatalogContent.Part(movieCategories, movieItems), CatalogContent.Part(seriesCategories, seriesItems))) {
+    // blocks (ListItemLambda type 0, the live TV category chips): the categories the chips show.
+    @JvmField
+    val categories: List<CategoryEntry> = liveCategories
+}
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(

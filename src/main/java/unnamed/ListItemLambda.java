@@ -49,7 +49,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                 // 0x90. Flags 0x90 give false, while 0xA0, where the index changed, masks to 0x80
                 // and gives true.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x91) != 144)) {
-                    CategoryState categoryState = (CategoryState) uiState.categories.get(index);
+                    CategoryEntry categoryState = (CategoryEntry) uiState.categories.get(index);
                     String text = categoryState.category.name;
                     Integer n2 = categoryState.count;
                     boolean equals2 = false;
@@ -82,7 +82,7 @@ public final class ListItemLambda implements ComposableFunction4 {
             }
             case 1: {
                 List displayOptions = (List) this.state;
-                Selection currentSelection = (Selection) this.modifier;
+                SavedList currentSelection = (SavedList) this.modifier;
                 OneArgFunction function1 = (OneArgFunction) this.callback;
                 MutableStateValue stateValue = (MutableStateValue) this.handler;
                 int index = (Integer) indexArg;
@@ -92,7 +92,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                     iChangedInstance |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(iChangedInstance & 1, (iChangedInstance & 0x91) != 144)) {
-                    Selection option = (Selection) displayOptions.get(index);
+                    SavedList option = (SavedList) displayOptions.get(index);
                     // With no current selection, the option's id is compared against null.
                     boolean equals2 = Objects2.equals(option.id, currentSelection != null ? currentSelection.id : null);
                     ShapeSpec switchShape = ShapeFactory.rounded(18.0f);
@@ -103,7 +103,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                     boolean z2 = composer.changed(equals2) | composer.changed(option) | composer.changedInstance(function1);
                     Object rememberedValue = composer.rememberedValue();
                     if (z2 || rememberedValue == empty) {
-                        rememberedValue = new SelectionAction(equals2, option, function1, stateValue);
+                        rememberedValue = new ListChoiceAction(equals2, option, function1, stateValue);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     CategoryComposables.SelectableCard((NoArgFunction) rememberedValue, m, switchShape, false, 0L, 0L, trackColor, 1.01f, null,

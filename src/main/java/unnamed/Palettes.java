@@ -16,4 +16,8 @@ public abstract class Palettes {
         IndexedLambda darkSource = new IndexedLambda((byte) 19);
         darkPalette = new TypedNodeFactory(darkSource, (byte) 0);
     }
+
+    // blocks (ListItemLambda type 0): the category chips' colours, taken in turn by the chip's index.
+    public static final java.util.List<Constants> colors = java.util.List.of(new Constants(AppPalette.CHIP),
+            new Constants(AppPalette.SURFACE_VARIANT), new Constants(AppPalette.HIGHLIGHT));
 }
