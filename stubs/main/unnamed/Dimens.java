@@ -67,4 +67,9 @@ public final class Dimens {
     // internals (issue 15): a Compose layout constant R8 moved into this bag, read once by first-commit
     // LayoutConstants (which nothing reads). Its value is not known from the code; 0 stands for it.
     public static final float e = 0.0F;
+
+    // blocks (PlanScreenLambda kind 0): Modifier.clip(shape); clipping shows nothing in the node tree.
+    public static UiModifier clipIcon(Object m, Object shape) {
+        return (UiModifier) m;
+    }
 }

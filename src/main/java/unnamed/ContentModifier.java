@@ -10,4 +10,11 @@ public final class ContentModifier implements ModifierScope {
         return modifier.then(new SpecModifierElement(spec));
     }
 
+    // blocks (PlanScreenLambda kind 0): the same object under the name instance, and align (BoxScope.align) as the
+    // caller names modify.
+    public static final ContentModifier instance = INSTANCE;
+
+    public final UiModifier align(UiModifier modifier, ElementSpec spec) {
+        return modify(modifier, spec);
+    }
 }

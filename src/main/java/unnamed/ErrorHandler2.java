@@ -21,6 +21,9 @@ public final class ErrorHandler2 implements Mapping {
                 return null;
             case 18:
                 return kotlin.Unit.INSTANCE;
+            // blocks (PlanScreenLambda kind 3): the key-event block of a dialog's box; it consumes no key.
+            case 28:
+                return Boolean.FALSE;
             default:
                 throw new IllegalStateException("ErrorHandler2 kind " + kind);
         }

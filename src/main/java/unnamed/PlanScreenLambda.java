@@ -222,7 +222,7 @@ public final class PlanScreenLambda implements Function2 {
             case 2: {
                 Composer composer2 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
-                AppStore store = (AppStore) obj3;
+                DialogFrame store = (DialogFrame) obj3;
                 if (composer2.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     String title2 = StringResources.stringResource(R.string.m3c_dialog, composer2);
                     Modifier modifier = (Modifier) store.state;
