@@ -8,4 +8,9 @@ public final class BitMath {
     public static int mixHash(int seed, int multiplier, Object value) {
         return seed * multiplier + (value == null ? 0 : value.hashCode());
     }
+
+    // panels: Intrinsics.stringPlus as ResultsPanel calls it (section keys "h-" + name).
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

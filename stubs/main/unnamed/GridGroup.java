@@ -11,4 +11,17 @@ public final class GridGroup {
     public static UiModifier verticalScroll(Object m, Object state, boolean enabled) {
         return ModifierKit.verticalScroll(m, state, enabled);
     }
+
+    // panels: LazyListScope.item(key) { content } and the results' items (ResultsPanel), one card per item keyed
+    // prefix + index.
+    public static void addItem(ItemContainer container, String key, ComposableLambdaImpl content) {
+        ItemContainer.addNamedItem(container, key, null, content, 0);
+    }
+
+    public static void addItems(ItemContainer container, java.util.List items, Navigator navigator,
+            kotlin.jvm.functions.Function1 onMore, String prefix) {
+        for (int i = 0; i < items.size(); i++) {
+            addItem(container, prefix + i, new y60(-1, true, new ResultCard(items.get(i), navigator, onMore)));
+        }
+    }
 }

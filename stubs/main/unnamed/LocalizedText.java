@@ -10,6 +10,8 @@ public final class LocalizedText {
     public LocalizedText(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     public final Object getFirst() {
@@ -35,4 +37,8 @@ public final class LocalizedText {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    // panels: ResultsPanel reads a section's pair as key (the Category) and value (its items).
+    public final Object key;
+    public final Object value;
 }

@@ -9,4 +9,9 @@ public final class Scheduling {
     public static File childFile(File directory, String folder, String name) {
         return new File(new File(directory, folder), name);
     }
+
+    // panels: ScopedController defers its work to a stage; MAIN posts the action, with the node, to the main looper.
+    public static void schedule(ModifierNode node, Stage stage, d81 action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> action.a(node));
+    }
 }

@@ -13,7 +13,7 @@ public final class ScopedController extends ScopedBase implements ShowableItem {
   }
 
   @Override
-  public final void bind(Binding binding) {
+  public final void bind(BindTarget binding) {
     Scheduling.schedule(this, Stage.MAIN, new BindAction(binding, (byte) 0));
   }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** ResultsPanel's "header" item: the title, the subtitle and the search field bound to the query. */
+public final class HeaderContent implements Function3<Object, Object, Object, Object> {
+    public final MutableStateValue searchQuery;
+    public final String title;
+    public final String subtitle;
+    public final List chips;
+    public final String chipSort;
+
+    public HeaderContent(MutableStateValue searchQuery, String title, String subtitle, List chips, String chipSort) {
+        this.searchQuery = searchQuery;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.chips = chips;
+        this.chipSort = chipSort;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ScreenKit.text(c, title);
+        ScreenKit.text(c, subtitle);
+        UiComponents.textField((String) searchQuery.getValue(), (Function1<Object, Object>) value -> {
+            searchQuery.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI Modifier.Node base (rc2) whose attach hook is initialize(); first-commit
+// ScopedController extends it. Compile-only: no job attaches a ScopedController.
+package unnamed;
+
+public abstract class ScopedBase extends rc2 {
+
+    public void initialize() {}
+
+    @Override
+    public void onAttach() {
+        initialize();
+    }
+}
