@@ -10,4 +10,10 @@ public final class AdaptiveMeasurePolicy {
     public static UiModifier Z(Object m, Object insets) {
         return s8.Z(m, insets);
     }
+
+    // panels: k(mode, onBack, onModeChange, modifier, header, composer, changed), the plan screen's top bar: the
+    // header slot in a row.
+    public static void k(n62 mode, b81 onBack, d81 onModeChange, Object modifier, y60 header, Composer c, int changed) {
+        ScreenKit.row(c, row -> LayoutKit.invokeContent(row, header));
+    }
 }

@@ -27,7 +27,7 @@ public final class LazyKit {
     }
 
     /** The LazyListScope / LazyGridScope a lazy layout's content fills: the items in order with their keys. */
-    public static final class LazyScope implements qu, hy1 {
+    public static final class LazyScope implements qu, hy1, bw1 {
         final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
         /** item(key, contentType, content): content(LazyItemScope, composer, changed). */
@@ -43,6 +43,18 @@ public final class LazyKit {
                         ? ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(i) : null;
                 items.add(new Object[] {k, itemContent, i});
             }
+        }
+
+        // panels: bw1 (LazyGridScope) as SectionListBuilder fills the plan screen's grid; spans are not laid out.
+        @Override
+        public void gridItem(String key, kotlin.jvm.functions.Function1 span, ComposableLambdaImpl content, int mask) {
+            item(key, null, content);
+        }
+
+        @Override
+        public void M(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 span,
+                ComposableLambdaImpl itemContent) {
+            items(count, key, null, itemContent);
         }
     }
 

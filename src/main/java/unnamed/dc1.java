@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** PlanScreenContent's category pane (a lazy column): one row per entry; a tap selects it and tells onSelected. */
+public final class dc1 implements d81 {
+    public final ArrayList entries;
+    public final List categories;
+    public final jg2 category;
+    public final jg2 selected;
+    public final d81 onSelected;
+    public final List secondary;
+    public final List items;
+
+    public dc1(ArrayList entries, List categories, jg2 category, jg2 selected, d81 onSelected, List secondary, List items) {
+        this.entries = entries;
+        this.categories = categories;
+        this.category = category;
+        this.selected = selected;
+        this.onSelected = onSelected;
+        this.secondary = secondary;
+        this.items = items;
+    }
+
+    @Override
+    public Object a(Object receiver) {
+        LazyKit.LazyScope scope = (LazyKit.LazyScope) receiver;
+        for (Object entry : entries) {
+            scope.item(entry, null, new y60(-1, true, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                ScreenKit.button((Composer) composer, String.valueOf(entry), () -> onSelected.a(entry));
+                return Unit.INSTANCE;
+            }));
+        }
+        return c44.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** PlanScreenContent's header slot: the title, then the number of items and the subtitle. */
+public final class mx1 implements Function2<Object, Object, Object> {
+    public final jg2 selected;
+    public final String title;
+    public final List items;
+    public final String subtitle;
+
+    public mx1(jg2 selected, String title, List items, String subtitle) {
+        this.selected = selected;
+        this.title = title;
+        this.items = items;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ScreenKit.text(c, title);
+        ScreenKit.text(c, items.size() + " " + subtitle);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** SectionListBuilder's "featured" row (recents section, no title): the featured item; a tap hands it to onOpen. */
+public final class pc3 implements Function3<Object, Object, Object, Object> {
+    public final n62 mode;
+    public final vy scope;
+    public final Object featured;
+    public final d81 onOpen;
+    public final d81 onLongOpen;
+    public final d81 onFocus;
+    public final d81 onDetails;
+    public final Map extras;
+
+    public pc3(n62 mode, vy scope, Object featured, d81 onOpen, d81 onLongOpen, d81 onFocus, d81 onDetails, Map extras) {
+        this.mode = mode;
+        this.scope = scope;
+        this.featured = featured;
+        this.onOpen = onOpen;
+        this.onLongOpen = onLongOpen;
+        this.onFocus = onFocus;
+        this.onDetails = onDetails;
+        this.extras = extras;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        ScreenKit.button((Composer) composer, String.valueOf(featured), () -> onOpen.a(featured));
+        return Unit.INSTANCE;
+    }
+}
