@@ -30,4 +30,18 @@ public final class AppUiHelpers {
             int defaults) {
         InfoRows.infoRow(label, value, color, last, composer, changed, defaults);
     }
+
+    // ---- details: a position or duration in milliseconds as "m:ss" or "h:mm:ss" ("Continuar de {0}").
+    public static String formatTime(long positionMs) {
+        long seconds = Math.max(0L, positionMs) / 1000;
+        long hours = seconds / 3600;
+        long minutes = (seconds % 3600) / 60;
+        long rest = seconds % 60;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+
+    public static String formatDuration(long positionMs) {
+        return formatTime(positionMs);
+    }
 }

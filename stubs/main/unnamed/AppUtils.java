@@ -67,4 +67,20 @@ public final class AppUtils {
     public static void EditListHeader(int changed, Object onCancel, Composer composer, boolean isEdit) {
         AppUtilsKt.EditListHeader(changed, (kotlin.jvm.functions.Function0) onCancel, composer, isEdit);
     }
+
+    // ---- details: the list form's method pieces as MovieDetailsContent (cases 0/1) calls them; eh3 is AuthMethod,
+    // bt0 the ActionHolder.
+    public static void AuthMethodRow(eh3 method, boolean available, boolean selected, b81 onClick, Composer composer,
+            int changed) {
+        AppUtilsKt.AuthMethodRow(method, available, selected, onClick, composer, changed);
+    }
+
+    public static void AuthMethodOption(eh3 method, boolean available, boolean selected, b81 onClick, Composer composer,
+            int changed) {
+        AppUtilsKt.AuthMethodOption(method, available, selected, onClick, composer, changed);
+    }
+
+    public static void AuthMethodCard(eh3 method, Boolean available, bt0 holder, Composer composer, int changed) {
+        AppUtilsKt.AuthMethodCard(method, available, (ActionHolder) holder, composer, changed);
+    }
 }

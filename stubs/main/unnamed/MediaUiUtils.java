@@ -75,4 +75,25 @@ public final class MediaUiUtils {
     public static void touchTimestamp(LongState timestamp) {
         timestamp.setLong(android.os.SystemClock.uptimeMillis());
     }
+
+    // ---- details: the movie page's pieces (bodies in DetailPieces). showLabeledRow(category, title) shows nothing:
+    // the page's breadcrumb already shows both.
+    public static void showLabeledRow(String category, String title, Composer c, int changed) {}
+
+    public static void actionButton(String label, Object icon, boolean primary, b81 onClick, Object modifier, long color,
+            Composer c, int changed, int defaults) {
+        DetailPieces.actionButton(label, onClick, modifier, c);
+    }
+
+    public static void ratingRow(Double rating, java.util.List<String> facts, Object modifier, Composer c, int changed) {
+        DetailPieces.ratingRow(rating, facts, c);
+    }
+
+    public static void creditRow(String label, String value, Composer c, int changed) {
+        DetailPieces.creditRow(label, value, c);
+    }
+
+    public static void restartButton(b81 onRestart, Composer c, int changed) {
+        DetailPieces.restartButton(onRestart, c);
+    }
 }

@@ -9,4 +9,10 @@ public final class c71 {
             long color, Object padding, Object content, Composer composer, int changed, int defaults) {
         ScreenPieces.card(onClick, modifier, selected, shape, color, padding, content, composer);
     }
+
+    // ---- details: d(label, onClick, modifier, ..., icon) is the movie page's wide play button.
+    public static void d(String label, b81 onClick, Object modifier, boolean enabled, boolean secondary, Object icon,
+            Composer composer, int changed, int defaults) {
+        DetailPieces.actionButton(label, onClick, modifier, composer);
+    }
 }

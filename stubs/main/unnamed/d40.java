@@ -18,4 +18,9 @@ public final class d40 {
     public static Object A0(List<?> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    // ---- details: u0 is firstOrNull.
+    public static Object u0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -30,4 +30,13 @@ public final class ku0 {
     // so it draws nothing.
     public static void g(boolean flag, PanelState panelState, MotionState motionState, Composer composer, int changed) {
     }
+
+    // ---- details: the favourited (w) and trailer (y) icons of the movie page.
+    public static yk1 w() {
+        return yk1.named("Filled.Favorite");
+    }
+
+    public static yk1 y() {
+        return yk1.named("Filled.Movie");
+    }
 }

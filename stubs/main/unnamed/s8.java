@@ -46,4 +46,9 @@ public final class s8 {
     public static long F(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsPacking.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // ---- details: h(onBack, modifier) is the detail page's back button.
+    public static void h(b81 onBack, Object modifier, Composer c, int changed) {
+        DetailPieces.backButton(onBack, c);
+    }
 }

@@ -25,4 +25,17 @@ public final class yp {
     public static UiModifier m(Object m, float width, long color, Object shape) {
         return ModifierKit.border(m, width, color, shape);
     }
+
+    // ---- details: MovieDetailsContent's credit line (g), rating line (h) and restart button (j), bodies in DetailPieces.
+    public static void g(String label, String value, Composer c, int changed) {
+        DetailPieces.creditRow(label, value, c);
+    }
+
+    public static void h(Double rating, java.util.List<String> facts, Composer c, int changed) {
+        DetailPieces.ratingRow(rating, facts, c);
+    }
+
+    public static void j(b81 onRestart, Composer c, int changed) {
+        DetailPieces.restartButton(onRestart, c);
+    }
 }

@@ -178,7 +178,7 @@ data class VodItem(
     @JvmField val categoryIds: List<String>,
     @JvmField val addedAt: Long?,
     @JvmField val extension: String?,
-) : Serializable, com.valtavia.core.catalog.Movie, CatalogItem {
+) : ae2(name, rating, year, categoryIds), Serializable, com.valtavia.core.catalog.Movie, CatalogItem {
     constructor(id: Long, name: String, icon: String?, categoryIds: List<String>, ext: String?) :
         this(id, name, icon, null, null, categoryIds, null, ext)
 
@@ -282,7 +282,7 @@ data class VodInfo(
     @JvmField val rating: Double?,
     @JvmField val backdrops: List<String>,
     @JvmField val trailer: String?,
-) {
+) : be2(plot, genre, cast, director, durationSecs, rating, trailer) {
     constructor(id: Long) : this(id, null, null, null, null, null, null, null, emptyList(), null)
 }
 
@@ -305,7 +305,7 @@ data class SeriesInfo(@JvmField val id: Long, @JvmField val seasons: List<Season
     val episodes: List<Episode> = seasons.flatMap { it.episodes }
 }
 
-sealed class VodInfoState
+sealed class VodInfoState : SynopsisState
 
 // The names the details task (FavoriteUpdateLambda) gives the movie and series details and their states.
 typealias ItemExtras = VodInfo
@@ -315,11 +315,11 @@ typealias ItemDetails = SeriesInfo
 typealias ItemDetailsLoaded = StreamInfoLoaded
 typealias ItemDetailsFailed = StreamInfoFailed
 
-object VodInfoLoading : VodInfoState()
+object VodInfoLoading : VodInfoState(), SynopsisLoading
 
-class VodInfoLoaded(@JvmField val info: VodInfo) : VodInfoState()
+class VodInfoLoaded(@JvmField val info: VodInfo) : VodInfoState(), SynopsisLoaded
 
-class VodInfoFailed(@JvmField val message: String) : VodInfoState()
+class VodInfoFailed(@JvmField val message: String) : VodInfoState(), SynopsisError
 
 sealed class StreamInfoState
 

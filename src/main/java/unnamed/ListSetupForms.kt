@@ -5,14 +5,16 @@ package unnamed
 // bundle of what the form's card needs, the field initialisers and setters, the submit actions and
 // each composable's restart lambda (J5, J6, J7; the terms page of J4).
 
-/** The ways to add a list, in the order the form offers them. */
-enum class AuthMethod {
+/** The ways to add a list, in the order the form offers them (eh3 in MovieDetailsContent, AuthMethod in AppUtils.kt). */
+enum class eh3 {
     UserPassword, AccessCode, Site;
 
     companion object {
-        @JvmField val all: List<AuthMethod> = listOf(UserPassword, AccessCode, Site)
+        @JvmField val all: List<eh3> = listOf(UserPassword, AccessCode, Site)
     }
 }
+
+typealias AuthMethod = eh3
 
 /** The form state under the name ScreenContent's ConnectSection case casts to; ConnectionForm is the one class. */
 interface ConnectionState
@@ -37,7 +39,7 @@ class ActionHolder(
     @JvmField val source: SavedList?,
     @JvmField val deviceMac: String?,
     @JvmField val macInfo: MacInfo?,
-) {
+) : bt0() {
     override fun equals(other: Any?): Boolean = other is ActionHolder && other.state == state &&
         other.onConnect === onConnect && other.onConnectWithCode === onConnectWithCode && other.onSubmit === onSubmit &&
         other.source == source && other.deviceMac == deviceMac && other.macInfo === macInfo
@@ -123,7 +125,7 @@ class MethodStateInit(private val hasCodeApi: Boolean, private val openWithCode:
 
 /**
  * The form's layout inside its container: the header, one option per method, and the selected method's card.
- * MovieDetailsContent (cases 0/1) is the first commit's version of it with the wide layout; it is not in the build.
+ * MovieDetailsContent (cases 0/1) is the first commit's version of it with the wide layout.
  */
 class ListSetupContentLambda(
     private val onCancel: (() -> Any?)?,

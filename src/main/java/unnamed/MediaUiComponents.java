@@ -631,4 +631,17 @@ public abstract class MediaUiComponents {
         // The decimal separator follows the current locale.
         return String.format(Environment.current().locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
+
+    // ---- details: the movie page's names for the title without its year suffix, the duration text and the progress bar.
+    public static final String displayTitle(String title) {
+        return stripYearSuffix(title);
+    }
+
+    public static final String getMediaDescription(int seconds) {
+        return formatDuration(seconds);
+    }
+
+    public static final void progressBar(float progress, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        showProgressBar(progress, modifier, height, composer, changed, defaults);
+    }
 }

@@ -72,7 +72,7 @@ public final class MovieDetailsContent implements s81 {
             k91 composer = (k91)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (com.valtavia.app.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Wraps a new instance with stateIndex 1 under key 117395223, so the same fields
                // render again as the inner layout.
                r90.a(AppUtils2.chainModifier(kj3.c, AppUtils2.titleKey), null,
@@ -109,7 +109,7 @@ public final class MovieDetailsContent implements s81 {
                changed |= composer.f(boxScope) ? 4 : 2;
             }
 
-            if (com.valtavia.app.R(changed & 1, (changed & 19) != 18)) {
+            if (composer.R(changed & 1, (changed & 19) != 18)) {
                int aspect = rp0.a(boxScope.c(), boxScope.b());
                pc2 base = pc2.b;
                b81 onClick = this.onClick;
@@ -307,7 +307,7 @@ public final class MovieDetailsContent implements s81 {
             k91 composer = (k91)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (com.valtavia.app.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                pc2 base = pc2.b;
                sc2 padded = Timers.w(base, 20.0F, 14.0F, 20.0F, 0.0F, 8);
                sj arrangement = Timers.c;

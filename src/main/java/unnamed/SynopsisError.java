@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The failed synopsis state (VodInfoFailed). */
+public interface SynopsisError extends SynopsisState, ce2 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ce2: the failed synopsis state (VodInfoFailed). */
+public interface ce2 extends fe2 {}

@@ -1,6 +1,0 @@
-// Compile-only stand-in for a Compose/library internal ActionDispatcher (a bag of small library lambdas) names; no job reaches it.
-package unnamed;
-
-public class ae2 {
-    public Object f;
-}
