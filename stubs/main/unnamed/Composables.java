@@ -21,7 +21,13 @@ public final class Composables {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1167291012);
         ScreenKit.header(composer, categoryName != null ? categoryName : Strings.localize("Filmes"), onBack);
-        GenericComposables.movieDetails(movie, details, target, isFavorite, onPlay, onFavorite, onRestart, composer);
+        // The first commit's body (MovieDetailsContent, the movie form): headline, title, rating line, play/resume,
+        // progress and restart, synopsis and credits; the favourite button under it.
+        be2 info = details instanceof VodInfoLoaded ? ((VodInfoLoaded) details).info : null;
+        fe2 synopsis = details != null ? details : VodInfoLoading.INSTANCE;
+        new MovieDetailsContent(movie, info, categoryName, PlaybackProgress.of(target), onPlay, onRestart, synopsis)
+                .f(LayoutKit.SCOPE, composer, 1);
+        ScreenKit.button(composer, Strings.localize(isFavorite ? "Favoritado" : "Favoritar"), onFavorite);
         composer.endReplaceGroup();
     }
 

@@ -30,9 +30,14 @@ public final class GenericComposables {
     public static void showPlayerDialog(VodItem movie, VodInfoState details, WatchProgress target, String categoryName,
             boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {
         composer.startReplaceGroup(-1540371188);
-        ScreenKit.header(composer, categoryName != null ? Strings.localize("Filmes") + " \u203a " + categoryName
-                : Strings.localize("Filmes"), onBack);
-        movieDetails(movie, details, target, isFavorite, onPlay, onFavorite, onRestart, composer);
+        // The first commit's page (MovieDetailScreen) with the details, the summary, the progress and a focus
+        // requester kept for the page; the trailer opens its address.
+        n41 focus = (n41) rememberSlot(composer, new n41());
+        MovieDetails info = details instanceof VodInfoLoaded ? ((VodInfoLoaded) details).info : null;
+        SynopsisState synopsis = details != null ? details : VodInfoLoading.INSTANCE;
+        new MovieDetailScreen(info, MovieSummary.of(movie, categoryName), onBack, categoryName, synopsis,
+                PlaybackProgress.of(target), onPlay, focus, isFavorite, onFavorite, onRestart,
+                url -> openTrailer(composer, (String) url)).f(LayoutKit.SCOPE, composer, 1);
         composer.endReplaceGroup();
     }
 
@@ -347,5 +352,31 @@ public final class GenericComposables {
             return ((WatchProgress) saved).positionMs;
         }
         return null;
+    }
+
+    // ---- details: a value kept in the composition (remember { value }).
+    static Object rememberSlot(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = initial;
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** The trailer button: its address (a full URL, or a YouTube id as get_vod_info gives it) in the browser. */
+    static Object openTrailer(Composer composer, String trailer) {
+        android.content.Context context = ScreenKit.context(composer);
+        if (context != null && trailer != null && !trailer.isBlank()) {
+            String url = trailer.contains("://") ? trailer : "https://www.youtube.com/watch?v=" + trailer.trim();
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                android.util.Log.w("Trailer", "no app opens " + url);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
