@@ -58,7 +58,7 @@ class RouteContentTest {
         vm.openMovie(vm.mergedFlow.value!!.streams[201L]!!)
         val host = show(vm.navEntries.value.last(), LayoutMode.Horizontal)
         waitForText(host, "Três amigos tentam sair da cidade antes da tempestade.")
-        assertTrue(host.describeScreen().any { it.contains("Filmes › Ação") })
+        assertTrue(host.describeScreen().any { it.contains("Filmes  ›  Ação") })
 
         assertTrue(host.tap("Favoritar"))
         waitForText(host, "Favoritado")
