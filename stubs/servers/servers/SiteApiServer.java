@@ -25,12 +25,17 @@ public final class SiteApiServer extends StubHttp {
     /** The website sends a list to a device: kind "code" (code) or "link" (a server URL); returns the change id. */
     public synchronized String sendList(String deviceId, String name, String kind, String codeOrLink, String username, String password) {
         String id = "s" + nextChange++;
+        updateList(deviceId, id, name, kind, codeOrLink, username, password);
+        return id;
+    }
+
+    /** The website changes a list it sent earlier (its change id). */
+    public synchronized void updateList(String deviceId, String id, String name, String kind, String codeOrLink, String username, String password) {
         pending.computeIfAbsent(deviceId, k -> new ArrayList<>()).add(map(
                 "id", id, "type", "list", "kind", kind, "name", name,
                 "code", kind.equals("code") ? codeOrLink : null,
                 "link", kind.equals("code") ? null : codeOrLink,
                 "username", username, "password", password));
-        return id;
     }
 
     /** The website removes a list it sent earlier (its change id). */

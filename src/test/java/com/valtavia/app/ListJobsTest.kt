@@ -133,6 +133,61 @@ class ListJobsTest {
         AppRig.waitFor { vm.uiState.value.screen == ListFormScreen && shows("Conectar") }
     }
 
+    /** Runs the main looper, moving the clock a minute on now and then (the site sync polls every minute). */
+    private fun byItself(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        var last = 0L
+        while (true) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (condition()) return
+            val now = System.currentTimeMillis()
+            if (now > end) throw AssertionError("timed out waiting")
+            if (now - last > 1000) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+                last = now
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun j7ListsFromTheSite() {
+        AppRig.waitFor { vm.device.value != null }
+        val deviceId = vm.device.value!!.id
+        byItself { servers.site.isRegistered(deviceId) }
+        val account = servers.iptv.account("active")
+        val sent = servers.site.sendList(deviceId, "Sala", "link", servers.iptvUrl(), account[0], account[1])
+        byItself { shows("Lista \"Sala\" recebida pelo site.") }
+        assertEquals(sent, lists().single().siteId)
+        AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 } // the acknowledgement
+
+        servers.site.updateList(deviceId, sent, "Sala nova", "link", servers.iptvUrl(), account[0], account[1])
+        byItself { shows("Lista \"Sala nova\" atualizada pelo site.") }
+        assertEquals("Sala nova", lists().single().name)
+        AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 } // the acknowledgement
+
+        servers.site.sendRemoval(deviceId, sent)
+        byItself { lists().isEmpty() }
+        AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 } // the acknowledgement
+    }
+
+    @Test
+    fun j10FailOverToAnotherServerOfTheCode() {
+        val account = servers.iptv.account("active")
+        vm.connectWithCode("Reserva", "WXYZ-9876", account[0], account[1])
+        AppRig.waitFor { vm.uiState.value.activePlaylist != null && vm.uiState.value.screen == HomeScreen }
+        val list = vm.uiState.value.activePlaylist!!
+        assertEquals(servers.iptvUrl(), list.url)
+        // The list's server stops answering: the saved list is pointed at an address where nothing answers (port 9).
+        val dead = "http://127.0.0.1:9/"
+        AppRig.call(vm) { vm.repository.savePlaylist(list.copy(url = dead), true) }
+        AppRig.waitFor { vm.uiState.value.activePlaylist?.url == dead }
+        // Loading the list in use fails on it, and switchServer moves it to the code's other server, still active.
+        AppRig.waitFor { vm.uiState.value.activePlaylist?.url == servers.iptvUrl() }
+        assertEquals(list.id, vm.uiState.value.activePlaylist?.id)
+        assertEquals("Provedor Reserva", lists().single().codeName)
+    }
+
     companion object {
         private lateinit var servers: StubServers
 
