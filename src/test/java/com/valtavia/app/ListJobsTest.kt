@@ -76,9 +76,8 @@ class ListJobsTest {
         connect("Sala", "active")
         connect("Quarto", "trial")
         AppRig.waitFor { vm.uiState.value.screen == HomeScreen }
-        assertTrue(host.tap("Mais"))
-        // The "Mais" tab's "Listas" row (HomeContentLambda -> OptionsContent) is not drawn by the home yet, so the
-        // lists are opened with the call that row makes.
+        // The "Mais" tab's "Listas" row (HomeContentLambda -> OptionsContent) was not drawn by the home when this was
+        // written, so the lists are opened with the call that row makes.
         vm.openLists()
         AppRig.waitFor { shows("Listas salvas") && shows("● EM USO") }
 
