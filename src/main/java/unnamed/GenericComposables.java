@@ -26,7 +26,7 @@ public final class GenericComposables {
         android.util.Log.i(tag, message);
     }
 
-    /** Movie details, TV layout: breadcrumb "Filmes › category", synopsis, watch/resume, favourite, restart. */
+    /** Movie details, TV layout (J15): the first commit's MovieDetailScreen. */
     public static void showPlayerDialog(VodItem movie, VodInfoState details, WatchProgress target, String categoryName,
             boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {
         composer.startReplaceGroup(-1540371188);
@@ -39,44 +39,6 @@ public final class GenericComposables {
                 PlaybackProgress.of(target), onPlay, focus, isFavorite, onFavorite, onRestart,
                 url -> openTrailer(composer, (String) url)).f(LayoutKit.SCOPE, composer, 1);
         composer.endReplaceGroup();
-    }
-
-    static void movieDetails(VodItem movie, VodInfoState details, WatchProgress target, boolean isFavorite, b81 onPlay,
-            b81 onFavorite, b81 onRestart, Composer composer) {
-        ScreenKit.column(composer, c -> {
-            ScreenKit.text(c, movie.name);
-            boolean resumable = target != null && !target.finished && target.positionMs > 0;
-            ScreenKit.row(c, r -> {
-                ScreenKit.button(r, resumable ? Strings.localize("Continuar de {0}", formatPosition(target.positionMs))
-                        : Strings.localize("Assistir"), onPlay);
-                ScreenKit.button(r, Strings.localize(isFavorite ? "Favoritado" : "Favoritar"), onFavorite);
-                ScreenKit.part(r, 1, p -> {
-                    if (resumable) {
-                        ScreenKit.button(p, Strings.localize("Recome\u00e7ar"), onRestart);
-                    }
-                });
-            });
-            ScreenKit.part(c, 2, p -> {
-                if (details instanceof VodInfoLoaded) {
-                    VodInfo info = ((VodInfoLoaded) details).info;
-                    ScreenKit.text(p, info.plot != null && !info.plot.isBlank() ? info.plot
-                            : Strings.localize("N\u00e3o foi poss\u00edvel carregar a sinopse."));
-                    if (info.genre != null && !info.genre.isBlank()) {
-                        ScreenKit.text(p, info.genre);
-                    }
-                    if (info.cast != null && !info.cast.isBlank()) {
-                        ScreenKit.text(p, Strings.localize("Elenco") + ": " + info.cast);
-                    }
-                    if (info.director != null && !info.director.isBlank()) {
-                        ScreenKit.text(p, Strings.localize("Dire\u00e7\u00e3o") + ": " + info.director);
-                    }
-                } else if (details instanceof VodInfoFailed) {
-                    ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel carregar a sinopse."));
-                } else {
-                    UiComponents.circularProgress(null, 0L, p);
-                }
-            });
-        });
     }
 
     /** Series details, TV layout: breadcrumb "Séries › category", seasons and their episodes. */

@@ -124,8 +124,8 @@ class MethodStateInit(private val hasCodeApi: Boolean, private val openWithCode:
 }
 
 /**
- * The form's layout inside its container: the header, one option per method, and the selected method's card.
- * MovieDetailsContent (cases 0/1) is the first commit's version of it with the wide layout.
+ * The form's layout inside its container under AppUtils.kt's name: the first commit's MovieDetailsContent (cases 0/1)
+ * shows it (the header, one option per method, and the selected method's card).
  */
 class ListSetupContentLambda(
     private val onCancel: (() -> Any?)?,
@@ -138,26 +138,13 @@ class ListSetupContentLambda(
     private val kind: Byte,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        LayoutKit.column(c, ModifierKit.padding(null, 20.0f), null, null, { inner: Any?, _: Any? ->
-            val ic = inner as Composer
-            EditListHeader(0, onCancel, ic, source != null)
-            if (methods.isNotEmpty()) {
-                Widgets.spacer(ic, Sizes.height(BaseModifier.INSTANCE, 20.0f))
-                LayoutKit.row(ic, null, null, null, { rowComposer: Any?, _: Any? ->
-                    for (option in methods) {
-                        val onSelect = { selected.setValue(option); kotlin.Unit }
-                        AuthMethodOption(option, availability(option) as Boolean, selected.getValue() == option, onSelect,
-                            rowComposer as Composer, 0)
-                    }
-                    kotlin.Unit
-                })
-            }
-            Widgets.spacer(ic, Sizes.height(BaseModifier.INSTANCE, 20.0f))
-            AuthMethodCard(method, availability(method) as Boolean, holder, ic, 0)
-            kotlin.Unit
-        })
-        return kotlin.Unit
+        // The first commit's layout (MovieDetailsContent cases 0/1: the header, the methods and the card, side by side
+        // when wide); the lambdas go in under the bridge names it reads.
+        val cancel = onCancel
+        val onClick: b81? = if (cancel == null) null else (cancel as? b81 ?: b81 { cancel() })
+        val available: d81 = availability as? d81 ?: d81 { availability(it) }
+        return MovieDetailsContent(onClick, source, methods, available, selected as jg2, method, holder, kind)
+            .f(scope, composer, changed)
     }
 }
 
