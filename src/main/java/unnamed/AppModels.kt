@@ -386,6 +386,12 @@ data class WatchProgress(
     fun hasProgress(): Boolean = durationMs > 0 && positionMs > 0
 
     val progress: Float get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+
+    // blocks (ComposableBlocks kind 3, the continue card's bar): a finished entry, and the watched part.
+    @JvmField
+    val completed: Boolean = finished
+
+    fun fraction(): Float = progress
 }
 
 /** The continue-watching entry as the view model's resume and remove take it. */
@@ -480,7 +486,11 @@ open class LibraryUiState(
     @JvmField val liveCategories: ArrayList<CategoryEntry>,
     @JvmField val liveItems: ArrayList<Any>,
 ) : PlaylistSummary(CatalogContent(CatalogContent.Part(liveCategories, liveItems),
-    CatalogContent.Part(movieCategories, movieItems), CatalogContent.Part(seriesCategories, seriesItems)))
+    CatalogContent.Part(movieCategories, movieItems), CatalogContent.Part(seriesCategories, seriesItems))) {
+    // blocks (ListItemLambda type 0, the live TV category chips): the categories the chips show.
+    @JvmField
+    val categories: List<CategoryEntry> = liveCategories
+}
 
 /** UiHelpers' name for the library state; the view model publishes this one, so both names' casts hold. */
 class LibraryState(
