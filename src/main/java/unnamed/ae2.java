@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * ae2: the obfuscated name of the movie catalog entry (VodItem extends it). The fields keep VodItem's order after
  * its id: b the name, d the rating, e the year, f the category ids (ActionDispatcher groups by f; the movie page
- * reads b, d and e).
+ * reads b, d and e). Serializable, as the stored catalog keeps VodItems.
  */
-public abstract class ae2 {
+public abstract class ae2 implements java.io.Serializable {
     public final String b;
     public final Double d;
     public final Integer e;
