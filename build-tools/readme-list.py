@@ -10,6 +10,14 @@ subprocess.run(['mvn', '-B', '-o', '-q', 'dependency:build-classpath', '-Dmdep.o
                 '-Dmdep.includeScope=compile'], capture_output=True)
 cp = open(cpfile).read().strip()
 reasons = {}
+# what the error list can't say, for files that have stayed out after their neighbours came in
+NOTES = {
+    'unnamed/PageLoadCoroutine.kt': 'the first commit\'s shape of the access-code import. Nothing in the build calls it; '
+        'it names about twenty types found nowhere else (PageClient, PlaylistImporter, ImportResult, FetchSuccess, '
+        'FetchFailure, PlaylistRepository, ServerConfig, ValueProvider ...) and a seven-argument `addPlaylist` whose '
+        'types differ from the view model\'s; the app\'s access-code path (`connectWithCode`, SuspendTask case 0) does '
+        'this job now',
+}
 # javac over every Java source (compile set + excluded) to name what the excluded Java files miss
 out = tempfile.mkdtemp()
 srcs = glob.glob('src/main/java/**/*.java', recursive=True) + glob.glob('stubs/main/**/*.java', recursive=True) \
@@ -49,7 +57,7 @@ new_waiting = [f for f in ex if f not in first]
 for f in [f for f in ex if f in first]:
     c = per.get(f)
     why = ('waits for ' + ', '.join(n for n, _ in c.most_common(6))) if c else 'uses first-commit files that are not in the build yet'
-    items.append(f'- `{f}`: {why}')
+    items.append(f'- `{f}`: {NOTES[f]}' if f in NOTES else f'- `{f}`: {why}')
 readme = open('README.md').read()
 head, sep, _ = readme.partition('## Not yet in the build')
 intro = ("\n\nFirst-commit files that don't compile yet. They are the build's excludes in `pom.xml` (the two lists\n"
