@@ -65,6 +65,7 @@ public final class HomeComponents {
      */
     public static void horizontalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
         Screen current = (Screen) LocalizedTextFactory.collectState(viewModel.getDestinationState(), composer).getValue();
+        HomeExit.onBack(viewModel, composer);
         if (current != Screen.Home) {
             composer.startReplaceGroup(-1446027157);
             ScreenKit.column(composer, c -> {
@@ -161,6 +162,7 @@ public final class HomeComponents {
      */
     public static void verticalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
         Screen current = (Screen) LocalizedTextFactory.collectState(viewModel.getDestinationState(), composer).getValue();
+        HomeExit.onBack(viewModel, composer);
         ScreenKit.column(composer, c -> {
             by0.a(null, 0L, c, 0, 3);
             ScreenKit.text(c, tabName(current));

@@ -131,8 +131,19 @@ class SettingsExitJobTest {
         assertTrue(host.back())
         AppRig.waitFor { vm.navEntries.value.isEmpty() }
         host.waitToShow("Mais")
-        // On the home nothing in the app takes back: it goes to the activity.
-        assertFalse(host.back())
+    }
+
+    @Test
+    fun j26BackOnTheHomeAsksAndSairClosesTheApp() {
+        val activity = home()
+        val host = activity.host()
+        host.waitToShow("Mais")
+        // "Confirmar ao sair" is on by default: back on the home asks first.
+        assertTrue(host.back())
+        host.waitToShow("Sair do ValtaVia?")
+        assertFalse(activity.isFinishing)
+        assertTrue(host.tap("Sair"))
+        assertTrue(activity.isFinishing)
     }
 
     @Test
