@@ -175,7 +175,9 @@ public final class GenericComposables {
                     (SnapshotValue) held[3], (SnapshotValue) held[4], (SnapshotValue) held[5], (SnapshotValue) held[6],
                     new CounterState(0), null, null).invoke(controller);
             PipSession.attach(controller);
-            String url = StreamUrlsKt.streamUrlOf(client, player, StreamFormat.Ts);
+            // focus is the route's settings (Settings is the FocusRef UiHelpers hands on): the live format.
+            String url = StreamUrlsKt.streamUrlOf(client, player,
+                    focus instanceof Settings ? ((Settings) focus).liveFormat : StreamFormat.Ts);
             okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
             controller.loadMedia(new PlaylistItem(url, parsed != null ? parsed.pathSegments()
                     : java.util.Collections.emptyList()), resumePosition(player, progress));

@@ -114,6 +114,28 @@ public class TrackChoiceTest {
         assertFalse(shows(host, "\u2713 Ingl\u00eas"));
     }
 
+    @Test
+    public void aChannelPlaysInTheLiveFormatOfTheSettings() {
+        ServerCredentials server = new ServerCredentials(HttpUrl.get(streams.url("/")), "user", "pass");
+        ChannelTarget channel = new ChannelTarget(new LiveChannel(7L, "Canal", null, List.of()));
+        Settings hls = new Settings(true, true, true, StreamFormat.Hls, "", false, "", true, true, null);
+        d81 ignore = value -> kotlin.Unit.INSTANCE;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setParentCompositionContext(null);
+        host.setContent(new ComposeContent(-1992625713, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            GenericComposables.showContentScreen(channel, server, null, StateFlowKt.MutableStateFlow(0L),
+                    StateFlowKt.MutableStateFlow(0L), Map.of(), ignore, hls, false, ignore, () -> kotlin.Unit.INSTANCE,
+                    (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        AppRig.INSTANCE.waitFor(15_000L, () -> {
+            host.runPending();
+            return streams.requests.contains("/live/user/pass/7.m3u8");
+        });
+    }
+
     private static boolean shows(ComposeHostView host, String text) {
         host.runPending();
         return host.describeScreen().stream().anyMatch(line -> line.contains(text));
