@@ -32,7 +32,7 @@ public final class GenericComposables {
         composer.startReplaceGroup(-1540371188);
         // The first commit's page (MovieDetailScreen) with the details, the summary, the progress and a focus
         // requester kept for the page; the trailer opens its address.
-        n41 focus = (n41) rememberSlot(composer, new n41());
+        n41 focus = (n41) HomeComponents.remember(composer, n41::new);
         MovieDetails info = details instanceof VodInfoLoaded ? ((VodInfoLoaded) details).info : null;
         SynopsisState synopsis = details != null ? details : VodInfoLoading.INSTANCE;
         new MovieDetailScreen(info, MovieSummary.of(movie, categoryName), onBack, categoryName, synopsis,
@@ -316,16 +316,6 @@ public final class GenericComposables {
             return ((WatchProgress) saved).positionMs;
         }
         return null;
-    }
-
-    // ---- details: a value kept in the composition (remember { value }).
-    static Object rememberSlot(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
     }
 
     /** The trailer button: its address (a full URL, or a YouTube id as get_vod_info gives it) in the browser. */

@@ -23,7 +23,7 @@ public final class MovieAction implements b81 {
         VodItem movie = this.movie;
         switch (this.kind) {
             case 0:
-                viewModel.toggleFavorite("movie:" + movie.id);
+                viewModel.toggleFavorite(CatalogItemBlock.favoriteKey(movie));
                 break;
             case 1:
                 viewModel.getCache().record(movie.id, null);

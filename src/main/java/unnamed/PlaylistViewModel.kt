@@ -789,10 +789,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     /** Sets the parental PIN: exactly four digits, stored as its hash. */
     fun setParentalPin(pin: String): PinResult {
         if (!Regex("\\d{4}").matches(pin)) return PinResult.Invalid
-        viewModelScope.launch {
-            val hash = repository.hashPin(pin)
-            repository.updateSettings { it.copy(pin = hash) }
-        }
+        viewModelScope.launch { storePin(pin) }
         return PinResult.Ok
     }
 

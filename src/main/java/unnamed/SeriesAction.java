@@ -25,7 +25,7 @@ public final class SeriesAction implements b81 {
         SeriesItem series = this.series;
         switch (this.kind) {
             case 1:
-                viewModel.toggleFavorite("series:" + series.id);
+                viewModel.toggleFavorite(CatalogItemBlock.favoriteKey(series));
                 break;
             case 2:
                 viewModel.getCache().record(null, series.id);
