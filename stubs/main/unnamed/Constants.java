@@ -16,6 +16,7 @@ public final class Constants {
 
     public Constants(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class Constants {
     // colours they are is not known from the code (nothing reads them).
     public static final Object DEFAULT_COLORS = null;
 
-    // ---- screensc: the Color box's value under its obfuscated name (PlanDetailsContent reads .a).
+    // ---- screensc: the Color box's value under its obfuscated name (PlanDetailsContent reads .a); set with value.
     public long a;
 
     // ---- forms (AppUtils.kt's removeFromMap): the "no neighbour" marker of the persistent ordered set.
