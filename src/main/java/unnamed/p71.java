@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The "vertical-home" content ScreenComposable keeps in its saveable state holder ({@link #kind} 3;
- * a composable Function2 of the composer and changed bits): the vertical layout's home with its tabs.
+ * The home content a saveable state holder keeps (a composable Function2 of the composer and changed bits):
+ * {@link #kind} 3, the vertical layout's home with its tabs (ScreenComposable); kind 1, the horizontal (TV)
+ * layout's home (ComposeLambda kind 4, under the name HomeRowLambda).
  */
-public final class p71 implements r81 {
+public class p71 implements r81 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 
@@ -21,7 +22,11 @@ public final class p71 implements r81 {
         int changed = (Integer) changedArg;
         // Skipped when nothing it reads changed (the changed bits say unchanged and bit 0 is clear).
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            HomeComponents.verticalHome(this.viewModel, composer, 8);
+            if (this.kind == 1) {
+                HomeComponents.horizontalHome(this.viewModel, composer, 8);
+            } else {
+                HomeComponents.verticalHome(this.viewModel, composer, 8);
+            }
         } else {
             composer.U();
         }
