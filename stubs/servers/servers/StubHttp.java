@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -26,6 +27,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class StubHttp implements AutoCloseable {
     protected final HttpServer server;
+    /** The paths asked for, in order (a test reads which stream the app opened). */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     protected StubHttp() {
         try {
@@ -34,6 +37,7 @@ public abstract class StubHttp implements AutoCloseable {
             throw new IllegalStateException(e);
         }
         server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
             try {
                 handle(exchange);
             } catch (Throwable t) {

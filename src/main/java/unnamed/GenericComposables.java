@@ -135,15 +135,16 @@ public final class GenericComposables {
 
     /**
      * The player (J17): a PlayerController made for the item (attached to the picture-in-picture session while it is
-     * shown, released when the item changes or the screen goes), the stream opened at the saved position, and the
-     * controls "Voltar", "Pausar"/"Reproduzir", "Voltar 10 segundos", "Avançar 10 segundos". A channel asks for its
-     * guide (onGuide) and shows "AO VIVO". StateBinder installs the controller's listener: loading shows a spinner, an
-     * error "Não foi possível reproduzir" with "Tentar de novo". Where it stopped is handed to position and duration on leaving.
+     * shown, released when the item changes or the screen goes), the stream opened at the saved position with the
+     * settings' languages (SuspendTask 8), and the controls "Voltar" (and back), "Pausar"/"Reproduzir", "Voltar 10
+     * segundos", "Avançar 10 segundos", the position, the tracks and the picture mode ("Tela: {0}"), kept per kind of
+     * content under the scale store (the volume store is not read: the engine stand-in has no volume). A channel asks
+     * for its guide (onGuide) and shows "AO VIVO". StateBinder installs the controller's listener: loading shows a
+     * spinner, an error "Não foi possível reproduzir" with what went wrong and "Tentar de novo".
      */
     public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
-            kotlinx.coroutines.flow.MutableStateFlow position, kotlinx.coroutines.flow.MutableStateFlow duration,
-            Map guides, d81 onGuide, Object focus, boolean isTv, d81 onPlay, b81 onClose, Composer composer,
-            int changed) {
+            PreferenceValue scale, PreferenceValue volume, Map guides, d81 onGuide, Object focus, boolean isTv, d81 onPlay,
+            b81 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1870146717);
         android.content.Context context = ScreenKit.context(composer);
         if (context == null) {
@@ -163,30 +164,86 @@ public final class GenericComposables {
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(null), new SnapshotValue(null),
                     new SnapshotValue(null),
                     // The track menu: which one is open, whether the last choice closed it, the last touch.
-                    new SnapshotValue(null), new SnapshotValue(Boolean.FALSE), new mp2(0L)};
+                    new SnapshotValue(null), new SnapshotValue(Boolean.FALSE), new mp2(0L),
+                    // Playing or paused, the picture mode of this kind of content, the picture menu open.
+                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(QualityOption.entries.get(
+                            Math.min(scale.get(kindOf(player)), QualityOption.entries.size() - 1))),
+                    new SnapshotValue(Boolean.FALSE)};
             composer.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
         PlayerController controller = (PlayerController) held[0];
         SnapshotValue loading = (SnapshotValue) held[1];
         SnapshotValue error = (SnapshotValue) held[2];
+        SnapshotValue playingState = (SnapshotValue) held[10];
+        CompositionScope writes = ComposeRuntime.rememberCoroutineScope(composer);
+        n41 focusRow = (n41) HomeComponents.remember(composer, n41::new);
         Effects.disposableEffect(controller, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             BinderContinuation binding = (BinderContinuation) new StateBinder(null, controller, loading, error,
                     (SnapshotValue) held[3], (SnapshotValue) held[4], (SnapshotValue) held[5], (SnapshotValue) held[6],
                     new CounterState(0), null, null).invoke(controller);
+            PlayerListener playingListener = new PlayerListener() {
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    playingState.setValue(isPlaying);
+                }
+            };
+            controller.player.addListener(playingListener);
             PipSession.attach(controller);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    // The position moves with the clock and no event of the player's: the controls read it each second.
+                    controller.positionMs.setLong(controller.player.getPositionMs());
+                    main.postDelayed(this, 1000);
+                }
+            };
+            main.post(tick);
             // focus is the route's settings (Settings is the FocusRef UiHelpers hands on): the live format.
-            String url = StreamUrlsKt.streamUrlOf(client, player,
-                    focus instanceof Settings ? ((Settings) focus).liveFormat : StreamFormat.Ts);
-            okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
-            controller.loadMedia(new PlaylistItem(url, parsed != null ? parsed.pathSegments()
-                    : java.util.Collections.emptyList()), resumePosition(player, progress));
+            StreamFormat format = focus instanceof Settings ? ((Settings) focus).liveFormat : StreamFormat.Ts;
+            if (focus instanceof Settings) {
+                Settings settings = (Settings) focus;
+                ComposeRuntime.launch(writes, new SuspendTask(controller, new ResumeSettings(settings.audioLanguage,
+                        settings.subtitleLanguage, settings.autoSubtitles), null, (byte) 8));
+            }
+            controller.loadMedia(itemOf(StreamUrlsKt.streamUrlOf(client, player, format)), resumePosition(player, progress));
+            if (player instanceof ChannelTarget) {
+                // A channel that doesn't open in one format is tried once in the other before the error shows.
+                PlayerEventSink shown = controller.videoListener;
+                StreamFormat other = format == StreamFormat.Ts ? StreamFormat.Hls : StreamFormat.Ts;
+                controller.videoListener = new PlayerEventSink() {
+                    private boolean triedOther;
+
+                    @Override
+                    public void onLoadingChanged(boolean isLoading) {
+                        shown.onLoadingChanged(isLoading);
+                    }
+
+                    @Override
+                    public void onError(ErrorInfo failure) {
+                        if (triedOther) {
+                            shown.onError(failure);
+                        } else {
+                            triedOther = true;
+                            // After the player has finished telling of this error.
+                            main.post(() -> controller.loadMedia(
+                                    itemOf(StreamUrlsKt.streamUrlOf(client, player, other)), null));
+                        }
+                    }
+
+                    @Override
+                    public void onEnded() {
+                        shown.onEnded();
+                    }
+                };
+            }
             if (player instanceof ChannelTarget) {
                 onGuide.invoke(((ChannelTarget) player).channel.id);
             }
             return (kotlin.jvm.functions.Function0<Object>) () -> {
-                position.setValue(controller.player.getPositionMs());
-                duration.setValue(controller.player.getDurationMs());
+                main.removeCallbacks(tick);
+                controller.player.removeListener(playingListener);
                 PipSession.detach(controller);
                 binding.dispose();
                 controller.release();
@@ -196,9 +253,12 @@ public final class GenericComposables {
         SnapshotValue openMenu = (SnapshotValue) held[7];
         SnapshotValue menuClosed = (SnapshotValue) held[8];
         mp2 touched = (mp2) held[9];
-        // Reading the playback state redraws the controls when it changes.
+        // Reading the playback state and the position redraws the controls when they change.
         controller.playbackState.getValue();
+        long positionMs = controller.positionMs.getLong();
+        playingState.getValue();
         boolean playing = controller.player.isPlaying();
+        Composables.handleBack(true, onClose, composer, 0, 0);
         ScreenKit.column(composer, c -> {
             ScreenKit.row(c, r -> {
                 ScreenKit.button(r, Strings.localize("Voltar"), onClose);
@@ -214,13 +274,21 @@ public final class GenericComposables {
             ScreenKit.part(c, 1, p -> {
                 if (failure != null) {
                     ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
+                    ScreenKit.text(p, errorMessage((ErrorInfo) failure));
                     ScreenKit.button(p, Strings.localize("Tentar de novo"), () -> {
                         error.setValue(null);
+                        // A player stopped by an error loads again once prepared.
+                        controller.player.prepare();
                         controller.replay();
                         return kotlin.Unit.INSTANCE;
                     });
                 } else if (busy) {
                     UiComponents.circularProgress(null, 0L, p);
+                }
+            });
+            ScreenKit.part(c, 4, p -> {
+                if (!(player instanceof ChannelTarget)) {
+                    ScreenKit.text(p, formatPosition(positionMs) + " / " + formatPosition(controller.player.getDurationMs()));
                 }
             });
             ScreenKit.row(c, r -> {
@@ -250,6 +318,7 @@ public final class GenericComposables {
                 });
             });
             showTrackMenus(c, controller, openMenu, menuClosed, touched);
+            showPictureMenu(c, kindOf(player), scale, writes, focusRow, (SnapshotValue) held[11], (SnapshotValue) held[12]);
         });
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -293,6 +362,69 @@ public final class GenericComposables {
                 }
             });
         });
+    }
+
+    /**
+     * The picture modes (J17): "Tela: {0}" opens the menu "Tela", one row per mode (ScreenComposable's default kind);
+     * the chosen one applies to every item of the same kind and is stored under that kind's name.
+     */
+    static void showPictureMenu(Composer composer, String kind, PreferenceValue scale, CompositionScope writes,
+            n41 focus, SnapshotValue mode, SnapshotValue open) {
+        QualityOption current = (QualityOption) mode.getValue();
+        ScreenKit.button(composer, Strings.localize("Tela: {0}", Strings.localize(current.labelRes)), () -> {
+            open.setValue(!Boolean.TRUE.equals(open.getValue()));
+            return kotlin.Unit.INSTANCE;
+        });
+        ScreenKit.part(composer, 5, p -> {
+            if (!Boolean.TRUE.equals(open.getValue())) {
+                return;
+            }
+            kotlin.jvm.functions.Function1<Object, Object> choose = option -> {
+                mode.setValue(option);
+                open.setValue(Boolean.FALSE);
+                scale.set(writes, kind, ((QualityOption) option).ordinal());
+                return kotlin.Unit.INSTANCE;
+            };
+            ScreenKit.column(p, col -> {
+                ScreenKit.text(col, Strings.localize("Tela"));
+                ScreenKit.text(col, Strings.localize(kind.equals("live") ? "Vale para todos os canais."
+                        : kind.equals("movie") ? "Vale para todos os filmes." : "Vale para todas as s\u00e9ries."));
+                ScreenComposable row = new ScreenComposable(current, choose, focus, (byte) 2);
+                for (int i = 0; i < QualityOption.entries.size(); i++) {
+                    row.invoke(LayoutKit.SCOPE, i, col, 0);
+                }
+            });
+        });
+    }
+
+    static PlaylistItem itemOf(String url) {
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+        return new PlaylistItem(url, parsed != null ? parsed.pathSegments() : java.util.Collections.emptyList());
+    }
+
+    /** What went wrong, by the kind ExoPlayerListener gave the error. */
+    static String errorMessage(ErrorInfo error) {
+        switch (error.type) {
+            case ServerRefused:
+                return Strings.localize("O servidor recusou este v\u00eddeo. Ele pode estar fora do ar ou o limite de conex\u00f5es da lista foi atingido.");
+            case Network:
+                return Strings.localize("Falha de conex\u00e3o com o servidor. Verifique a internet e tente de novo.");
+            case NotFound:
+                return Strings.localize("Este v\u00eddeo n\u00e3o foi encontrado no servidor.");
+            case UnsupportedFormat:
+                return Strings.localize("Este aparelho n\u00e3o consegue reproduzir o formato deste v\u00eddeo.");
+            case UnknownContainer:
+                return Strings.localize("O formato do v\u00eddeo enviado pelo servidor n\u00e3o foi reconhecido.");
+            case MissingComponent:
+                return Strings.localize("O componente de v\u00eddeo do ValtaVia n\u00e3o foi encontrado. Reinstale o programa.");
+            default:
+                return Strings.localize("Erro ao reproduzir ({0}).", error.codeName);
+        }
+    }
+
+    /** The kind of content a picture mode is kept for: "live", "movie" or "series". */
+    static String kindOf(Playable player) {
+        return player instanceof ChannelTarget ? "live" : player instanceof StreamTarget ? "movie" : "series";
     }
 
     static String titleOf(Playable player) {

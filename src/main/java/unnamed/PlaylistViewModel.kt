@@ -654,10 +654,6 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     @JvmField val routeHolder: PlaylistFileStore = playlistData
     val destinationState: MutableStateFlow<Screen> get() = screenState
 
-    // The player reports where it is and how long the item is.
-    @JvmField val positionState = MutableStateFlow(0L)
-    @JvmField val durationState = MutableStateFlow(0L)
-
     /** The device's id shown as a MAC-style address, with its key (null until loaded). */
     @JvmField val macInfo: StateFlow<MacInfo?> = deviceState.map { credentials ->
         credentials?.let { MacInfo(macOf(it.id), it.key) }

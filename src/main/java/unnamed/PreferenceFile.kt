@@ -1,10 +1,13 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -250,13 +253,10 @@ class AppStore {
 
 private fun JSONObject.optStringOrNull(name: String): String? = if (isNull(name)) null else optString(name)
 
-/** One number kept in a store of its own (the player's scale kind and volume). */
+/** Numbers kept in a store of their own, one per name (the player's picture mode per kind of content, its volume). */
 class PreferenceValue(@JvmField val store: PreferenceFile, @JvmField val default: Int) {
-    private val key = PrefKey<Int>("value")
+    fun get(name: String): Int = (store.data.value[PrefKey<Int>(name)] as Number?)?.toInt() ?: default
 
-    val value: Int get() = (store.data.value[key] as Number?)?.toInt() ?: default
-
-    suspend fun set(value: Int) {
-        store.edit { it[key] = value }
-    }
+    /** Stores [value] under [name] in [scope]: the screens' taps don't suspend. */
+    fun set(scope: CoroutineScope, name: String, value: Int): Job = scope.launch { store.edit { it[PrefKey<Int>(name)] = value } }
 }

@@ -25,7 +25,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds shared static state, plus a base whose kind byte selects per-kind behavior in hashCode and
@@ -1395,8 +1394,8 @@ public abstract class UiHelpers {
                             composer.Y(1124844564, "player");
                             Playable player = ((PlayerItem) item).player;
                             PlaylistFileStore holder = viewModel.stateHolder;
-                            MutableStateFlow position = viewModel.positionState;
-                            MutableStateFlow duration = viewModel.durationState;
+                            PreferenceValue scale = viewModel.getVideoScale();
+                            PreferenceValue volume = viewModel.getVolumeFlow();
                             Map players = readMapState(playerState);
                             int viewModelBits = dirty & 0xe;
                             int invalidEvent = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
@@ -1426,7 +1425,7 @@ public abstract class UiHelpers {
                                 closeSlot = new ClickLambda(viewModel, (byte) 25);
                                 composer.k0(closeSlot);
                             }
-                            GenericComposables.showContentScreen(player, client, holder, position, duration, players, onPlayerEvent, focus, isTv, onTrack,
+                            GenericComposables.showContentScreen(player, client, holder, scale, volume, players, onPlayerEvent, focus, isTv, onTrack,
                                     (b81) closeSlot, composer, 37376);
                             composer.p(false);
                             composer.s();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The picture-in-picture buttons' broadcasts reach the player on screen. */
+/** The picture-in-picture buttons with no player on screen (PipOnDevicesTest presses them on a playing one). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PipControlTest {
@@ -50,24 +48,6 @@ public class PipControlTest {
     private void press(PipCommand command) {
         app.sendBroadcast(new Intent("com.valtavia.app.PIP_CONTROL").setPackage(app.getPackageName()).putExtra("command", command.ordinal()));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void theButtonsToggleAndStepTheOnScreenPlayer() {
-        assertEquals(new PipState(true, true), PipSession.state.getValue());
-
-        press(PipCommand.TogglePlay);
-        assertFalse(controller.player.isPlaying());
-        assertEquals(new PipState(false, true), PipSession.state.getValue());
-
-        press(PipCommand.Back10);
-        assertEquals(20000L, controller.positionMs.getLong());
-        press(PipCommand.Forward10);
-        press(PipCommand.Forward10);
-        assertEquals(40000L, controller.positionMs.getLong());
-
-        press(PipCommand.TogglePlay);
-        assertTrue(controller.player.isPlaying());
     }
 
     @Test

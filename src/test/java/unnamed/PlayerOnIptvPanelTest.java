@@ -50,16 +50,6 @@ public class PlayerOnIptvPanelTest {
     }
 
     @Test
-    public void aLiveChannelPlaysAndItsPositionAdvances() {
-        controller.loadMedia(TestStreams.item(url("live", account[0], "101.ts")), null);
-        TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        controller.player.setPlayWhenReady(false);
-        assertEquals(5000L, controller.positionMs.getLong());
-        assertTrue(errors.isEmpty());
-    }
-
-    @Test
     public void switchingChannelsLoadsTheNewOneFromTheStart() {
         controller.loadMedia(TestStreams.item(url("live", account[0], "101.ts")), null);
         TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);

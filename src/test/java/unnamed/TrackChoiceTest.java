@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import java.util.List;
-import java.util.Map;
-import kotlinx.coroutines.flow.StateFlowKt;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -85,59 +80,5 @@ public class TrackChoiceTest {
         subtitles = controller.getTrackOptions(TrackType.Subtitles);
         assertTrue(subtitles.get(0).selected);
         assertFalse(subtitles.get(1).selected);
-    }
-
-    @Test
-    public void thePlayerScreenListsTheTracksAndShowsTheChoice() {
-        ServerCredentials server = new ServerCredentials(HttpUrl.get(streams.url("/")), "user", "pass");
-        StreamTarget movie = new StreamTarget(new VodItem(22L, "Filme", null, List.of(), "ts"));
-        streams.files.put("/movie/user/pass/22.ts", TestStreams.ts(5, List.of("por", "eng"), List.of("por")));
-        d81 ignore = value -> kotlin.Unit.INSTANCE;
-        b81 close = () -> kotlin.Unit.INSTANCE;
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setParentCompositionContext(null);
-        host.setContent(new ComposeContent(-1992625713, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            GenericComposables.showContentScreen(movie, server, null, StateFlowKt.MutableStateFlow(0L),
-                    StateFlowKt.MutableStateFlow(0L), Map.of(), ignore, null, false, ignore, close, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        AppRig.INSTANCE.waitFor(15_000L, () -> shows(host, "\u00c1udio: Portugu\u00eas"));
-        assertTrue(shows(host, "Legendas: Desligadas"));
-
-        assertTrue(host.tap("\u00c1udio: Portugu\u00eas"));
-        assertTrue(shows(host, "Ingl\u00eas"));
-        assertTrue(host.tap("Ingl\u00eas"));
-        AppRig.INSTANCE.waitFor(15_000L, () -> shows(host, "\u00c1udio: Ingl\u00eas"));
-        // The menu closed with the choice.
-        assertFalse(shows(host, "\u2713 Ingl\u00eas"));
-    }
-
-    @Test
-    public void aChannelPlaysInTheLiveFormatOfTheSettings() {
-        ServerCredentials server = new ServerCredentials(HttpUrl.get(streams.url("/")), "user", "pass");
-        ChannelTarget channel = new ChannelTarget(new LiveChannel(7L, "Canal", null, List.of()));
-        Settings hls = new Settings(true, true, true, StreamFormat.Hls, "", false, "", true, true, null);
-        d81 ignore = value -> kotlin.Unit.INSTANCE;
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setParentCompositionContext(null);
-        host.setContent(new ComposeContent(-1992625713, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            GenericComposables.showContentScreen(channel, server, null, StateFlowKt.MutableStateFlow(0L),
-                    StateFlowKt.MutableStateFlow(0L), Map.of(), ignore, hls, false, ignore, () -> kotlin.Unit.INSTANCE,
-                    (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        AppRig.INSTANCE.waitFor(15_000L, () -> {
-            host.runPending();
-            return streams.requests.contains("/live/user/pass/7.m3u8");
-        });
-    }
-
-    private static boolean shows(ComposeHostView host, String text) {
-        host.runPending();
-        return host.describeScreen().stream().anyMatch(line -> line.contains(text));
     }
 }

@@ -1,76 +1,99 @@
 package com.valtavia.app
 
-import android.app.UiModeManager
-import android.content.pm.PackageManager
-import android.content.res.Configuration
+import android.os.Looper
+import java.time.Duration
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import unnamed.AppLanguage
+import servers.StubServers
 import unnamed.AppRig
-import unnamed.LanguageStore
-import unnamed.MediaUiUtils
-import unnamed.StartupScreen
 
-/** J20 on the device kinds: a phone listens for the PiP buttons and enters PiP on leaving; a TV does neither. */
+/**
+ * J20 on the device kinds: on a phone, leaving while a video plays enters picture-in-picture with the buttons of what
+ * plays, and each button, sent as the system sends it, acts on the player; a TV has neither the receiver nor PiP.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PipOnDevicesTest {
-    private var started: ActivityController<MainActivity>? = null
-
-    @Before
-    fun freshInstall() {
-        MediaUiUtils.preferenceStore = null
-    }
+    private var rig: MainRig? = null
 
     @After
     fun close() {
-        started?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        LanguageStore.currentLanguage.value = AppLanguage.Pt
-    }
-
-    private fun start(tv: Boolean): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
-        shadowOf(app.getSystemService(UiModeManager::class.java))
-            .setCurrentModeType(if (tv) Configuration.UI_MODE_TYPE_TELEVISION else Configuration.UI_MODE_TYPE_NORMAL)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        started = controller
-        val activity = controller.get()
-        AppRig.waitFor { activity.viewModel().uiState.value.screen != StartupScreen }
-        return activity
+        rig?.close()
     }
 
     private fun pipReceivers(): Int = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
         .count { it.intentFilter.hasAction("com.valtavia.app.PIP_CONTROL") }
 
+    private fun MainActivity.buttons() = buildPipParams().actions
+
+    private fun MainActivity.titles() = buttons().map { it.title.toString() }
+
     @Test
-    fun aPhoneListensForTheButtonsAndEntersPictureInPictureOnLeaving() {
-        val activity = start(tv = false)
+    fun aPhoneEntersPictureInPictureWithTheButtonsOfWhatPlays() {
+        val app = MainRig().also { rig = it }
+        val activity = app.home(servers)
         assertEquals(1, pipReceivers())
-        // The "Picture-in-Picture" setting is on by default
-        AppRig.waitFor { activity.pipAutoEnter }
-        started!!.userLeaving()
+        app.tap("Filmes")
+        app.tap("A Grande Fuga (2019)")
+        app.tap("Assistir")
+        app.waitToShow("0:00 / 2:00")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        // The "Picture-in-Picture" setting is on by default.
+        AppRig.waitFor { activity.pipAutoEnter && activity.titles() == listOf("Voltar 10 segundos", "Pausar", "Avançar 10 segundos") }
+        activity.onUserLeaveHint()
         assertTrue(activity.isInPictureInPictureMode)
 
-        started!!.pause().stop().destroy()
+        val (back, toggle, forward) = activity.buttons()
+        back.actionIntent.send()
+        app.waitToShow("0:10 / 2:00")
+        toggle.actionIntent.send()
+        app.waitToShow("Reproduzir")
+        AppRig.waitFor { activity.titles() == listOf("Voltar 10 segundos", "Reproduzir", "Avançar 10 segundos") }
+        forward.actionIntent.send()
+        app.waitToShow("0:20 / 2:00")
+        activity.buttons()[1].actionIntent.send()
+        app.waitToShow("Pausar")
+
+        // A channel can only be played and paused.
+        app.tap("Voltar")
+        app.host.back()
+        app.tap("Ao vivo")
+        app.tap("Jornal Regional")
+        AppRig.waitFor { activity.titles() == listOf("Pausar") }
+        app.close()
         assertEquals(0, pipReceivers())
     }
 
     @Test
     fun aTvHasNoReceiverAndNoPictureInPicture() {
-        val activity = start(tv = true)
+        val activity = MainRig(tv = true).also { rig = it }.start()
         assertEquals(0, pipReceivers())
-        started!!.userLeaving()
+        activity.onUserLeaveHint()
         assertFalse(activity.isInPictureInPictureMode)
+    }
+
+    companion object {
+        private lateinit var servers: StubServers
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StubServers.start()
+            servers.pointAppHere()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() {
+            servers.close()
+        }
     }
 }
