@@ -22,6 +22,11 @@ public class ad4 extends d24 {
     }
 
     @Override
+    public void o() {
+        a.show(android.view.WindowInsets.Type.systemBars());
+    }
+
+    @Override
     public void k() {
         a.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }

@@ -1,5 +1,5 @@
 // Stand-in: d24, androidx.core.view.WindowInsetsControllerCompat.Impl as the code calls it: n = hide the system
-// bars, k = show them transiently by swipe, l = light navigation bars, m = light status bars.
+// bars, k = show them transiently by swipe, l = light navigation bars, m = light status bars, o = show the bars again.
 package unnamed;
 
 public abstract class d24 {
@@ -11,5 +11,8 @@ public abstract class d24 {
     }
 
     public void m(boolean light) {
+    }
+
+    public void o() {
     }
 }

@@ -1,7 +1,9 @@
-// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 0 returns (the immersive-mode effect's result); no job reads it.
+// Stand-in: up, the result of the player's immersive-mode effect (ContinuationDispatch case 0, tag 1): a is the insets
+// controller (el3, or null without an activity), b the view. Disposing shows the system bars again and lets the screen
+// sleep.
 package unnamed;
 
-public class up {
+public class up implements DisposableEffectResult {
     public final Object a;
     public final Object b;
     public final byte tag;
@@ -10,5 +12,13 @@ public class up {
         this.a = a;
         this.b = b;
         this.tag = tag;
+    }
+
+    @Override
+    public void dispose() {
+        if (a != null) {
+            ((el3) a).k.o();
+        }
+        ((android.view.View) b).setKeepScreenOn(false);
     }
 }

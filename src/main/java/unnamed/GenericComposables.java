@@ -259,6 +259,12 @@ public final class GenericComposables {
         playingState.getValue();
         boolean playing = controller.player.isPlaying();
         Composables.handleBack(true, onClose, composer, 0, 0);
+        // While the player shows: no system bars, the screen kept on (ContinuationDispatch case 0).
+        android.app.Activity activity = ky0.c(context);
+        if (activity != null) {
+            android.view.View window = activity.getWindow().getDecorView();
+            Effects.disposableEffect(window, new ContinuationDispatch(window, (byte) 0), composer);
+        }
         ScreenKit.column(composer, c -> {
             ScreenKit.row(c, r -> {
                 ScreenKit.button(r, Strings.localize("Voltar"), onClose);

@@ -42,6 +42,8 @@ class PlayerJobTest {
         app.home(servers)
         openChannel()
         played("/live/${account[0]}/${account[1]}/101.ts")
+        // Full screen, and the screen kept on while the player shows.
+        assertTrue(app.activity.window.decorView.keepScreenOn)
         app.tap("Pausar")
         app.tap("Reproduzir")
         app.waitToShow("Pausar")
@@ -57,6 +59,7 @@ class PlayerJobTest {
         app.host.back()
         app.waitToShow("Desenhos Já")
         assertEquals(0, players())
+        assertFalse(app.activity.window.decorView.keepScreenOn)
 
         app.tap("Filmes")
         app.tap("A Grande Fuga (2019)")
