@@ -193,6 +193,8 @@ public final class GenericComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }, composer);
+        // The system back closes the player (UiHelpers registers it for every other entry).
+        Composables.handleBack(false, onClose, composer, 0, 1);
         SnapshotValue openMenu = (SnapshotValue) held[7];
         SnapshotValue menuClosed = (SnapshotValue) held[8];
         mp2 touched = (mp2) held[9];

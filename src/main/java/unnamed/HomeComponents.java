@@ -65,7 +65,7 @@ public final class HomeComponents {
      */
     public static void horizontalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
         Screen current = (Screen) LocalizedTextFactory.collectState(viewModel.getDestinationState(), composer).getValue();
-        HomeExit.onBack(viewModel, composer);
+        b81 onExit = HomeExit.onBack(viewModel, composer);
         if (current != Screen.Home) {
             composer.startReplaceGroup(-1446027157);
             ScreenKit.column(composer, c -> {
@@ -99,7 +99,6 @@ public final class HomeComponents {
             return;
         }
         MainUiState state = (MainUiState) screen.getValue();
-        android.content.Context context = ScreenKit.context(composer);
         java.util.List entries = HomeTabs.continueWatching((java.util.Map) progress.getValue());
         String name = state.activePlaylist != null ? state.activePlaylist.name : "";
         d81 onResume = item -> {
@@ -111,12 +110,6 @@ public final class HomeComponents {
             if (item instanceof WatchProgress) {
                 viewModel.removeFromContinue((WatchProgress) item);
                 focused.setValue(null);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        b81 onExit = () -> {
-            if (context instanceof android.app.Activity) {
-                new AppExitHandler((android.app.Activity) context).exitApp();
             }
             return kotlin.Unit.INSTANCE;
         };

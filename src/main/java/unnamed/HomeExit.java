@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * J26, back on the home: with "Confirmar ao sair" on it opens the "Sair do ValtaVia?" dialog (ScreenContentLambda
  * kinds 23 and 24, whose "Sair" closes the app through AppExitHandler); with it off back closes the app at once (the
- * choice FileDownloadTask case 3 makes: no dialog open, confirmOnExit ? show the dialog : exit).
+ * setting's text: "Pergunta antes de fechar o app pelo botão Sair."). The TV home's "Sair" tile takes the same
+ * action, which onBack returns.
  */
 final class HomeExit {
     private HomeExit() {}
 
-    static void onBack(PlaylistViewModel viewModel, Composer composer) {
+    static b81 onBack(PlaylistViewModel viewModel, Composer composer) {
         SnapshotValue asking = ScreenKit.state(composer, Boolean.FALSE);
         android.content.Context context = ScreenKit.context(composer);
         Function0<Object> exit = () -> {
@@ -25,14 +26,15 @@ final class HomeExit {
             asking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Composables.handleBack(true, () -> {
+        b81 askOrExit = () -> {
             if (((MainUiState) viewModel.getUiState().getValue()).settings.confirmExit) {
                 asking.setValue(Boolean.TRUE);
             } else {
                 exit.invoke();
             }
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        };
+        Composables.handleBack(true, askOrExit, composer, 0, 0);
         ScreenKit.part(composer, -1, p -> {
             if (Boolean.TRUE.equals(asking.getValue())) {
                 UiComponents.dialog(close, null, ScreenKit.content(d -> ScreenKit.column(d, c -> {
@@ -45,5 +47,6 @@ final class HomeExit {
                 })), p);
             }
         });
+        return askOrExit;
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.runningReduce
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -663,10 +664,14 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         credentials?.let { MacInfo(macOf(it.id), it.key) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The licence as the home sees it; a LicenseIssue replaces the home. */
+    /**
+     * The licence as the home sees it; a LicenseIssue replaces the home. A refused check clears the store: the issue
+     * shown stays (LicenseScreen warns that the licence is still not active) until a licence is stored.
+     */
     @JvmField val licenseStatus: StateFlow<LicenseState> = combine(license, licenseClock) { info, now ->
         licenseStateOf(info, now)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, licenseStateOf(license.value, System.currentTimeMillis()))
+    }.runningReduce { shown, next -> if (shown is LicenseIssue && next is TrialLicense && next.info == null) shown else next }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, licenseStateOf(license.value, System.currentTimeMillis()))
     @JvmField val licenseFlow: StateFlow<LicenseState> = licenseStatus
     @JvmField val trialStatus: StateFlow<LicenseState> = licenseStatus
 

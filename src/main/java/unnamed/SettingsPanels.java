@@ -116,11 +116,12 @@ public final class SettingsPanels {
                                 x.audioLanguage, x.autoSubtitles, x.subtitleLanguage, x.confirmExit, on), state));
             }
         });
-        info(c, "Vers\u00e3o do app", state.version);
+        // The plan of the list in use, and this device's MAC, licence, app version and key (StatusPanelContent).
+        StatusState status = new StatusState(HomeTabs.planOf((LoginResult) state.account), state.macInfo,
+                state.licenseText, state.version);
         ScreenKit.part(c, 3, p -> {
-            if (state.licenseText != null) {
-                info(p, "Licen\u00e7a", state.licenseText);
-            }
+            new StatusPanelContent(status, (byte) 0).invoke(LayoutKit.SCOPE, p, 0);
+            new StatusPanelContent(status, (byte) 1).invoke(LayoutKit.SCOPE, p, 0);
         });
         updates(dialogs.updates, c);
     }

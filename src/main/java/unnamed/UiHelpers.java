@@ -1341,6 +1341,7 @@ public abstract class UiHelpers {
                         UiState uiState = new UiState(selection, playlist, account, siteUrl, onLargeScreenAction, focus, orientation, settings, expanded,
                                 labels, onSelectLabel, onPhoneAction, currentDeviceType, "1.0.6", onOpenLink, onSettingsAction, onToggle, onUpdate,
                                 onReset, onSave, config, onEvent, licenseText);
+                        uiState.macInfo = (MacInfo) LocalizedTextFactory.collectAsState(viewModel.macInfo, composer).getValue();
                         if (horizontal != 0) {
                             composer.a0(509863263);
                             SettingsItemData settingsData = ((SettingsItem) item).settings;

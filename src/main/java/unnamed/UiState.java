@@ -52,6 +52,8 @@ public final class UiState {
     public final d81 onEvent;
     /** The licence line ("Licença anual até …"), or null without the site API. */
     public final String licenseText;
+    /** This device's MAC address and key (null until loaded). */
+    public MacInfo macInfo;
 
     public UiState(SelectionState selection, SavedList playlist, AccountStatus account, String siteUrl, b81 onLargeScreenAction,
             FocusRef focus, LayoutMode orientation, LoadResult settings, boolean expanded, List labels, d81 onSelectLabel,

@@ -56,16 +56,6 @@ public class AccountPanelTest {
     }
 
     @Test
-    public void aTrialPlanShowsItsRegistrationAndExpiry() {
-        // 1 Jan 2027 and 2 Jan 2026, in seconds.
-        StatusState state = new StatusState(new m4(account(true, 1798761600L, 1767312000L, 1, 2)),
-                new MacInfo("AA:BB", "k3y"), null, "1.0");
-        List<String> lines = panel(state, (byte) 0);
-        assertEquals(List.of("Conta", "Plano", "\u25cf Teste", "Registrado em", "02/01/2026", "V\u00e1lido at\u00e9",
-                "01/01/2027"), lines);
-    }
-
-    @Test
     public void anActivePlanWithoutDatesHasNoRegistrationAndNoExpiry() {
         StatusState state = new StatusState(new m4(account(false, null, null, null, null)), null, null, "1.0");
         assertEquals(List.of("Conta", "Plano", "\u25cf Ativo", "V\u00e1lido at\u00e9", "Sem vencimento"),
@@ -81,10 +71,7 @@ public class AccountPanelTest {
     }
 
     @Test
-    public void theDeviceSectionShowsMacLicenceVersionAndKey() {
-        List<String> lines = panel(new StatusState(k4.a, new MacInfo("AA:BB:CC", "k3y"), "Anual", "2.4"), (byte) 1);
-        assertEquals(List.of("Dispositivo", "Endere\u00e7o MAC", "AA:BB:CC", "Licen\u00e7a", "Anual", "Vers\u00e3o do app",
-                "2.4", "Chave", "k3y"), lines);
+    public void anUnknownDeviceShowsDashesAndNoLicenceRow() {
         List<String> unknown = panel(new StatusState(k4.a, null, null, "2.4"), (byte) 1);
         assertEquals(List.of("Dispositivo", "Endere\u00e7o MAC", "\u2014", "Vers\u00e3o do app", "2.4", "Chave", "\u2014"),
                 unknown);

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -10,21 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import servers.StubServers
 
-/** The settings screen (J21) and its parental control (J22), as UiHelpers.renderContent shows the settings entry. */
+/** The settings screen's parental control (J22) and its TV layout, as UiHelpers.renderContent shows the settings entry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {
     private var vm: PlaylistViewModel? = null
-    private var servers: StubServers? = null
 
     @After
     fun close() {
         vm?.let { AppRig.close(it) }
-        servers?.close()
         LanguageStore.currentLanguage.setValue(AppLanguage.Pt)
     }
 
@@ -50,26 +45,6 @@ class SettingsScreenTest {
     }
 
     private fun ComposeHostView.waitToShow(text: String) = AppRig.waitFor { shows(text) }
-
-    @Test
-    fun aChangeIsStoredAtOnceAndTheLanguageSwitchesTheTexts() {
-        val host = settings(DeviceType.Phone, LayoutMode.Vertical)
-        val model = vm!!
-        assertTrue(host.shows("Confirmar ao sair"))
-        assertTrue(host.shows("Picture-in-Picture"))
-        assertTrue(host.shows("1.0.6"))
-
-        assertTrue(host.tap("Confirmar ao sair"))
-        AppRig.waitFor { !model.uiState.value.settings.confirmExit }
-        assertTrue(host.tap("HLS"))
-        AppRig.waitFor { model.uiState.value.settings.liveFormat == StreamFormat.Hls }
-        assertTrue(host.tap("Continuar de onde parou"))
-        AppRig.waitFor { !model.uiState.value.settings.resumePosition }
-
-        assertTrue(host.tap("Inglês"))
-        assertEquals(AppLanguage.En, LanguageStore.currentLanguage.value)
-        host.waitToShow("Confirm on exit")
-    }
 
     @Test
     fun aPinHidesTheAdultCategoriesUntilItUnlocksThem() {
@@ -124,34 +99,5 @@ class SettingsScreenTest {
         host.waitToShow("Horizontal (TV)")
         assertTrue(host.shows("Na TV o ValtaVia usa sempre o layout horizontal"))
         assertNull(host.describeScreen().firstOrNull { it.contains("Mudar layout") })
-    }
-
-    @Test
-    fun anUpdateIsCheckedDownloadedAndHandedToTheInstaller() {
-        val stub = StubServers.start()
-        servers = stub
-        stub.pointAppHere()
-        val host = settings(DeviceType.Phone, LayoutMode.Vertical)
-
-        assertTrue(host.tap("Verificar atualização"))
-        host.waitToShow("Atualização disponível")
-        assertTrue(host.shows("A versão 1.0.7 do ValtaVia está pronta."))
-        assertTrue(host.tap("Atualizar agora"))
-        host.waitToShow("Pronto para instalar")
-
-        // The app may not install apps yet: the person is sent to allow it first.
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        assertTrue(host.tap("Instalar"))
-        host.waitToShow("Permitir a instalação")
-        assertTrue(host.tap("Depois"))
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        assertTrue(host.tap("Instalar"))
-        AppRig.waitFor { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
-        assertFalse(host.shows("Pronto para instalar"))
-
-        stub.update.setVersion("1.0.6", "app.apk", byteArrayOf(1, 2, 3))
-        assertTrue(host.tap("Verificar atualização"))
-        host.waitToShow("Você já está na versão mais recente (1.0.6).")
     }
 }

@@ -1,194 +1,208 @@
 package com.valtavia.app
 
-import android.app.UiModeManager
-import android.content.pm.PackageManager
-import android.content.res.Configuration
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import servers.StubServers
-import unnamed.AppLanguage
 import unnamed.AppRig
-import unnamed.ComposeHostView
 import unnamed.HomeScreen
-import unnamed.LanguageStore
-import unnamed.ListFormScreen
-import unnamed.LayoutMode
+import unnamed.LayoutNode
+import unnamed.LayoutPickerScreen
 import unnamed.LicenseInfo
 import unnamed.LicenseType
-import unnamed.TermsScreen
-import org.junit.Assert.assertTrue
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import unnamed.MediaUiUtils
-import unnamed.StartupScreen
+import unnamed.PlayerEntry
+import unnamed.Settings
+import unnamed.StreamFormat
 
 /**
- * J21 settings, J24 plan, J25 licence and J26 back/exit through the launcher activity, on a phone with a list saved; a restart is a new
- * MainActivity on the same installation.
+ * J21 settings, J23 account and device, J24 licence, J25 update, J26 exit and J27 back through the launcher activity
+ * (MainRig), with a list saved on the replacement panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsExitJobTest {
-    private val started = mutableListOf<ActivityController<MainActivity>>()
+    private var rig: MainRig? = null
 
-    @Before
-    fun freshInstall() {
-        MediaUiUtils.preferenceStore = null
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true)
-        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_NORMAL)
-    }
+    private fun home(state: String = "active", tv: Boolean = false) = MainRig(tv).also { rig = it; it.home(servers, state) }
 
     @After
     fun close() {
-        for (c in started) if (!c.get().isDestroyed) c.pause().stop().destroy()
-        LanguageStore.currentLanguage.value = AppLanguage.Pt
+        rig?.close()
     }
 
-    private fun start(): MainActivity {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        started += controller
-        val activity = controller.get()
-        AppRig.waitFor { activity.viewModel().uiState.value.screen != StartupScreen }
-        return activity
+    /** The home's "Mais" tab, then "Abrir ajustes". */
+    private fun MainRig.openSettings() {
+        tap("Mais")
+        tap("Abrir ajustes")
+        waitToShow("Confirmar ao sair")
     }
 
-    private fun MainActivity.host(): ComposeHostView =
-        findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-
-    /** A phone on the vertical layout with the terms accepted and a list saved, on the home. */
-    private fun home(state: String = "active"): MainActivity {
-        val activity = start()
-        val vm = activity.viewModel()
-        vm.chooseLayout(LayoutMode.Vertical)
-        AppRig.waitFor { vm.uiState.value.screen == TermsScreen }
-        vm.acceptTerms()
-        AppRig.waitFor { vm.uiState.value.screen == ListFormScreen }
-        val account = servers.iptv.account(state)
-        vm.connect("Casa", servers.iptvUrl(), account[0], account[1])
-        AppRig.waitFor { vm.uiState.value.screen == HomeScreen }
-        return activity
-    }
-
-    private fun restart(activity: MainActivity): MainActivity {
-        started.single { it.get() === activity }.pause().stop().destroy()
-        return start()
-    }
-
-    private fun ComposeHostView.waitToShow(text: String) = AppRig.waitFor { runPending(); describeScreen().any { it.contains(text) } }
-
-    /** The home's "Mais" tab, then its "Abrir ajustes". */
-    private fun MainActivity.openSettings(): ComposeHostView {
-        val host = host()
-        assertTrue(host.tap("Mais"))
-        host.waitToShow("Abrir ajustes")
-        assertTrue(host.tap("Abrir ajustes"))
-        host.waitToShow("Confirmar ao sair")
-        return host
+    /** Taps the [index]th element showing exactly [text] (the settings name each language up to three times). */
+    private fun MainRig.tapNth(text: String, index: Int) {
+        val found = mutableListOf<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.info().text == text) found += node
+            node.children.forEach(::walk)
+        }
+        walk(host.root)
+        var node = found[index]
+        while (node.info().onToggle == null && node.info().onClick == null) node = node.parent
+        node.info().onToggle?.invoke(true) ?: node.info().onClick.invoke()
+        host.runPending()
     }
 
     @Test
-    fun j21AToggleSurvivesARestartAndTheLanguageRedrawsTheTexts() {
-        val first = home()
-        var host = first.openSettings()
-        assertTrue(first.viewModel().uiState.value.settings.confirmExit)
-        assertTrue(host.tap("Confirmar ao sair"))
-        AppRig.waitFor { !first.viewModel().uiState.value.settings.confirmExit }
+    fun j21EachSettingPersistsAcrossARestartAndItsButtonsWork() {
+        val app = home()
+        app.openSettings()
+        for (toggle in listOf("Confirmar ao sair", "Atualizar catálogo automaticamente", "Picture-in-Picture",
+                "Próximo episódio automático", "Continuar de onde parou", "Legendas automáticas")) app.tap(toggle)
+        app.tap("HLS")
+        app.tapNth("Inglês", 1)
+        app.tapNth("Espanhol", 2)
+        val changed = Settings(false, false, false, StreamFormat.Hls, "en", true, "es", false, false, null)
+        AppRig.waitFor { app.vm.uiState.value.settings == changed }
 
-        val second = restart(first)
-        AppRig.waitFor { second.viewModel().uiState.value.screen == HomeScreen }
-        host = second.openSettings()
-        AppRig.waitFor { !second.viewModel().uiState.value.settings.confirmExit }
+        app.tap("Limpar imagens")
+        app.waitToShow("Imagens apagadas ✓")
+        val catalog = app.vm.settingsFlow.value
+        app.tap("Baixar o catálogo de novo")
+        AppRig.waitFor { app.vm.settingsFlow.value !== catalog && app.shows("Baixar o catálogo de novo") }
+        assertTrue(app.shows("1. Aceitação"))
+        app.tapNth("Inglês", 0)
+        app.waitToShow("Check for updates")
 
-        assertTrue(host.tap("Inglês"))
-        host.waitToShow("Confirm on exit")
-        host.waitToShow("Check for updates")
+        app.restart()
+        app.waitForScreen(HomeScreen)
+        assertEquals(changed, app.vm.uiState.value.settings)
+        app.tap("More")
+        app.tap("Open settings")
+        app.waitToShow("Confirm on exit")
+        app.tap("Change layout")
+        app.waitForScreen(LayoutPickerScreen)
     }
 
     @Test
-    fun j26BackPopsOneScreenAtATime() {
-        val activity = home()
-        val vm = activity.viewModel()
-        // View-model calls: a stack of two screens (lists, then settings on top) has no screen control, as the lists
-        // screen opens no settings.
-        vm.openLists()
-        vm.openSettings()
-        val host = activity.host()
-        host.waitToShow("Confirmar ao sair")
-        assertTrue(host.back())
-        AppRig.waitFor { vm.navEntries.value == listOf(unnamed.ListsEntry) }
-        AppRig.waitFor { host.runPending(); host.describeScreen().none { it.contains("Confirmar ao sair") } }
-        host.waitToShow("Adicionar lista")
-        assertTrue(host.back())
-        AppRig.waitFor { vm.navEntries.value.isEmpty() }
-        host.waitToShow("Mais")
+    fun j23TheSettingsShowThePlanFromTheLoginAnswerAndTheDevice() {
+        // The replacement panel's trial account was created a day ago and ends in 3 days (its login answer).
+        val app = home("trial")
+        app.openSettings()
+        fun day(offset: Int) = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale("pt", "BR"))
+            .format(java.util.Date(System.currentTimeMillis() + offset * 24 * 60 * 60 * 1000L))
+        val device = app.vm.macInfo.value!!
+        val lines = app.host.describeScreen().map { it.trim() }
+        val panel = lines.subList(lines.indexOf("Conta"), lines.indexOf("Chave") + 2)
+        assertEquals(listOf("Conta", "Plano", "● Teste", "Registrado em", day(-1), "Válido até", day(3),
+            "Dispositivo", "Endereço MAC", device.mac, "Licença", "Conferindo…", "Versão do app", "1.0.6", "Chave",
+            device.key), panel)
     }
 
     @Test
-    fun j26BackOnTheHomeAsksAndSairClosesTheApp() {
-        val activity = home()
-        val host = activity.host()
-        host.waitToShow("Mais")
-        // "Confirmar ao sair" is on by default: back on the home asks first.
-        assertTrue(host.back())
-        host.waitToShow("Sair do ValtaVia?")
-        assertFalse(activity.isFinishing)
-        assertTrue(host.tap("Sair"))
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun j25TheSiteRefusesAndNothingPassesTheCheck() {
-        val activity = home()
-        val vm = activity.viewModel()
-        AppRig.waitFor { vm.device.value != null }
-        AppRig.waitFor { servers.site.isRegistered(vm.device.value!!.id) && servers.site.accessInquiries().isNotEmpty() }
-        // The refusal leaves the store empty: the code derives "not checked yet", and the settings row says so.
+    fun j24ARefusedCheckKeepsTheLicenceScreenAndWarns() {
+        val app = home()
+        val vm = app.vm
+        AppRig.waitFor { vm.device.value != null && servers.site.accessInquiries().isNotEmpty() }
         AppRig.waitFor { vm.license.value == null }
-        val host = activity.openSettings()
-        assertEquals(listOf("Licença", "Conferindo…"), host.describeScreen().filter { it == "Licença" || it == "Conferindo…" })
-        assertTrue(host.back())
-
         // View-model call: the replacement site never grants a licence, so only a store left by an earlier grant can
         // hold one; here a trial that ended yesterday. The home gives way to the licence screen.
-        val day = 24 * 60 * 60 * 1000L
-        val ended = LicenseInfo(LicenseType.Trial, System.currentTimeMillis() - day, null, null)
+        val ended = LicenseInfo(LicenseType.Trial, System.currentTimeMillis() - 24 * 60 * 60 * 1000L, null, null)
         AppRig.call(vm) { vm.licenseStore.save(ended) }
-        host.waitToShow("Seu período de teste terminou")
+        app.waitToShow("Seu período de teste terminou")
+        assertTrue(app.shows(vm.macInfo.value!!.mac))
         val asked = servers.site.accessInquiries().size
-        assertTrue(host.tap("Já tenho a licença, verificar"))
-        // The check asks the site again, is refused and clears the store (checkLicense: any non-grant clears it),
-        // so the screen goes back to the "not checked yet" home; nothing is stored.
-        AppRig.waitFor { servers.site.accessInquiries().size > asked && vm.license.value == null }
-        host.waitToShow("Mais")
-
-        // "Sair" on the licence screen closes the activity (AppExitHandler.exitApp).
-        AppRig.call(vm) { vm.licenseStore.save(ended) }
-        host.waitToShow("Seu período de teste terminou")
-        assertTrue(host.tap("Sair"))
-        assertTrue(activity.isFinishing)
+        app.tap("Já tenho a licença, verificar")
+        // The site refuses and the store is cleared (checkLicense), but nothing passes: the screen stays and warns.
+        app.waitToShow("A licença ainda não está ativa.")
+        assertTrue(servers.site.accessInquiries().size > asked)
+        assertNull(vm.license.value)
+        assertTrue(app.shows("Seu período de teste terminou"))
+        assertFalse(app.shows("Mais"))
+        app.tap("Sair")
+        assertTrue(app.activity.isFinishing)
     }
 
     @Test
-    fun j24TheMoreTabShowsThePlanFromTheLoginAnswer() {
-        // The replacement panel's trial account ends in 3 days (exp_date in its login answer).
-        val host = home("trial").host()
-        assertTrue(host.tap("Mais"))
-        val ends = java.text.SimpleDateFormat("dd/MM", java.util.Locale("pt", "BR"))
-            .format(java.util.Date(System.currentTimeMillis() + 3 * 24 * 60 * 60 * 1000L))
-        host.waitToShow("Teste · vence $ends")
-        assertTrue(host.tap("Abrir ajustes"))
-        host.waitToShow("Versão do app")
-        assertTrue(host.describeScreen().contains("1.0.6"))
+    fun j25AnUpdateIsCheckedDownloadedVerifiedAndHandedToTheInstaller() {
+        val app = home()
+        app.openSettings()
+        servers.update.corrupt(true)
+        app.tap("Verificar atualização")
+        app.tap("Atualizar agora")
+        app.waitToShow("A atualização não chegou completa")
+        app.tap("Fechar")
+        servers.update.corrupt(false)
+        app.tap("Verificar atualização")
+        app.waitToShow("A versão 1.0.7 do ValtaVia está pronta.")
+        app.tap("Atualizar agora")
+        app.waitToShow("Pronto para instalar")
+        // The app may not install apps yet: the person is sent to allow it first.
+        val packages = RuntimeEnvironment.getApplication().packageManager
+        shadowOf(packages).setCanRequestPackageInstalls(false)
+        app.tap("Instalar")
+        app.waitToShow("Permitir a instalação")
+        app.tap("Depois")
+        shadowOf(packages).setCanRequestPackageInstalls(true)
+        app.tap("Instalar")
+        AppRig.waitFor { packages.packageInstaller.allSessions.isNotEmpty() }
+
+        servers.update.setVersion("1.0.6", "app.apk", byteArrayOf(1, 2, 3))
+        app.tap("Verificar atualização")
+        app.waitToShow("Você já está na versão mais recente (1.0.6).")
+    }
+
+    @Test
+    fun j26BackOnThePhoneHomeAsksAndSairClosesTheApp() {
+        val app = home()
+        // "Confirmar ao sair" is on by default: back on the home asks first.
+        assertTrue(app.host.back())
+        app.waitToShow("Sair do ValtaVia?")
+        assertFalse(app.activity.isFinishing)
+        app.tap("Sair")
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun j26TheTvHomesSairAsksOnlyWhileConfirmOnExitIsOn() {
+        val app = home(tv = true)
+        app.tap("Sair")
+        app.waitToShow("Sair do ValtaVia?")
+        app.tap("Cancelar")
+        assertFalse(app.activity.isFinishing)
+        app.tap("Ajustes")
+        app.tap("Confirmar ao sair")
+        AppRig.waitFor { !app.vm.uiState.value.settings.confirmExit }
+        assertTrue(app.host.back())
+        app.tap("Sair")
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun j27BackPopsOneScreenAtATimeAndThePlayerIsNeverStackedTwice() {
+        val app = home()
+        app.tap("Filmes")
+        app.tap("A Grande Fuga (2019)")
+        app.tap("Assistir")
+        app.waitToShow("Pausar")
+        val movie = app.vm.navEntries.value.first()
+        assertTrue(app.vm.navEntries.value.last() is PlayerEntry)
+        // View-model call: nothing on the player's screen plays another item; a second play replaces the player.
+        app.vm.play((app.vm.navEntries.value.last() as PlayerEntry).target)
+        assertEquals(2, app.vm.navEntries.value.size)
+        assertTrue(app.host.back())
+        app.waitToShow("Assistir")
+        assertEquals(listOf(movie), app.vm.navEntries.value)
+        assertTrue(app.host.back())
+        AppRig.waitFor { app.vm.navEntries.value.isEmpty() }
+        app.waitToShow("3 títulos")
+        assertFalse(app.activity.isFinishing)
     }
 
     companion object {
