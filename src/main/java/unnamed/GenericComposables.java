@@ -260,7 +260,6 @@ public final class GenericComposables {
         long positionMs = controller.positionMs.getLong();
         playingState.getValue();
         boolean playing = controller.player.isPlaying();
-        Composables.handleBack(true, onClose, composer, 0, 0);
         // While the player shows: no system bars, the screen kept on (ContinuationDispatch case 0).
         android.app.Activity activity = ky0.c(context);
         if (activity != null) {
