@@ -49,6 +49,7 @@ public final class ExoPlayerImpl extends PlayerEngine {
     private List<MediaTrackGroup> trackGroups = new ArrayList<>();
     private Tracks currentTracks = Tracks.EMPTY;
     private int loadGeneration;
+    private float volume = 1f;
     private boolean loadCompleted;
     private long durationMs = TIME_UNSET;
     // A live stream (no length) whose connection ended: how much of it came, which plays out before it ends.
@@ -174,6 +175,15 @@ public final class ExoPlayerImpl extends PlayerEngine {
 
     public PlaybackError getPlayerError() {
         return playbackInfo.playbackError;
+    }
+
+    /** The audio volume, 0 (muted) to 1; nothing is decoded, so it is only kept. */
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    public float getVolume() {
+        return volume;
     }
 
     @Override

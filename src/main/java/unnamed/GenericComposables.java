@@ -138,8 +138,8 @@ public final class GenericComposables {
      * shown, released when the item changes or the screen goes), the stream opened at the saved position with the
      * settings' languages (SuspendTask 8), and the controls "Voltar" (and back), "Pausar"/"Reproduzir", "Voltar 10
      * segundos", "Avançar 10 segundos", the position, the tracks and the picture mode ("Tela: {0}"), kept per kind of
-     * content under the scale store (the volume store is not read: the engine stand-in has no volume). A channel asks
-     * for its guide (onGuide) and shows "AO VIVO". StateBinder installs the controller's listener: loading shows a
+     * content under the scale store, and the sound ("Tirar o som"), kept under the volume store. A channel asks for its
+     * guide (onGuide) and shows "AO VIVO". StateBinder installs the controller's listener: loading shows a
      * spinner, an error "Não foi possível reproduzir" with what went wrong and "Tentar de novo".
      */
     public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
@@ -168,7 +168,7 @@ public final class GenericComposables {
                     // Playing or paused, the picture mode of this kind of content, the picture menu open.
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(QualityOption.entries.get(
                             Math.min(scale.get(kindOf(player)), QualityOption.entries.size() - 1))),
-                    new SnapshotValue(Boolean.FALSE)};
+                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(volume.get("volume"))};
             composer.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
@@ -189,6 +189,7 @@ public final class GenericComposables {
                 }
             };
             controller.player.addListener(playingListener);
+            controller.player.setVolume((Integer) ((SnapshotValue) held[13]).getValue());
             PipSession.attach(controller);
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             Runnable tick = new Runnable() {
@@ -325,6 +326,16 @@ public final class GenericComposables {
                 });
             });
             showTrackMenus(c, controller, openMenu, menuClosed, touched);
+            SnapshotValue sound = (SnapshotValue) held[13];
+            boolean muted = Integer.valueOf(0).equals(sound.getValue());
+            ScreenKit.button(c, Strings.localize(muted ? "Voltar o som" : "Tirar o som"), () -> {
+                // The sound is kept for the next videos too.
+                int next = muted ? 1 : 0;
+                sound.setValue(next);
+                controller.player.setVolume(next);
+                volume.set(writes, "volume", next);
+                return kotlin.Unit.INSTANCE;
+            });
             showPictureMenu(c, kindOf(player), scale, writes, focusRow, (SnapshotValue) held[11], (SnapshotValue) held[12]);
         });
         composer.endReplaceGroup();

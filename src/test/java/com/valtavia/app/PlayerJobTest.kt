@@ -52,6 +52,8 @@ class PlayerJobTest {
         app.waitToShow("Vale para todos os canais.")
         app.tap("Preencher")
         app.waitToShow("Tela: Preencher")
+        app.tap("Tirar o som")
+        app.waitToShow("Voltar o som")
         // Zapping (as the guide and the next-episode countdown do; no control on this screen) replaces the player.
         app.vm.play(ChannelTarget(LiveChannel(103L, "Esporte Total", null, emptyList())))
         app.waitToShow("Esporte Total")
@@ -82,8 +84,9 @@ class PlayerJobTest {
         app.waitToShow("Legendas: Português")
         app.tap("Qualidade")
         app.waitToShow("720p")
-        // A movie starts from its own picture mode; the channel's is kept for channels.
+        // A movie starts from its own picture mode (the channel's is kept for channels) and the sound as it was left.
         assertTrue(app.shows("Tela: Ajustar"))
+        assertTrue(app.shows("Voltar o som"))
         app.tap("Voltar")
         app.waitToShow("Assistir")
         app.host.back()
@@ -114,6 +117,7 @@ class PlayerJobTest {
         app.tap("Abrir ajustes")
         app.tap("HLS")
         app.host.back()
+        servers.iptv.requests.clear()
         openChannel("Esporte Total")
         played("/live/${account[0]}/${account[1]}/103.m3u8")
         assertFalse(servers.iptv.requests.contains("/live/${account[0]}/${account[1]}/103.ts"))
