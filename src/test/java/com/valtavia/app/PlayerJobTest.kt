@@ -17,6 +17,7 @@ import unnamed.AppRig
 import unnamed.ChannelTarget
 import unnamed.LiveChannel
 import unnamed.PlayerEntry
+import unnamed.StreamFormat
 
 /** J17 through MainActivity: a person opens channels and movies from the phone's home and uses the player's controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +117,7 @@ class PlayerJobTest {
         app.tap("Mais")
         app.tap("Abrir ajustes")
         app.tap("HLS")
+        AppRig.waitFor { app.vm.uiState.value.settings.liveFormat == StreamFormat.Hls }
         app.host.back()
         servers.iptv.requests.clear()
         openChannel("Esporte Total")
