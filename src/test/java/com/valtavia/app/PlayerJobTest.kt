@@ -55,7 +55,8 @@ class PlayerJobTest {
         app.waitToShow("Tela: Preencher")
         app.tap("Tirar o som")
         app.waitToShow("Voltar o som")
-        // Zapping (as the guide and the next-episode countdown do; no control on this screen) replaces the player.
+        // Another item opened while the player shows (as the next-episode countdown does; no control on this screen for
+        // it) replaces the player.
         app.vm.play(ChannelTarget(LiveChannel(103L, "Esporte Total", null, emptyList())))
         app.waitToShow("Esporte Total")
         assertEquals(1, players())
