@@ -41,6 +41,9 @@ class PipOnDevicesTest {
         val app = MainRig().also { rig = it }
         val activity = app.home(servers)
         assertEquals(1, pipReceivers())
+        // With no video, leaving leaves.
+        activity.onUserLeaveHint()
+        assertFalse(activity.isInPictureInPictureMode)
         app.tap("Filmes")
         app.tap("A Grande Fuga (2019)")
         app.tap("Assistir")
