@@ -143,8 +143,8 @@ public final class GenericComposables {
      * spinner, an error "Não foi possível reproduzir" with what went wrong and "Tentar de novo".
      */
     public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
-            PreferenceValue scale, PreferenceValue volume, Map guides, d81 onGuide, Object focus, boolean isTv, d81 onPlay,
-            b81 onClose, Composer composer, int changed) {
+            PreferenceValue scale, PreferenceValue volume, Map guides, d81 onGuide, Object focus, boolean isTv,
+            d81 onPlay, b81 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1870146717);
         android.content.Context context = ScreenKit.context(composer);
         if (context == null) {
@@ -208,7 +208,8 @@ public final class GenericComposables {
                 ComposeRuntime.launch(writes, new SuspendTask(controller, new ResumeSettings(settings.audioLanguage,
                         settings.subtitleLanguage, settings.autoSubtitles), null, (byte) 8));
             }
-            controller.loadMedia(itemOf(StreamUrlsKt.streamUrlOf(client, player, format)), resumePosition(player, progress));
+            controller.loadMedia(itemOf(StreamUrlsKt.streamUrlOf(client, player, format)),
+                    resumePosition(player, progress));
             if (player instanceof ChannelTarget) {
                 // A channel that doesn't open in one format is tried once in the other before the error shows.
                 PlayerEventSink shown = controller.videoListener;
@@ -267,76 +268,89 @@ public final class GenericComposables {
             android.view.View window = activity.getWindow().getDecorView();
             Effects.disposableEffect(window, new ContinuationDispatch(window, (byte) 0), composer);
         }
-        ScreenKit.column(composer, c -> {
-            ScreenKit.row(c, r -> {
-                ScreenKit.button(r, Strings.localize("Voltar"), onClose);
-                ScreenKit.text(r, titleOf(player));
-                ScreenKit.part(r, 1, p -> {
-                    if (player instanceof ChannelTarget) {
-                        ScreenKit.text(p, Strings.localize("AO VIVO"));
+        boolean inPip = activity instanceof com.valtavia.app.MainActivity
+                && Boolean.TRUE.equals(((com.valtavia.app.MainActivity) activity).inPipMode$delegate.getValue());
+        ScreenKit.part(composer, inPip ? 3 : 4, screen -> {
+            if (inPip) {
+                // The picture-in-picture window holds the picture alone (here its title and position); its buttons are
+                // the system's.
+                ScreenKit.text(screen, titleOf(player));
+                ScreenKit.text(screen, formatPosition(positionMs));
+                return;
+            }
+            ScreenKit.column(screen, c -> {
+                ScreenKit.row(c, r -> {
+                    ScreenKit.button(r, Strings.localize("Voltar"), onClose);
+                    ScreenKit.text(r, titleOf(player));
+                    ScreenKit.part(r, 1, p -> {
+                        if (player instanceof ChannelTarget) {
+                            ScreenKit.text(p, Strings.localize("AO VIVO"));
+                        }
+                    });
+                });
+                Object failure = error.getValue();
+                boolean busy = Boolean.TRUE.equals(loading.getValue());
+                ScreenKit.part(c, 1, p -> {
+                    if (failure != null) {
+                        ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
+                        ScreenKit.text(p, errorMessage((ErrorInfo) failure));
+                        ScreenKit.button(p, Strings.localize("Tentar de novo"), () -> {
+                            error.setValue(null);
+                            // A player stopped by an error loads again once prepared.
+                            controller.player.prepare();
+                            controller.replay();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else if (busy) {
+                        UiComponents.circularProgress(null, 0L, p);
                     }
                 });
-            });
-            Object failure = error.getValue();
-            boolean busy = Boolean.TRUE.equals(loading.getValue());
-            ScreenKit.part(c, 1, p -> {
-                if (failure != null) {
-                    ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
-                    ScreenKit.text(p, errorMessage((ErrorInfo) failure));
-                    ScreenKit.button(p, Strings.localize("Tentar de novo"), () -> {
-                        error.setValue(null);
-                        // A player stopped by an error loads again once prepared.
-                        controller.player.prepare();
-                        controller.replay();
+                ScreenKit.part(c, 4, p -> {
+                    if (!(player instanceof ChannelTarget)) {
+                        ScreenKit.text(p, formatPosition(positionMs) + " / "
+                                + formatPosition(controller.player.getDurationMs()));
+                    }
+                });
+                ScreenKit.row(c, r -> {
+                    ScreenKit.part(r, 1, p -> {
+                        if (!(player instanceof ChannelTarget)) {
+                            ScreenKit.button(p, Strings.localize("Voltar 10 segundos"), () -> {
+                                controller.player.seekBack();
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    });
+                    ScreenKit.button(r, Strings.localize(playing ? "Pausar" : "Reproduzir"), () -> {
+                        if (controller.player.isPlaying()) {
+                            controller.player.pause();
+                        } else {
+                            controller.player.play();
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
-                } else if (busy) {
-                    UiComponents.circularProgress(null, 0L, p);
-                }
-            });
-            ScreenKit.part(c, 4, p -> {
-                if (!(player instanceof ChannelTarget)) {
-                    ScreenKit.text(p, formatPosition(positionMs) + " / " + formatPosition(controller.player.getDurationMs()));
-                }
-            });
-            ScreenKit.row(c, r -> {
-                ScreenKit.part(r, 1, p -> {
-                    if (!(player instanceof ChannelTarget)) {
-                        ScreenKit.button(p, Strings.localize("Voltar 10 segundos"), () -> {
-                            controller.player.seekBack();
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
+                    ScreenKit.part(r, 2, p -> {
+                        if (!(player instanceof ChannelTarget)) {
+                            ScreenKit.button(p, Strings.localize("Avan\u00e7ar 10 segundos"), () -> {
+                                controller.player.seekForward();
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    });
                 });
-                ScreenKit.button(r, Strings.localize(playing ? "Pausar" : "Reproduzir"), () -> {
-                    if (controller.player.isPlaying()) {
-                        controller.player.pause();
-                    } else {
-                        controller.player.play();
-                    }
+                showTrackMenus(c, controller, openMenu, menuClosed, touched);
+                SnapshotValue sound = (SnapshotValue) held[13];
+                boolean muted = Integer.valueOf(0).equals(sound.getValue());
+                ScreenKit.button(c, Strings.localize(muted ? "Voltar o som" : "Tirar o som"), () -> {
+                    // The sound is kept for the next videos too.
+                    int next = muted ? 1 : 0;
+                    sound.setValue(next);
+                    controller.player.setVolume(next);
+                    volume.set(writes, "volume", next);
                     return kotlin.Unit.INSTANCE;
                 });
-                ScreenKit.part(r, 2, p -> {
-                    if (!(player instanceof ChannelTarget)) {
-                        ScreenKit.button(p, Strings.localize("Avan\u00e7ar 10 segundos"), () -> {
-                            controller.player.seekForward();
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                });
+                showPictureMenu(c, kindOf(player), scale, writes, focusRow, (SnapshotValue) held[11],
+                        (SnapshotValue) held[12]);
             });
-            showTrackMenus(c, controller, openMenu, menuClosed, touched);
-            SnapshotValue sound = (SnapshotValue) held[13];
-            boolean muted = Integer.valueOf(0).equals(sound.getValue());
-            ScreenKit.button(c, Strings.localize(muted ? "Voltar o som" : "Tirar o som"), () -> {
-                // The sound is kept for the next videos too.
-                int next = muted ? 1 : 0;
-                sound.setValue(next);
-                controller.player.setVolume(next);
-                volume.set(writes, "volume", next);
-                return kotlin.Unit.INSTANCE;
-            });
-            showPictureMenu(c, kindOf(player), scale, writes, focusRow, (SnapshotValue) held[11], (SnapshotValue) held[12]);
         });
         composer.endReplaceGroup();
         composer.endReplaceGroup();

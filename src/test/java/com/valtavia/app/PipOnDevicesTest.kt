@@ -53,17 +53,22 @@ class PipOnDevicesTest {
         AppRig.waitFor { activity.pipAutoEnter && activity.titles() == listOf("Voltar 10 segundos", "Pausar", "Avançar 10 segundos") }
         activity.onUserLeaveHint()
         assertTrue(activity.isInPictureInPictureMode)
+        // As the system reports it: the window holds the picture, without the player's own buttons.
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        app.waitToShow("0:20")
+        assertFalse(app.shows("Avançar 10 segundos"))
 
         val (back, toggle, forward) = activity.buttons()
         back.actionIntent.send()
-        app.waitToShow("0:10 / 2:00")
+        app.waitToShow("0:10")
         toggle.actionIntent.send()
-        app.waitToShow("Reproduzir")
         AppRig.waitFor { activity.titles() == listOf("Voltar 10 segundos", "Reproduzir", "Avançar 10 segundos") }
         forward.actionIntent.send()
-        app.waitToShow("0:20 / 2:00")
+        app.waitToShow("0:20")
         activity.buttons()[1].actionIntent.send()
-        app.waitToShow("Pausar")
+        AppRig.waitFor { activity.titles()[1] == "Pausar" }
+        activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+        app.waitToShow("0:20 / 2:00")
 
         // A channel can only be played and paused.
         app.tap("Voltar")
