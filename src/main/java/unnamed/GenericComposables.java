@@ -168,7 +168,9 @@ public final class GenericComposables {
                     // Playing or paused, the picture mode of this kind of content, the picture menu open.
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(QualityOption.entries.get(
                             Math.min(scale.get(kindOf(player)), QualityOption.entries.size() - 1))),
-                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(volume.get("volume"))};
+                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(volume.get("volume")),
+                    // Whether the item has been ready once (SuspendTask 6).
+                    new SnapshotValue(Boolean.FALSE)};
             composer.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
@@ -258,7 +260,9 @@ public final class GenericComposables {
         SnapshotValue menuClosed = (SnapshotValue) held[8];
         mp2 touched = (mp2) held[9];
         // Reading the playback state and the position redraws the controls when they change.
-        controller.playbackState.getValue();
+        Object state = controller.playbackState.getValue();
+        SnapshotValue ready = (SnapshotValue) held[14];
+        Effects.launchedEffect(new SuspendTask(controller, ready, null, (byte) 6), composer, state);
         long positionMs = controller.positionMs.getLong();
         playingState.getValue();
         boolean playing = controller.player.isPlaying();
@@ -289,7 +293,9 @@ public final class GenericComposables {
                     });
                 });
                 Object failure = error.getValue();
-                boolean busy = Boolean.TRUE.equals(loading.getValue());
+                // Loading goes on while a stream plays (a live one always): the spinner is for the start and rebuffering.
+                boolean busy = Boolean.TRUE.equals(loading.getValue()) && !Boolean.TRUE.equals(ready.getValue())
+                        || state == PlaybackState.Buffering;
                 ScreenKit.part(c, 1, p -> {
                     if (failure != null) {
                         ScreenKit.text(p, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));

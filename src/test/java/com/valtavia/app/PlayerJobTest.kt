@@ -123,6 +123,8 @@ class PlayerJobTest {
         servers.iptv.requests.clear()
         openChannel("Esporte Total")
         played("/live/${account[0]}/${account[1]}/103.m3u8")
+        // Once it plays no spinner stays, though a live stream's loading goes on.
+        AppRig.waitFor { !app.shows("progress (loading)") }
         assertFalse(servers.iptv.requests.contains("/live/${account[0]}/${account[1]}/103.ts"))
     }
 
