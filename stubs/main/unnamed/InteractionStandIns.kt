@@ -11,13 +11,14 @@ interface UiInteraction
 
 interface PressEvent : UiInteraction
 
-class HoverEnter : UiInteraction
-class HoverExit(@JvmField val origin: HoverEnter) : UiInteraction
+// Hover and press are the R8-named classes the first commit emits (GestureStateMachine, ProbeLambda).
+typealias HoverEnter = vh1
+typealias HoverExit = wh1
 class FocusGained : UiInteraction
 class FocusLost(@JvmField val origin: FocusGained) : UiInteraction
-class PressStarted(@JvmField val position: Long) : PressEvent
-class PressReleased(@JvmField val origin: PressStarted) : PressEvent
-class PressCancelled(@JvmField val origin: PressStarted) : PressEvent
+typealias PressStarted = mz2
+typealias PressReleased = lz2
+typealias PressCancelled = nz2
 class DragStarted : UiInteraction
 class DragStopped(@JvmField val origin: DragStarted) : UiInteraction
 class DragCancelled(@JvmField val origin: DragStarted) : UiInteraction

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * SuspendDispatcher.kt type 5 (the interaction flags) fed the interaction classes the first commit emits: the hover
+ * of GestureStateMachine (vh1/wh1) and the press and release of ProbeLambda (mz2/lz2). No screen control reaches the
+ * node in the stand-in, so the collector is fed directly.
+ */
+class InteractionFlagsTest {
+    @Test
+    fun hoverAndPressSetTheirFlagsAndTheirEndsClearThem() = runBlocking {
+        val node = InteractionFlagsNode()
+        val flags = SuspendDispatcher(InteractionList(), node, 5.toByte())
+        val hover = vh1()
+        val press = mz2(0L)
+        flags.emit(hover)
+        flags.emit(press)
+        assertEquals(6, node.flagsState.value)
+        flags.emit(lz2(press))
+        assertEquals(2, node.flagsState.value)
+        flags.emit(wh1(hover))
+        assertEquals(0, node.flagsState.value)
+    }
+}
