@@ -1,19 +1,12 @@
-// Facade: CardKt, a name a screen gives material3's Surface: the clickable one (13 arguments) and the plain one
-// (10 arguments), as R8 compacted them (see UiComponents).
+// Facade: CardKt, a name a screen gives material3's Surface: a thin subtype of Surfaces (Surface, the clickable one),
+// with the plain one as Card.
 package unnamed;
 
-public final class CardKt {
+public final class CardKt extends Surfaces {
     private CardKt() {}
-
-    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
-            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
-            Composer c, int changed, int defaults) {
-        UiComponents.clickableSurface(onClick, modifier, (defaults & 4) != 0 || enabled, shape, color, contentColor,
-                tonalElevation, border, content, c);
-    }
 
     public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             Object border, Object content, Composer c, int changed, int defaults) {
-        UiComponents.surface(modifier, shape, color, contentColor, tonalElevation, border, content, c);
+        surface(modifier, shape, color, contentColor, tonalElevation, border, content, c, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Facade: DrawComponents, the name first-commit DrawInvoker gives material3's Text(String) (see UiComponents.text).
+// Facade: DrawComponents, the name first-commit DrawInvoker gives material3's Text(String) (see TextComposables.Text).
 package unnamed;
 
 public final class DrawComponents {
@@ -7,7 +7,7 @@ public final class DrawComponents {
     public static void Draw(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer c, int changed, int changed1, int defaults) {
-        UiComponents.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, c);
+        TextComposables.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults);
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for Kotlin's empty list object (kotlin.collections.EmptyList) as a type ResponseMapper holds it by. */
+/**
+ * Stand-in for Kotlin's empty list object (kotlin.collections.EmptyList) as a type ResponseMapper holds it by; bv0 is
+ * a thin subtype under its obfuscated name.
+ */
 @SuppressWarnings("rawtypes")
-public final class EmptyItemList extends AbstractList implements RandomAccess, java.io.Serializable {
+public class EmptyItemList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
-    private EmptyItemList() {}
+    protected EmptyItemList() {}
 
     @Override
     public Object get(int index) {

@@ -1,16 +1,9 @@
-// Facade: GridGroup, a name a screen gives foundation's rememberScrollState and verticalScroll.
+// Facade: GridGroup, a name a screen gives foundation's rememberScrollState and verticalScroll (a thin subtype of
+// Scrolling), and LazyListScope items.
 package unnamed;
 
-public final class GridGroup {
+public final class GridGroup extends Scrolling {
     private GridGroup() {}
-
-    public static ScrollState rememberScrollState(Composer c) {
-        return LazyKit.rememberScrollState(c);
-    }
-
-    public static UiModifier verticalScroll(Object m, Object state, boolean enabled) {
-        return ModifierKit.verticalScroll(m, state, enabled);
-    }
 
     // panels: LazyListScope.item(key) { content } and the results' items (ResultsPanel), one card per item keyed
     // prefix + index.

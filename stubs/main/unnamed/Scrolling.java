@@ -1,8 +1,9 @@
-// Facade: Scrolling, a name a screen gives foundation's rememberScrollState and verticalScroll.
+// Facade: Scrolling, a name a screen gives foundation's rememberScrollState and verticalScroll; GridGroup is a
+// thin subtype.
 package unnamed;
 
-public final class Scrolling {
-    private Scrolling() {}
+public class Scrolling {
+    protected Scrolling() {}
 
     public static ScrollState rememberScrollState(Composer c) {
         return LazyKit.rememberScrollState(c);

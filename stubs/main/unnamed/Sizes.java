@@ -1,8 +1,8 @@
-// Facade: Sizes, a name the screens give foundation's size modifiers (see ModifierKit).
+// Facade: Sizes, a name the screens give foundation's size modifiers (see ModifierKit); Sizing is a thin subtype.
 package unnamed;
 
-public final class Sizes {
-    private Sizes() {}
+public class Sizes {
+    protected Sizes() {}
 
     public static UiModifier fillMaxWidth(Object m, float fraction) {
         return ModifierKit.fillMaxWidth(m, fraction);

@@ -1,9 +1,10 @@
 // Facade: Surfaces, a name a screen gives material3's Surface: the clickable one (13 arguments) and the plain one
-// (10 arguments), as R8 compacted them (see UiComponents).
+// (10 arguments), as R8 compacted them (see UiComponents); CardKt and
+// SurfaceComposables are thin subtypes.
 package unnamed;
 
-public final class Surfaces {
-    private Surfaces() {}
+public class Surfaces {
+    protected Surfaces() {}
 
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,

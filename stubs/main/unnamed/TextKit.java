@@ -1,13 +1,6 @@
-// Facade: TextKit, a name MediaListUiKt gives material3's Text(String) as R8 compacted it (see UiComponents.text).
+// Facade: TextKit, a name MediaListUiKt gives material3's Text(String): a thin subtype of TextComposables (text).
 package unnamed;
 
-public final class TextKit {
+public final class TextKit extends TextComposables {
     private TextKit() {}
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, Composer c, int changed, int changed1, int defaults) {
-        UiComponents.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, c);
-    }
 }

@@ -1,15 +1,9 @@
-// Facade: Texts, R8's merged bag: a name AppUtils gives material3's Text(String) as R8 compacted it (see UiComponents.text).
+// Facade: Texts, R8's merged bag: a name AppUtils gives material3's Text(String) (text, a thin subtype of
+// TextComposables), and string helpers.
 package unnamed;
 
-public final class Texts {
+public final class Texts extends TextComposables {
     private Texts() {}
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, Composer c, int changed, int changed1, int defaults) {
-        UiComponents.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, c);
-    }
 
     // string helpers R8 merged under this name (UiHelpers)
     public static String concat(String prefix, Object value) {
