@@ -1,13 +1,18 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Builds the view model as the application does, and runs the main looper until something holds. */
+/**
+ * Builds the view model as the application does, shows a composable as MainActivity shows its screens, and runs the
+ * main looper until something holds.
+ */
 object AppRig {
     fun container(type: DeviceType = DeviceType.Tv): AppContainer {
         val context = RuntimeEnvironment.getApplication()
@@ -43,6 +48,18 @@ object AppRig {
         waitFor { result.isCompleted }
         @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
         return result.getCompleted()
+    }
+
+    /** Sets [content] in a ComposeHostView as an Activity's content, as MainActivity does, and composes it. */
+    @JvmStatic
+    fun host(content: ComposeContent): ComposeHostView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setParentCompositionContext(null)
+        host.setContent(content)
+        activity.setContentView(host)
+        host.runPending()
+        return host
     }
 
     fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {

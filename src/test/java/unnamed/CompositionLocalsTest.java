@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -76,16 +74,6 @@ public class CompositionLocalsTest {
         }
     }
 
-    private static ComposeHostView host(ComposeContent content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setParentCompositionContext(null);
-        host.setContent(content);
-        activity.setContentView(host);
-        host.runPending();
-        return host;
-    }
-
     @Test
     public void providedValuesReachTheReaderAndAChangeRecomposesIt() {
         SnapshotValue name = qu0.I("Ana");
@@ -99,7 +87,7 @@ public class CompositionLocalsTest {
             }, composer, 0);
             return Unit.INSTANCE;
         });
-        ComposeHostView host = host(content);
+        ComposeHostView host = AppRig.host(content);
         assertEquals(List.of("Hello default, static default", "Hello Ana, kept"), host.describeScreen());
 
         name.setValue("Bo");
@@ -126,7 +114,7 @@ public class CompositionLocalsTest {
             node((k91) c, new DataPair((d81) handler.getValue(), null).then(new Label("field")));
             return Unit.INSTANCE;
         });
-        ComposeHostView host = host(content);
+        ComposeHostView host = AppRig.host(content);
         LayoutNode field = host.getRoot().children.get(0);
         gt1 keyNode = (gt1) field.nodes.get(0);
         assertSame(first, keyNode.x);

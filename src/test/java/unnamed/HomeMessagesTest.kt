@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -8,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -23,14 +21,10 @@ class HomeMessagesTest {
         channel.trySend("Lista \"Casa\" recebida pelo site.")
         val events = channel.receiveAsFlow()
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setParentCompositionContext(null)
-        host.setContent(ComposeContent(-1, true, { c: Any?, _: Any? ->
+        val host = AppRig.host(ComposeContent(-1, true, { c: Any?, _: Any? ->
             EventCollector.collect(events, c as Composer, 8)
             kotlin.Unit
         }))
-        activity.setContentView(host)
         settle(host)
         assertTrue(host.describeScreen().map { it.trim() }.contains("Lista \"Casa\" recebida pelo site."))
 
