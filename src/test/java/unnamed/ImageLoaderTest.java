@@ -25,6 +25,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import servers.IptvPanelServer;
 
 import org.junit.After;
@@ -140,6 +143,24 @@ public class ImageLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(ImageLoader.State.FAILED, ((ImageLoader.Result) missing.getValue()).state);
+    }
+
+    /** Coil's AsyncImage as MediaUiComponents' title card (a channel's logo) hands it the app's loader. */
+    @Test
+    public void aTitleCardShowsItsInitialsUntilTheAppLoaderHasItsImage() throws Exception {
+        ComposeHostView host = AppRig.host(new ComposeContent(-1, true, (Function2<Object, Object, Object>) (c, f) -> {
+            MediaUiComponents.showTitleCard("Canal Um", base + "/images/poster.png", 44.0f, null, (Composer) c, 384, 8);
+            MediaUiComponents.showTitleCard("Canal Dois", base + "/images/missing.png", 44.0f, null, (Composer) c, 384, 8);
+            return Unit.INSTANCE;
+        }));
+        assertEquals(List.of("CU", "[image Canal Um (loading)]", "CD", "[image Canal Dois (loading)]"),
+                host.describeScreen());
+        for (int i = 0; i < 200 && host.describeScreen().toString().contains("loading"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.runPending();
+        }
+        assertEquals(List.of("[image Canal Um (loaded)]", "CD", "[image Canal Dois (failed)]"), host.describeScreen());
     }
 
     @Test
