@@ -4,7 +4,6 @@
 // goes once to onSuccess or onError.
 package unnamed;
 
-import android.content.Context;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +17,7 @@ public final class InputFields {
         boolean urlChanged = composer.changed(url);
         Object request = composer.rememberedValue();
         if (urlChanged || request == Composer.EMPTY) {
-            request = ImageLoader.get((Context) composer.consume(AndroidLocals.localContext)).load(url);
+            request = ImageLoader.get(ResourceStrings.context(composer)).load(url);
             composer.updateRememberedValue(request);
         }
         ImageLoader.Result result = (ImageLoader.Result) ((MutableState) request).getValue();

@@ -8,6 +8,12 @@ public final class ResourceStrings {
     private ResourceStrings() {}
 
     public static String stringResource(int id, Composer c) {
+        Context context = context(c);
+        return context == null ? "" : context.getString(id);
+    }
+
+    /** LocalContext (the first-commit CompositionLocalsKt.localTwo), else the application. */
+    static Context context(Composer c) {
         Object context = null;
         try {
             context = c.consume(Class.forName("unnamed.CompositionLocalsKt").getField("localTwo").get(null));
@@ -18,9 +24,9 @@ public final class ResourceStrings {
             try {
                 context = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             } catch (ReflectiveOperationException e) {
-                return "";
+                context = null;
             }
         }
-        return context == null ? "" : ((Context) context).getString(id);
+        return (Context) context;
     }
 }

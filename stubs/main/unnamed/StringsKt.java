@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Facade: kotlin.text.StringsKt as the Java files call it (R8 names P0 = trim, O0 = take, A0 = isBlank,
- * K0 = substringAfterLast, and the plain names).
+ * K0 = substringAfterLast, and the plain names); ap3 is a thin subtype.
  */
-public final class StringsKt {
-    private StringsKt() {}
+public class StringsKt {
+    protected StringsKt() {}
 
     public static CharSequence P0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);

@@ -38,30 +38,12 @@ public final class s14 {
     private static void androidView(d81 factory, sc2 modifier, d81 update, Composer composer) {
         Object view = composer.rememberedValue();
         if (view == Composer.EMPTY) {
-            view = factory.invoke(context(composer));
+            view = factory.invoke(ResourceStrings.context(composer));
             composer.updateRememberedValue(view);
         }
         if (update != null) {
             update.invoke(view);
         }
         LayoutKit.leaf(composer, UiComponents.LEAF, ModifierKit.image(modifier, view.getClass().getSimpleName(), null));
-    }
-
-    /** LocalContext (the first-commit CompositionLocalsKt.localTwo), else the application. */
-    private static android.content.Context context(Composer composer) {
-        Object context = null;
-        try {
-            context = composer.consume(Class.forName("unnamed.CompositionLocalsKt").getField("localTwo").get(null));
-        } catch (ReflectiveOperationException | LinkageError e) {
-            // not in the build: the application below
-        }
-        if (!(context instanceof android.content.Context)) {
-            try {
-                context = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                context = null;
-            }
-        }
-        return (android.content.Context) context;
     }
 }
