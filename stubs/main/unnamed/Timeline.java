@@ -1,16 +1,7 @@
 package unnamed;
 
-/** Stand-in for media3's Timeline: windows and periods with uids. */
+/** Stand-in for media3's Timeline: windows and periods with uids (its empty one is zx3.EMPTY_TIMELINE). */
 public abstract class Timeline {
-    public static final Timeline EMPTY = new Timeline() {
-        @Override public int getWindowCount() { return 0; }
-        @Override public int getPeriodCount() { return 0; }
-        @Override public int getIndexOfPeriod(Object uid) { return -1; }
-        @Override public Object getUidOfPeriod(int periodIndex) { throw new IndexOutOfBoundsException(); }
-        @Override public Period getPeriod(int periodIndex, Period period, boolean setIds) { throw new IndexOutOfBoundsException(); }
-        @Override public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) { throw new IndexOutOfBoundsException(); }
-    };
-
     public abstract int getWindowCount();
 
     public abstract int getPeriodCount();
