@@ -3,8 +3,6 @@ package unnamed
 import android.app.Activity
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -17,7 +15,7 @@ import servers.StubServers
 
 /**
  * The list form as AppUtils.kt draws it (ListSetupForm with the view model's connect, connectWithCode and
- * clear-error actions, wired as ScreenComposable wires them), typed into and tapped like a person would (J5, J6, J7).
+ * clear-error actions, wired as ScreenComposable wires them): adding and editing (the job tests go through MainActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -58,61 +56,6 @@ class ListFormTest {
 
     private fun ComposeHostView.shows(text: String): Boolean = describeScreen().any { it.contains(text) }
 
-    private fun ComposeHostView.waitForText(text: String) {
-        AppRig.waitFor {
-            runPending()
-            shows(text)
-        }
-    }
-
-    @Test
-    fun j5UrlUserAndPasswordSaveTheList() {
-        val host = showForm()
-        assertTrue(host.shows("Configurar lista"))
-        assertTrue(host.type("URL do servidor", servers.iptvUrl()))
-        assertTrue(host.type("Usuário", "ana"))
-        assertTrue(host.type("Senha", "ana123"))
-        assertTrue(host.tap("Conectar"))
-        AppRig.waitFor { vm.uiState.value.playlists.isNotEmpty() }
-        val saved = vm.uiState.value.playlists.single()
-        assertEquals("Lista principal", saved.name)
-        assertEquals("ana", saved.username)
-        assertEquals(saved.id, vm.uiState.value.activePlaylist?.id)
-    }
-
-    @Test
-    fun fieldErrorsShowUnderTheFieldsAndGoWhenTyping() {
-        val host = showForm()
-        assertTrue(host.tap("Conectar"))
-        host.waitForText("Informe o usuário.")
-        assertTrue(host.shows("Informe a senha."))
-        assertTrue(host.shows("Informe a URL do servidor."))
-        host.type("URL do servidor", "servidor.com")
-        host.waitFor { !host.shows("Informe o usuário.") }
-        host.tap("Conectar")
-        host.waitForText("Use um endereço que comece com http:// ou https://.")
-        host.type("URL do servidor", "http://servidor .com")
-        host.tap("Conectar")
-        host.waitForText("A URL do servidor não pode ter espaços.")
-        assertTrue(vm.uiState.value.playlists.isEmpty())
-    }
-
-    @Test
-    fun refusedLoginsShowTheirMessageInTheBox() {
-        val host = showForm()
-        host.type("URL do servidor", servers.iptvUrl())
-        host.type("Usuário", "ana")
-        host.type("Senha", "errada")
-        host.tap("Conectar")
-        host.waitForText("Usuário ou senha incorretos.")
-        val banned = servers.iptv.account("banned")
-        host.type("Usuário", banned[0])
-        host.type("Senha", banned[1])
-        host.tap("Conectar")
-        host.waitForText("Esta lista foi bloqueada pelo servidor.")
-        assertTrue(vm.uiState.value.playlists.isEmpty())
-    }
-
     @Test
     fun addingAndEditingChangeTheHeaderAndTheButton() {
         var cancelled = false
@@ -127,39 +70,6 @@ class ListFormTest {
         assertTrue(editing.shows("Salvar e conectar"))
         assertTrue(editing.shows("Sala"))
         assertTrue(editing.shows(servers.iptvUrl()))
-    }
-
-    @Test
-    fun theOtherMethodsShowTheCodeFormAndTheSiteInstructions() {
-        val host = showForm()
-        assertTrue(host.tap("Código de acesso"))
-        host.waitForText("Digite o código de acesso enviado pelo seu fornecedor")
-        assertFalse(host.shows("[field URL do servidor"))
-        assertTrue(host.tap("Pelo site"))
-        host.waitForText("Aguardando a lista enviada pelo site…")
-        assertTrue(host.shows(QrCodes.displayHost(vm.deviceId!!)))
-    }
-
-    @Test
-    fun j6AnAccessCodeAddsTheList() {
-        val host = showForm()
-        host.tap("Código de acesso")
-        host.waitForText("Digite o código de acesso enviado pelo seu fornecedor")
-        assertTrue(host.type("Código de acesso", "abcd-1234"))
-        assertTrue(host.type("Usuário", "ana"))
-        assertTrue(host.type("Senha", "ana123"))
-        assertTrue(host.tap("Conectar"))
-        AppRig.waitFor { vm.uiState.value.playlists.isNotEmpty() }
-        val saved = vm.uiState.value.playlists.single()
-        assertEquals("ABCD-1234", saved.code)
-        assertEquals(saved.codeName, saved.name)
-    }
-
-    private fun ComposeHostView.waitFor(condition: () -> Boolean) {
-        AppRig.waitFor {
-            runPending()
-            condition()
-        }
     }
 
     companion object {

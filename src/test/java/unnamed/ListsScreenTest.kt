@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
 
-/** The saved lists (J8) as UiHelpers.renderContent shows the lists entry: use, rename, remove, add, refresh. */
+/** The saved lists (J8) as UiHelpers.renderContent shows the lists entry on a TV: the list in use downloaded again (the phone's rows are ListJobsTest's). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ListsScreenTest {
@@ -57,31 +56,6 @@ class ListsScreenTest {
     private fun ComposeHostView.shows(text: String): Boolean {
         runPending()
         return describeScreen().any { it.contains(text) }
-    }
-
-    @Test
-    fun onAPhoneAListIsUsedRenamedAndRemoved() {
-        val (model, host) = lists(DeviceType.Phone, LayoutMode.Vertical)
-        assertTrue(host.shows("Sala"))
-        assertTrue(host.shows("Quarto"))
-        assertTrue(host.shows("● EM USO"))
-        assertEquals("Quarto", model.uiState.value.activePlaylist?.name)
-
-        assertTrue(host.tap("Usar"))
-        AppRig.waitFor { model.uiState.value.activePlaylist?.name == "Sala" }
-
-        assertTrue(host.tap("Renomear"))
-        assertTrue(host.type("Nome da lista", "Cozinha"))
-        assertTrue(host.tap("Salvar"))
-        AppRig.waitFor { model.uiState.value.playlists.any { it.name == "Cozinha" } }
-        AppRig.waitFor { host.shows("Cozinha") }
-
-        val before = model.uiState.value.playlists.size
-        assertTrue(host.tap("Remover"))
-        AppRig.waitFor { model.uiState.value.playlists.size == before - 1 }
-
-        assertTrue(host.tap("Adicionar lista"))
-        AppRig.waitFor { model.uiState.value.listForm != null }
     }
 
     @Test

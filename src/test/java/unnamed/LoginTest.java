@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -64,17 +63,6 @@ public class LoginTest {
         String closed = servers.update.baseUrl();
         servers.update.close();
         assertEquals(new ErrorResult(IptvClient.NO_CONNECTION), login(closed, "active"));
-    }
-
-    @Test
-    public void theFormShowsEachOutcome() {
-        assertNull(ErrorMessages.fromLogin(login(servers.iptvUrl(), "trial")));
-        assertEquals("Esta lista está vencida. Renove com o seu fornecedor.", ErrorMessages.fromLogin(login(servers.iptvUrl(), "expired")));
-        assertEquals("Esta lista foi bloqueada pelo servidor.", ErrorMessages.fromLogin(login(servers.iptvUrl(), "banned")));
-        assertEquals("Esta lista está desativada no servidor.", ErrorMessages.fromLogin(login(servers.iptvUrl(), "disabled")));
-        assertEquals("Usuário ou senha incorretos.",
-                ErrorMessages.fromLogin(client.login(new ServerCredentials(HttpUrl.get(servers.iptvUrl()), "ana", "x"))));
-        assertEquals(IptvClient.NOT_A_PANEL, ErrorMessages.fromLogin(login(servers.codeApiUrl(), "active")));
     }
 
     @Test

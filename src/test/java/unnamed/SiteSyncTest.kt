@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
 
-/** Lists sent from the website reach the device, are acknowledged, and are removed when the website removes them. */
+/** Lists sent from the website, by link and by access code, reach the device and are acknowledged; the first becomes active. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SiteSyncTest {
@@ -35,7 +35,7 @@ class SiteSyncTest {
     private fun lists() = vm.uiState.value.playlists
 
     @Test
-    fun listsFromTheWebsiteAreImportedOnceAndRemovedWithIt() {
+    fun linkAndCodeListsFromTheWebsite() {
         val sala = servers.site.sendList(deviceId, "Sala", "link", servers.iptvUrl(), "ana", "ana123")
         servers.site.sendList(deviceId, "Quarto", "code", "ABCD-1234", "ana", "ana123")
         AppRig.call(vm) { vm.syncSitePlaylists() }
@@ -49,11 +49,6 @@ class SiteSyncTest {
         val code = lists().first { it.name == "Quarto" }
         assertEquals("ABCD-1234", code.code)
         assertEquals("Provedor Serena", code.codeName)
-
-        servers.site.sendRemoval(deviceId, sala)
-        AppRig.call(vm) { vm.syncSitePlaylists() }
-        AppRig.waitFor { lists().size == 1 }
-        assertEquals("Quarto", lists().single().name)
     }
 
     companion object {

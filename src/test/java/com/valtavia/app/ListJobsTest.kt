@@ -1,135 +1,87 @@
 package com.valtavia.app
 
-import android.app.UiModeManager
-import android.content.pm.PackageManager
-import android.content.res.Configuration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import servers.StubServers
-import unnamed.AppLanguage
 import unnamed.AppRig
-import unnamed.ComposeHostView
 import unnamed.HomeScreen
-import unnamed.LanguageStore
-import unnamed.MediaKind
-import unnamed.WatchProgress
 import unnamed.ListFormScreen
-import unnamed.MediaUiUtils
-import unnamed.PlaylistViewModel
-import unnamed.StartupScreen
+import unnamed.MediaKind
+import unnamed.QrCodes
+import unnamed.WatchProgress
 
-/** J8, J7 and J10 through the launcher activity on a TV, with the replacement servers. */
+/** J8, J7 and J10 through MainActivity on a phone, with the replacement servers. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
-    private var controller: ActivityController<MainActivity>? = null
-    private lateinit var vm: PlaylistViewModel
-    private lateinit var host: ComposeHostView
-
-    @Before
-    fun freshInstall() {
-        MediaUiUtils.preferenceStore = null
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
-        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        vm = activity.viewModel()
-        AppRig.waitFor { vm.uiState.value.screen != StartupScreen }
-        vm.acceptTerms()
-        AppRig.waitFor { vm.uiState.value.screen == ListFormScreen }
-        host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-    }
+    private val app = MainRig()
 
     @After
-    fun close() {
-        controller?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        LanguageStore.currentLanguage.value = AppLanguage.Pt
-    }
+    fun close() = app.close()
 
-    private fun lists() = vm.uiState.value.playlists
-
-    private fun shows(text: String) = host.describeScreen().any { it.contains(text) }
-
-    /** Adds a list as the list form's "Conectar" does (the form itself is J5's test). */
-    private fun connect(name: String, state: String) {
-        val account = servers.iptv.account(state)
-        val before = lists().size
-        vm.connect(name, servers.iptvUrl(), account[0], account[1])
-        AppRig.waitFor { lists().size == before + 1 && !vm.form.value.busy }
-    }
+    private fun lists() = app.vm.uiState.value.playlists
 
     @Test
     fun j8ManageLists() {
-        connect("Sala", "active")
-        connect("Quarto", "trial")
-        AppRig.waitFor { vm.uiState.value.screen == HomeScreen }
-        // The "Mais" tab's "Listas" row (HomeContentLambda -> OptionsContent) was not drawn by the home when this was
-        // written, so the lists are opened with the call that row makes.
-        vm.openLists()
-        AppRig.waitFor { shows("Listas salvas") && shows("● EM USO") }
+        val vm = app.home(servers).viewModel()
+        // Add another from the home's "Listas": with no name it is "Lista 2", and it is used.
+        app.tap("Listas")
+        app.tap("Adicionar lista")
+        app.connect(servers, "trial", name = "")
+        AppRig.waitFor { lists().size == 2 && app.screen() == HomeScreen }
+        assertEquals("Lista 2", vm.uiState.value.activePlaylist?.name)
 
-        // Use another list: it becomes active and its catalog is loaded.
-        assertTrue(host.tap("Usar"))
-        AppRig.waitFor { vm.uiState.value.activePlaylist?.name == "Sala" }
-        val sala = vm.uiState.value.activePlaylist!!
-        val catalog = vm.fileStore.fileOf(sala)
+        // Use the first: it becomes active and its catalog is loaded.
+        app.tap("Listas")
+        app.tap("Usar")
+        AppRig.waitFor { vm.uiState.value.activePlaylist?.name == "Casa" }
+        val casa = vm.uiState.value.activePlaylist!!
+        val catalog = vm.fileStore.fileOf(casa)
         AppRig.waitFor { catalog.exists() }
-        // Changing the list in use goes back to the home (PlaylistTask 4); the lists are opened again.
-        vm.openLists()
-        AppRig.waitFor { shows("Listas salvas") }
 
-        // Rename: a blank name is ignored, a name is trimmed and cut to 40 characters.
-        assertTrue(host.tap("Renomear"))
-        assertTrue(host.type("Nome da lista", "   "))
-        assertTrue(host.tap("Salvar"))
-        assertTrue(host.tap("Renomear"))
-        assertTrue(host.type("Nome da lista", "  " + "S".repeat(45) + "  "))
-        assertTrue(host.tap("Salvar"))
+        // Rename from the "Mais" tab's row: a blank name is ignored, a name is trimmed and cut to 40 characters.
+        app.tap("Mais")
+        app.tap("2 salvas")
+        app.tap("Renomear")
+        app.type("Nome da lista", "   ")
+        app.tap("Salvar")
+        app.tap("Renomear")
+        app.type("Nome da lista", "  " + "S".repeat(45) + "  ")
+        app.tap("Salvar")
         AppRig.waitFor { lists().any { it.name == "S".repeat(40) } }
 
-        // Edit with another login: the list's cached catalog is cleared.
-        assertTrue(host.tap("Editar lista"))
-        AppRig.waitFor { shows("Salvar e conectar") }
-        val other = servers.iptv.account("trial")
-        assertTrue(host.type("Usuário", other[0]))
-        assertTrue(host.type("Senha", other[1]))
-        assertTrue(host.tap("Salvar e conectar"))
-        AppRig.waitFor { lists().first { it.id == sala.id }.username == other[0] }
+        // Edit the server (the same panel by name): the list's cached catalog is cleared.
+        app.tap("Editar lista")
+        val other = servers.iptvUrl().replace("127.0.0.1", "localhost")
+        app.type("URL do servidor", other)
+        app.tap("Salvar e conectar")
+        AppRig.waitFor { lists().first { it.id == casa.id }.url == other }
         AppRig.waitFor { !catalog.exists() }
 
-        // Remove the list in use: its catalog, favourites and progress files go.
-        val edited = lists().first { it.id == sala.id }
-        val newCatalog = vm.fileStore.fileOf(edited)
-        AppRig.waitFor { newCatalog.exists() && vm.cache.userId == sala.id && vm.playlistData.userId == sala.id }
+        // Remove the list in use: its catalog, favourites and progress files go, and the other list is used.
+        val newCatalog = vm.fileStore.fileOf(lists().first { it.id == casa.id })
+        AppRig.waitFor { newCatalog.exists() && vm.cache.userId == casa.id && vm.playlistData.userId == casa.id }
         vm.playlistData.put("movie:201", 1L)
         vm.cache.put("movie:201", WatchProgress(MediaKind.Movie, "201", "Filme", null, null, null, null, 60_000, 600_000, false, 1L))
-        val favorites = vm.playlistData.fileOf(sala.id)
-        val progress = vm.cache.fileOf(sala.id)
+        val favorites = vm.playlistData.fileOf(casa.id)
+        val progress = vm.cache.fileOf(casa.id)
         AppRig.waitFor { favorites.exists() && progress.exists() }
-        vm.openLists()
-        AppRig.waitFor { shows("Listas salvas") }
-        assertTrue(host.tap("Remover"))
-        AppRig.waitFor { lists().none { it.id == sala.id } }
+        // Saving the edit went back to the lists.
+        app.tap("Remover")
+        AppRig.waitFor { lists().none { it.id == casa.id } }
         AppRig.waitFor { !favorites.exists() && !progress.exists() && !newCatalog.exists() }
+        assertEquals("Lista 2", vm.uiState.value.activePlaylist?.name)
 
-        // Add another: the list form opens.
-        vm.openLists()
-        AppRig.waitFor { shows("Adicionar lista") }
-        assertTrue(host.tap("Adicionar lista"))
-        AppRig.waitFor { vm.uiState.value.screen == ListFormScreen && shows("Conectar") }
+        // Removing the list in use goes to the home of the other; "Adicionar lista" from its "Listas".
+        app.tap("Listas")
+        app.tap("Adicionar lista")
+        AppRig.waitFor { app.screen() == ListFormScreen && app.shows("Conectar") }
     }
 
     /** Runs the main looper, moving the clock a minute on now and then (the site sync polls every minute). */
@@ -151,34 +103,46 @@ class ListJobsTest {
 
     @Test
     fun j7ListsFromTheSite() {
-        AppRig.waitFor { vm.device.value != null }
-        val deviceId = vm.device.value!!.id
+        app.start()
+        app.toListForm()
+        app.tap("Pelo site")
+        app.waitToShow("Aguardando a lista enviada pelo site…")
+        assertTrue(app.shows(QrCodes.displayHost(app.vm.deviceId!!)))
+        AppRig.waitFor { app.vm.device.value != null }
+        val deviceId = app.vm.device.value!!.id
         byItself { servers.site.isRegistered(deviceId) }
         val account = servers.iptv.account("active")
         val sent = servers.site.sendList(deviceId, "Sala", "link", servers.iptvUrl(), account[0], account[1])
-        byItself { shows("Lista \"Sala\" recebida pelo site.") }
+        byItself { app.shows("Lista \"Sala\" recebida pelo site.") }
         assertEquals(sent, lists().single().siteId)
         AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 } // the acknowledgement
 
         servers.site.updateList(deviceId, sent, "Sala nova", "link", servers.iptvUrl(), account[0], account[1])
-        byItself { shows("Lista \"Sala nova\" atualizada pelo site.") }
+        byItself { app.shows("Lista \"Sala nova\" atualizada pelo site.") }
         assertEquals("Sala nova", lists().single().name)
-        AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 } // the acknowledgement
+        AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 }
 
         servers.site.sendRemoval(deviceId, sent)
         byItself { lists().isEmpty() }
-        AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 } // the acknowledgement
+        AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 }
     }
 
     @Test
     fun j10FailOverToAnotherServerOfTheCode() {
-        val account = servers.iptv.account("active")
-        vm.connectWithCode("Reserva", "WXYZ-9876", account[0], account[1])
-        AppRig.waitFor { vm.uiState.value.activePlaylist != null && vm.uiState.value.screen == HomeScreen }
+        app.start()
+        app.toListForm()
+        app.tap("Código de acesso")
+        app.type("Código de acesso", "WXYZ-9876")
+        app.type("Usuário", "ana")
+        app.type("Senha", "ana123")
+        app.tap("Conectar")
+        app.waitForScreen(HomeScreen)
+        val vm = app.vm
         val list = vm.uiState.value.activePlaylist!!
+        // The code's first server does not answer: the list was saved with the first that does.
         assertEquals(servers.iptvUrl(), list.url)
-        // The list's server stops answering: the saved list is pointed at an address where nothing answers (port 9).
-        val dead = "http://127.0.0.1:9/"
+        // The list's server stops answering: the saved list is pointed at a port where nothing answers.
+        val dead = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/"
         AppRig.call(vm) { vm.repository.savePlaylist(list.copy(url = dead), true) }
         AppRig.waitFor { vm.uiState.value.activePlaylist?.url == dead }
         // Loading the list in use fails on it, and switchServer moves it to the code's other server, still active.
