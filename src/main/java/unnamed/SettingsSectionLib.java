@@ -90,24 +90,13 @@ public final class SettingsSectionLib {
             SavedList list = (SavedList) element;
             ScreenKit.part(composer, list.id.hashCode(), p -> ScreenKit.column(p, c -> {
                 boolean inUse = active != null && active.id.equals(list.id);
-                ScreenKit.text(c, list.name);
-                ScreenKit.part(c, 1, q -> {
-                    if (inUse) {
-                        ScreenKit.text(q, Strings.localize("\u25cf EM USO"));
-                        String expiry = expiryOf(account);
-                        if (expiry != null) {
-                            ScreenKit.text(q, Strings.localize("Vence {0}", expiry));
-                        }
-                    }
-                });
-                ScreenKit.text(c, Strings.localize("Usu\u00e1rio {0}\u2022\u2022\u2022\u2022",
-                        list.username.length() > 2 ? list.username.substring(0, 2) : list.username));
+                // The row is ScreenContent 1: the name, "\u25cf EM USO" or "Usar", the user with the expiry of the
+                // list in use (the account the login gave) or the list's address. A tap on another list uses it.
+                AccountState state = inUse && account instanceof ActiveResult
+                        ? new LoadedAccount(((ActiveResult) account).account) : null;
+                UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> onUse.invoke(list), null,
+                        !inUse, null, 0L, 0L, 0.0f, null, new ScreenContent(list, inUse, state, (byte) 1), c);
                 ScreenKit.row(c, r -> {
-                    ScreenKit.part(r, 1, q -> {
-                        if (!inUse) {
-                            ScreenKit.button(q, Strings.localize("Usar"), () -> onUse.invoke(list));
-                        }
-                    });
                     ScreenKit.button(r, Strings.localize("Renomear"), () -> {
                         newName.setValue(list.name);
                         renaming.setValue(list);
@@ -143,18 +132,6 @@ public final class SettingsSectionLib {
                 })), p);
             }
         });
-    }
-
-    /** The active list's expiry date ("Vence {0}"), when the login gave one. */
-    static String expiryOf(Object account) {
-        if (account instanceof ActiveResult) {
-            Long expiresAt = ((ActiveResult) account).account.expiresAt;
-            if (expiresAt != null) {
-                return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
-                        .format(new java.util.Date(expiresAt * 1000L));
-            }
-        }
-        return null;
     }
 
     // ---- uih2: the settings screen, TV layout (J21; the phone layout is SettingsPanels.showSettingsPanel).

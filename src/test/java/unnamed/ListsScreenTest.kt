@@ -62,6 +62,8 @@ class ListsScreenTest {
     fun onTvTheListInUseCanBeDownloadedAgain() {
         val (model, host) = lists(DeviceType.Tv, LayoutMode.Horizontal)
         assertTrue(host.shows("Listas salvas"))
+        // The list in use shows when its account expires.
+        assertTrue(host.shows("Usuário test••••  ·  Vence "))
         assertTrue(host.shows("Atualizar lista em uso"))
         assertTrue(host.shows("Adicionar lista"))
         assertTrue(host.tap("Atualizar lista em uso"))

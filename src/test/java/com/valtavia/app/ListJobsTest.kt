@@ -37,8 +37,9 @@ class ListJobsTest {
         AppRig.waitFor { lists().size == 2 && app.screen() == HomeScreen }
         assertEquals("Lista 2", vm.uiState.value.activePlaylist?.name)
 
-        // Use the first: it becomes active and its catalog is loaded.
+        // Use the first: it becomes active and its catalog is loaded. A row shows the user's start and the list's server.
         app.tap("Listas")
+        app.waitToShow("Usuário ana••••  ·  " + servers.iptvUrl().removePrefix("http://").trimEnd('/'))
         app.tap("Usar")
         AppRig.waitFor { vm.uiState.value.activePlaylist?.name == "Casa" }
         val casa = vm.uiState.value.activePlaylist!!
