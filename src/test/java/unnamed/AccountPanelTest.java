@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J23: the "Conta" and "Dispositivo" sections of the status panel (StatusPanelContent) and the plan rows of the
@@ -41,13 +39,7 @@ public class AccountPanelTest {
     }
 
     static List<String> screen(Function2<Object, Object, Object> body) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setParentCompositionContext(null);
-        host.setContent(new ComposeContent(-1, true, body));
-        activity.setContentView(host);
-        host.runPending();
-        return host.describeScreen().stream().map(String::trim).collect(Collectors.toList());
+        return AppRig.host(new ComposeContent(-1, true, body)).describeScreen().stream().map(String::trim).collect(Collectors.toList());
     }
 
     static List<String> panel(StatusState state, byte section) {

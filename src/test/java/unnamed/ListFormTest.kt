@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -8,7 +7,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
@@ -34,9 +32,6 @@ class ListFormTest {
     }
 
     private fun showForm(onCancel: (() -> Any?)? = null, editing: SavedList? = null): ComposeHostView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setParentCompositionContext(null)
         val content: (Any?, Any?) -> Any? = { composer, _ ->
             val c = composer as Composer
             val formState = LocalizedTextFactory.collectState(vm.form, c)
@@ -48,10 +43,7 @@ class ListFormTest {
                 onCancel, editing, false, vm.deviceId, null, c, 0)
             kotlin.Unit
         }
-        host.setContent(ComposeContent(1, true, content))
-        activity.setContentView(host)
-        host.runPending()
-        return host
+        return AppRig.host(ComposeContent(1, true, content))
     }
 
     private fun ComposeHostView.shows(text: String): Boolean = describeScreen().any { it.contains(text) }

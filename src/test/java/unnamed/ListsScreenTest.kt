@@ -1,13 +1,11 @@
 package unnamed
 
-import android.app.Activity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
@@ -41,15 +39,10 @@ class ListsScreenTest {
         val trial = servers.iptv.account("trial")
         model.connect("Quarto", servers.iptvUrl(), trial[0], trial[1])
         AppRig.waitFor { model.uiState.value.playlists.size == 2 && !model.form.value.busy }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setParentCompositionContext(null)
-        host.setContent(ComposeContent(-1992625711, true, { c: Any?, _: Any? ->
+        val host = AppRig.host(ComposeContent(-1992625711, true, { c: Any?, _: Any? ->
             UiHelpers.renderContent(model, ListsEntry, layout, c as k91, 0)
             kotlin.Unit
         } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>))
-        activity.setContentView(host)
-        host.runPending()
         return model to host
     }
 

@@ -1,13 +1,11 @@
 package unnamed
 
-import android.app.Activity
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -27,15 +25,10 @@ class SettingsScreenTest {
     private fun settings(type: DeviceType, layout: LayoutMode): ComposeHostView {
         val model = AppRig.viewModel(type)
         vm = model
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setParentCompositionContext(null)
-        host.setContent(ComposeContent(-1992625711, true, { c: Any?, _: Any? ->
+        val host = AppRig.host(ComposeContent(-1992625711, true, { c: Any?, _: Any? ->
             UiHelpers.renderContent(model, SettingsEntry, layout, c as k91, 0)
             kotlin.Unit
         } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>))
-        activity.setContentView(host)
-        host.runPending()
         return host
     }
 
