@@ -6,10 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The suspend blocks CatalogActionRef launches in the view model's scope; {@link #kind} 6 removes
- * the list in value (deleteList), 8 applies the settings update in value (updatePrefs).
+ * The suspend blocks CatalogActionRef launches in the view model's scope; {@link #kind} 1 stores the hash of the PIN
+ * in value (setParentalPin; the caller has already checked it to be four digits), 6 removes the list in value
+ * (deleteList), 8 applies the settings update in value (updatePrefs).
  */
-public final class ViewModelLaunchBlock extends cr3 implements r81 {
+public class ViewModelLaunchBlock extends cr3 implements r81 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final Object value;
@@ -39,7 +40,9 @@ public final class ViewModelLaunchBlock extends cr3 implements r81 {
             case 0: {
                 ku0.S(result);
                 this.label = 1;
-                Object outcome = this.kind == 6
+                Object outcome = this.kind == 1
+                        ? this.viewModel.storePin((String) this.value, this)
+                        : this.kind == 6
                         ? this.viewModel.deleteItem((SavedList) this.value, this)
                         : this.viewModel.getRepository().updateSettings((Function1) this.value, this);
                 if (outcome == suspended) {
