@@ -16,7 +16,7 @@ public final class u00 {
 
     // catalog (PublicSuffixStore.kt): D = the catalog a state of the store shows (old or new), if any.
     public static PlaylistCategories D(Object state) {
-        return PlaylistCacheKt.contents((CatalogState) state);
+        return PlaylistCacheKt.contents((LoadResult) state);
     }
 
     // internals2 (issue 15), compile-only: currentValueOf(local) read from a modifier node (GestureStateMachine's

@@ -537,8 +537,5 @@ abstract class SettingsState(
 /** The list in use as the home's "Mais" tab takes it (a SavedList). */
 interface ThemeOption : ba3
 
-/** The catalog's state as the home's "Mais" tab takes it (a CatalogState). */
-interface DisplayPrefs : lz
-
 /** How the live tab plays a channel (a StreamFormat). */
 interface EpgSource

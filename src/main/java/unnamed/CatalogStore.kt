@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // The catalog store's names (PublicSuffixStore.kt: constructor, refreshList, resolveEntry): the list it is asked
-// for, the stored catalog, the states it publishes (CatalogState's), and its file and download steps.
+// for, the stored catalog, the states it publishes (LoadResult's), and its file and download steps.
 
 /** The list whose catalog is asked for: c its server URL, d the username, e the password. */
 typealias FetchRequest = SavedList
@@ -26,12 +26,12 @@ val PlaylistCategories.d: Long get() = fetchedAt
 /** The store's states: iz.a idle, jz loading (the stored catalog stays shown), kz loaded, hz failed. */
 object iz {
     @JvmField
-    val a: CatalogState = CatalogIdle
+    val a: LoadResult = CatalogIdle
 }
 
-typealias jz = CatalogLoading
+typealias jz = LoadingState
 typealias kz = CatalogLoaded
-typealias hz = CatalogFailed
+typealias hz = FailedResult
 
 /** A download's outcome: ng with the catalog (a), mg with the error text (a). */
 typealias og = ApiResult<*>
@@ -71,8 +71,8 @@ class r(@JvmField val store: PublicSuffixStore, @JvmField val kind: Byte) : Load
         @Suppress("UNCHECKED_CAST")
         val state = store.listState as MutableStateFlow<Any?>
         while (true) {
-            val current = state.value as? CatalogLoading ?: return
-            if (state.compareAndSet(current, CatalogLoading(current.cached, current.loadedParts + type))) return
+            val current = state.value as? LoadingState ?: return
+            if (state.compareAndSet(current, LoadingState(current.cached, current.loadedParts + type))) return
         }
     }
 }

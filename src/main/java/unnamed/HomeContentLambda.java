@@ -286,7 +286,7 @@ public final class HomeContentLambda implements Callback3 {
                         $composer.startReplaceGroup(-504470506);
                         n4 profile = (n4) bookmarksState.getValue();
                         ThemeOption theme = ((SettingsState) layoutsState.getValue()).theme;
-                        DisplayPrefs prefs = (DisplayPrefs) catalogState.getValue();
+                        LoadResult prefs = (LoadResult) catalogState.getValue();
                         LayoutMode orientation = ((SettingsState) layoutsState.getValue()).orientation;
                         // A missing orientation setting falls back to Vertical.
                         if (orientation == null) {

@@ -12,7 +12,7 @@ public final class LoadResults {
 
     /** The categories of the catalog the state shows (the stored copy while loading or after a failure), or null. */
     public static UnitsHolder toUnits(LoadResult state) {
-        PlaylistCategories contents = state instanceof CatalogState ? PlaylistCacheKt.contents((CatalogState) state) : null;
+        PlaylistCategories contents = PlaylistCacheKt.contents(state);
         return contents == null ? null : new UnitsHolder(contents);
     }
 }

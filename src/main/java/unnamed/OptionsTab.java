@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsTab {
     private OptionsTab() {}
 
-    public static void show(n4 plan, ba3 activeList, lz catalog, nu1 layout, int favoritesCount, b81 onFavorites,
+    public static void show(n4 plan, ba3 activeList, LoadResult catalog, nu1 layout, int favoritesCount, b81 onFavorites,
             b81 onLayoutPicker, b81 onSettings, int listCount, b81 onLists, b81 onMoreSettings, Composer composer,
             int changed) {
         composer.startRestartGroup(-1526003407);
@@ -32,7 +32,7 @@ public final class OptionsTab {
                     ScreenKit.button(c, listCount == 1 ? Strings.localize("1 salva")
                             : Strings.localize("{0} salvas", listCount), onLists);
                     ScreenKit.text(c, Strings.localize("Cat\u00e1logo"));
-                    ScreenKit.text(c, catalogLine((CatalogState) catalog));
+                    ScreenKit.text(c, catalogLine(catalog));
                     ScreenKit.button(c, Strings.localize("Atualizar"), onSettings);
                     ScreenKit.text(c, Strings.localize("Ajustes"));
                     ScreenKit.text(c, Strings.localize(
@@ -55,13 +55,13 @@ public final class OptionsTab {
     }
 
     /** "Atualizando…" while downloading, else when the catalog shown was downloaded, or why it failed. */
-    static String catalogLine(CatalogState state) {
-        if (state instanceof CatalogLoading) {
+    static String catalogLine(LoadResult state) {
+        if (state instanceof LoadingState) {
             return Strings.localize("Atualizando\u2026");
         }
         PlaylistCategories contents = PlaylistCacheKt.contents(state);
-        if (state instanceof CatalogFailed && contents == null) {
-            return ((CatalogFailed) state).message;
+        if (state instanceof FailedResult && contents == null) {
+            return ((FailedResult) state).message;
         }
         if (contents == null) {
             return "";

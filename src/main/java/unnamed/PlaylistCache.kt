@@ -4,28 +4,19 @@ import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.StateFlow
 
-/** The catalog of the active list as the screens see it (lz is its obfuscated name). */
-sealed class CatalogState : LoadResult, DisplayPrefs
+// The catalog of the active list as the screens see it (a LoadResult): CatalogIdle, LoadingState (the stored
+// catalog stays visible while downloading), CatalogLoaded, FailedResult (the stored catalog stays visible).
 
-object CatalogIdle : CatalogState()
+object CatalogIdle : LoadResult
 
-/** Downloading; the stored catalog, if any, stays visible meanwhile; [loadedParts] are the parts downloaded so far. */
-class CatalogLoading @JvmOverloads constructor(
-    @JvmField val cached: PlaylistCategories?,
-    @JvmField val loadedParts: Set<Any?> = emptySet(),
-) : CatalogState()
-
-class CatalogLoaded(@JvmField val contents: PlaylistCategories) : CatalogState()
-
-/** The download failed; the stored catalog, if any, stays visible. */
-class CatalogFailed(@JvmField val message: String, @JvmField val cached: PlaylistCategories?) : CatalogState()
+class CatalogLoaded(@JvmField val contents: PlaylistCategories) : LoadResult
 
 /** The contents a state shows, old or new. */
-fun CatalogState.contents(): PlaylistCategories? = when (this) {
-    CatalogIdle -> null
-    is CatalogLoading -> cached
+fun LoadResult.contents(): PlaylistCategories? = when (this) {
+    is LoadingState -> cached
     is CatalogLoaded -> contents
-    is CatalogFailed -> cached
+    is FailedResult -> cached
+    else -> null
 }
 
 /**
@@ -41,7 +32,7 @@ class PlaylistCache(directory: File, @JvmField val client: IptvClient) {
     val dir = store.catalogFile as File
 
     @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<CatalogState> = store.listFlow as StateFlow<CatalogState>
+    val state: StateFlow<LoadResult> = store.listFlow as StateFlow<LoadResult>
 
     fun fileOf(list: Playlist): File = File(dir, keyOf(list))
 

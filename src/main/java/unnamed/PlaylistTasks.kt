@@ -198,7 +198,7 @@ fun UiStateCombiner(vm: PlaylistViewModel, completion: Continuation<*>?): suspen
 
 /** 0: the catalog contents the cache state shows. */
 @JvmName("catalogContents")
-fun StateMapper(flow: StateFlow<CatalogState>, kind: Int): Flow<PlaylistCategories?> = flow.map { it.contents() }
+fun StateMapper(flow: StateFlow<LoadResult>, kind: Int): Flow<PlaylistCategories?> = flow.map { it.contents() }
 
 /** 1: whether adult categories are hidden (a PIN is set and the app is locked). */
 @JvmName("adultHidden")

@@ -647,7 +647,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val extrasById: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
     val detailsById: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
     @JvmField val playerFlow: StateFlow<Map<Long, EpgState>> = bindingState
-    @JvmField val settingsFlow: StateFlow<CatalogState> = cacheState
+    @JvmField val settingsFlow: StateFlow<LoadResult> = cacheState
     val progressStore: PlaylistFileStore get() = cache
     val favoritesStore: PlaylistFileStore get() = playlistData
     @JvmField val stateHolder: PlaylistFileStore = cache

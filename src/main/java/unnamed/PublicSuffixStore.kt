@@ -200,7 +200,7 @@ class PublicSuffixStore {
                 state.l(null, iz.a)
             }
             // The stored copy is read from disk only when the state holds no contents yet.
-            var fileContents: uy? = u00.D(state.getValue() as lz)
+            var fileContents: uy? = u00.D(state.getValue() as LoadResult)
             if (fileContents == null) {
                 fileContents = withContext(zh0.l, cz(this, fetchPath, null, 1)) as uy?
                 fileContents?.let { payload ->

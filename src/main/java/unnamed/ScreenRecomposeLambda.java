@@ -6,7 +6,7 @@ package unnamed;
 public final class ScreenRecomposeLambda implements r81 {
     public final n4 theme;
     public final ba3 navigator;
-    public final lz viewModel;
+    public final LoadResult viewModel;
     public final nu1 homeUiState;
     public final int index;
     public final b81 onBack;
@@ -20,7 +20,7 @@ public final class ScreenRecomposeLambda implements r81 {
      * The changed argument is not stored. g always passes qu0.T(1), whatever flags the original
      * call had.
      */
-    public ScreenRecomposeLambda(n4 theme, ba3 navigator, lz viewModel, nu1 homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
+    public ScreenRecomposeLambda(n4 theme, ba3 navigator, LoadResult viewModel, nu1 homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
         this.theme = theme;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -285,7 +285,7 @@ public final class SettingsPanels {
                 ScreenKit.text(p, Strings.localize("Imagens apagadas \u2713"));
             }
         });
-        boolean refreshing = state.settings instanceof CatalogLoading;
+        boolean refreshing = state.settings instanceof LoadingState;
         ScreenKit.part(c, refreshing ? 2 : 3, p -> {
             if (refreshing) {
                 ScreenKit.text(p, Strings.localize("Atualizando cat\u00e1logo\u2026"));

@@ -109,10 +109,10 @@ class CatalogRulesTest {
             val listener = r(store, 16)
             listener.onLoaded(ContentType.Live)
             assertEquals(CatalogIdle, state.value)
-            state.value = CatalogLoading(null, emptySet())
+            state.value = LoadingState(null, emptySet<Any>())
             listener.onLoaded(ContentType.Live)
             listener.onLoaded(ContentType.Series)
-            assertEquals(setOf(ContentType.Live, ContentType.Series), (state.value as CatalogLoading).loadedParts)
+            assertEquals(setOf(ContentType.Live, ContentType.Series), (state.value as LoadingState).loadedParts)
         } finally {
             dir.deleteRecursively()
         }

@@ -90,13 +90,13 @@ class CatalogStoreTest {
         val offline = list.copy(url = "http://127.0.0.1:1/")
         storeCopyFor(offline, old)
         runBlocking { store.resolve(offline, false, true) }
-        val failed = store.state.value as CatalogFailed
+        val failed = store.state.value as FailedResult
         assertEquals(old, failed.cached?.fetchedAt)
         assertEquals("Não foi possível conectar ao servidor. Confira a URL e a porta.", failed.message)
 
         val invalid = list.copy(url = "servidor sem esquema")
         runBlocking { store.resolve(invalid, false, false) }
-        assertEquals("O endereço da lista é inválido.", (store.state.value as CatalogFailed).message)
+        assertEquals("O endereço da lista é inválido.", (store.state.value as FailedResult).message)
     }
 
     private fun storeCopyFor(other: Playlist, fetchedAt: Long) {

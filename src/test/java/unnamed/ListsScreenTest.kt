@@ -91,7 +91,7 @@ class ListsScreenTest {
         assertTrue(host.shows("Atualizar lista em uso"))
         assertTrue(host.shows("Adicionar lista"))
         assertTrue(host.tap("Atualizar lista em uso"))
-        AppRig.waitFor { model.settingsFlow.value is CatalogLoading || model.settingsFlow.value is CatalogLoaded }
+        AppRig.waitFor { model.settingsFlow.value is LoadingState || model.settingsFlow.value is CatalogLoaded }
     }
 
     companion object {
