@@ -121,7 +121,7 @@ public final class HomeComponents {
             return kotlin.Unit.INSTANCE;
         };
         LibraryScreenLambda home = new LibraryScreenLambda(data, entries, onResume, onRemove, name,
-                new ViewModelAction(viewModel, (byte) 8), System.currentTimeMillis(),
+                new ViewModelAction(viewModel, (byte) 9), System.currentTimeMillis(),
                 HomeTabs.planOf((LoginResult) account.getValue()), new ViewModelAction(viewModel, (byte) 11), requester,
                 new ViewModelAction(viewModel, (byte) 7), new ViewModelAction(viewModel, (byte) 10),
                 ((java.util.Map) favorites.getValue()).size(), () -> {
@@ -130,7 +130,7 @@ public final class HomeComponents {
                 }, state.playlists.size(), () -> {
                     viewModel.openLists();
                     return kotlin.Unit.INSTANCE;
-                }, new ViewModelAction(viewModel, (byte) 8), new ViewModelAction(viewModel, (byte) 9), onExit,
+                }, new ViewModelAction(viewModel, (byte) 9), new ViewModelAction(viewModel, (byte) 9), onExit,
                 Strings.localize("Segure OK para remover"), focused, lastFocused, (byte) 0);
         home.f(LayoutKit.SCOPE, composer, 0);
         composer.endReplaceGroup();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The home tabs' shortcuts (Callback0, no argument); {@link #kind} selects what runs: 7 the movies
  * counter opens the Filmes tab, 10 the series counter the Séries tab, 11 the channels counter the
- * Ao vivo tab; 8 and 9, in the Mais tab, open the settings ("Conta" and "Ajustes").
+ * Ao vivo tab; in the Mais tab, 8 downloads the catalog again ("Atualizar") and 9 opens the settings.
  */
 public final class ViewModelAction implements b81, Callback0 {
     public final byte kind;
@@ -28,6 +28,9 @@ public final class ViewModelAction implements b81, Callback0 {
                 break;
             case 11:
                 viewModel.setScreen(Screen.Live);
+                break;
+            case 8:
+                viewModel.requestUpdate(true);
                 break;
             default:
                 viewModel.openSettings();
