@@ -45,22 +45,6 @@ class CatalogStoreTest {
     private fun shown(): PlaylistCategories = (store.state.value as CatalogLoaded).contents
 
     @Test
-    fun aMissingCatalogIsDownloadedAndStored() {
-        assertSame(CatalogIdle, store.state.value)
-        runBlocking { store.resolve(list, false, false) }
-        val catalog = shown()
-        assertTrue(catalog.movies.items.isNotEmpty())
-        assertTrue(catalog.live.items.isNotEmpty())
-        assertTrue(store.fileOf(list).exists())
-        assertEquals(File(dir, "catalog"), store.fileOf(list).parentFile)
-
-        // A new store reads the stored copy instead of downloading.
-        val again = PlaylistCache(dir, IptvClient())
-        runBlocking { again.resolve(list, false, true) }
-        assertEquals(catalog.fetchedAt, (again.state.value as CatalogLoaded).contents.fetchedAt)
-    }
-
-    @Test
     fun aStoredCatalogOlderThanTwelveHoursIsDownloadedAgainOnlyWhenAsked() {
         val hour = 60 * 60 * 1000L
         val old = System.currentTimeMillis() - 13 * hour

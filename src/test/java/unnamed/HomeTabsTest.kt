@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
 
-/** J11-J13 on the phone: the home tab's counts, the live tab's channels with their guide, the movies tab. */
+/** J13 on the phone: the movies tab (the home, its tabs and the live tab are CatalogJobTest's). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeTabsTest {
@@ -51,27 +51,6 @@ class HomeTabsTest {
     }
 
     @Test
-    fun theHomeTabShowsTheCountsOfTheServersData() {
-        val home = lines()
-        for (expected in listOf("TV ao vivo", "4 canais", "Filmes", "S\u00e9ries", "3 itens", "Favoritos", "1 salva")) {
-            assertTrue("$expected in $home", home.contains(expected))
-        }
-    }
-
-    @Test
-    fun theLiveTabListsTheChannelsInNumberOrderWithTheirGuide() {
-        vm.setScreen(Screen.Live)
-        AppRig.waitFor { lines().contains("Agora: Jornal da Manh\u00e3") }
-        val live = lines()
-        val channels = live.filter { it.matches(Regex("\\d+  .*")) }
-        assertEquals(listOf("1  Canal Not\u00edcias 24h", "2  Jornal Regional", "3  Esporte Total", "4  Desenhos J\u00e1"), channels)
-        assertTrue(live.contains("Pr\u00f3ximo: Entrevista"))
-        assertTrue(live.contains("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."))
-        assertTrue(host.tap("3  Esporte Total"))
-        assertEquals("Esporte Total", ((vm.navEntries.value.last() as PlayerEntry).target as ChannelTarget).channel.name)
-    }
-
-    @Test
     fun theMoviesTabOpensAMovie() {
         vm.setScreen(Screen.Movies)
         AppRig.waitFor { lines().contains("3 t\u00edtulos") }
@@ -79,29 +58,6 @@ class HomeTabsTest {
         val card = lines().first { it.startsWith(movie.name) }
         assertTrue(host.tap(card))
         assertEquals(201L, (vm.navEntries.value.last() as VodEntry).movie.id)
-    }
-
-    @Test
-    fun onATvTheHomeIsTheShortcutsPageAndItsCardsSwitchTabs() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val tv = ComposeHostView(activity)
-        tv.setParentCompositionContext(null)
-        tv.setContent(ComposeContent(-1, true, { c: Any?, _: Any? ->
-            HomeComponents.horizontalHome(vm, c as Composer, 0)
-            kotlin.Unit
-        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>))
-        activity.setContentView(tv)
-        tv.runPending()
-        val home = tv.describeScreen().map { it.trim() }
-        for (expected in listOf("Sala", "TV ao vivo", "4 canais", "Conta", "Ajustes", "Sair")) {
-            assertTrue("$expected in $home", home.contains(expected))
-        }
-        assertTrue(tv.tap("TV ao vivo"))
-        assertEquals(Screen.Live, vm.destinationState.value)
-        AppRig.waitFor {
-            tv.runPending()
-            tv.describeScreen().any { it.trim() == "Agora: Jornal da Manh\u00e3" }
-        }
     }
 
     companion object {
