@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The home's live tab (AppUtils2.liveChannelsContent): the category chips ("Todos", "Favoritos" when some channel is
- * one, then the catalog's), then the channels of the chosen category in number order, each with its number and name,
- * what is on now and next from the guide ("Agora: …", "Próximo: …"), or that it has none; a tap plays it, the star
+ * one, then the catalog's), then the channels of the chosen category in number order, each with its number, logo and
+ * name, what is on now and next from the guide ("Agora: …", "Próximo: …"), or that it has none; a tap plays it, the star
  * puts it into the favourites or takes it out. The guide of the channels shown is asked for after each composition
  * (the view model fetches it only when it has no current programme and is older than 15 minutes).
  */
@@ -43,11 +43,15 @@ final class LiveTab {
             });
             for (LiveChannel channel : channels) {
                 ScreenKit.part(c, (int) channel.id, row -> ScreenKit.column(row, r -> {
-                    String name = channel.number != null ? channel.number + "  " + channel.name : channel.name;
-                    ScreenKit.button(r, name, () -> onPlay.invoke(channel));
+                    Object guide = epg.get(channel.id);
+                    EpgProgram current = guide instanceof EpgLoaded ? ((EpgLoaded) guide).programAt(now) : null;
+                    // The channel's row (ScreenContent 2): number, logo and name, "Agora: …", the quality tag.
+                    UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> onPlay.invoke(channel),
+                            null, true, null, 0L, 0L, 0.0F, null, ScreenKit.content(s -> new ScreenContent(channel, false,
+                                    current != null ? current.title : null, (byte) 2).g(s, 0)), r);
                     boolean favorite = favorites.containsKey(CatalogItemBlock.favoriteKey(channel));
                     ScreenKit.button(r, favorite ? "\u2605" : "\u2606", () -> onToggleFavorite.invoke(channel));
-                    for (String line : guideLines(epg.get(channel.id), now)) {
+                    for (String line : guideLines(guide, now)) {
                         ScreenKit.text(r, line);
                     }
                 }));
@@ -56,7 +60,7 @@ final class LiveTab {
         composer.endReplaceGroup();
     }
 
-    /** What the guide says about a channel now. */
+    /** What the guide says under a channel's row: what is next, or that there is no guide (the row says what is on now). */
     static List<String> guideLines(Object state, long nowSeconds) {
         List<String> lines = new ArrayList<>();
         if (state instanceof EpgLoaded) {
@@ -71,9 +75,6 @@ final class LiveTab {
             }
             if (current == null && next == null) {
                 lines.add(Strings.localize("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."));
-            }
-            if (current != null) {
-                lines.add(Strings.localize("Agora: {0}", current.title));
             }
             if (next != null) {
                 lines.add(Strings.localize("Pr\u00f3ximo: {0}", next.title));

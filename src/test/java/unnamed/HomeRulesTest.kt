@@ -42,7 +42,8 @@ class HomeRulesTest {
     @Test
     fun theGuideSaysWhatIsOnNowAndNext() {
         val guide = EpgLoaded(listOf(EpgProgram("Jornal", null, 100, 200), EpgProgram("Filme", null, 200, 300)), 0)
-        assertEquals(listOf("Agora: Jornal", "Pr\u00f3ximo: Filme"), LiveTab.guideLines(guide, 150))
+        assertEquals(listOf("Pr\u00f3ximo: Filme"), LiveTab.guideLines(guide, 150))
+        assertEquals(emptyList<String>(), LiveTab.guideLines(guide, 250))
         assertEquals(listOf("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."), LiveTab.guideLines(EpgLoaded(emptyList(), 0), 150))
         assertEquals(listOf("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."), LiveTab.guideLines(EpgError, 150))
         assertEquals(emptyList<String>(), LiveTab.guideLines(null, 150))

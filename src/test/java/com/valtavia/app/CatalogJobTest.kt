@@ -45,7 +45,9 @@ class CatalogJobTest {
         return host.describeScreen().map { it.trim() }
     }
 
-    private fun MainRig.channels() = lines().filter { it.matches(Regex("\\d+  .*")) }
+    private val names = listOf("Canal Not\u00edcias 24h", "Jornal Regional", "Esporte Total", "Desenhos J\u00e1")
+
+    private fun MainRig.channels() = lines().filter { it in names }
 
     @Test
     fun j9TheCatalogIsStoredShownAfterARestartAndKeptWhenTheServerFails() {
@@ -104,7 +106,7 @@ class CatalogJobTest {
         val catalog = app.vm.settingsFlow.value
         val login = app.vm.playbackQueue.value
         app.tap("Ao vivo")
-        app.waitToShow("1  Canal Not\u00edcias 24h")
+        app.waitToShow("Canal Not\u00edcias 24h")
         app.tap("Filmes")
         AppRig.waitFor { app.vm.destinationState.value == Screen.Movies && app.shows("3 t\u00edtulos") }
         app.tap("S\u00e9ries")
@@ -139,14 +141,14 @@ class CatalogJobTest {
         app.home(servers)
         app.tap("Ao vivo")
         app.waitToShow("Agora: Jornal da Manh\u00e3")
-        assertEquals(listOf("1  Canal Not\u00edcias 24h", "2  Jornal Regional", "3  Esporte Total", "4  Desenhos J\u00e1"), app.channels())
-        assertTrue(app.shows("Pr\u00f3ximo: Entrevista"))
-        assertTrue(app.shows("Agora: Desenhos da Tarde"))
-        assertTrue(app.shows("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."))
+        assertEquals(names, app.channels())
+        app.waitToShow("Pr\u00f3ximo: Entrevista")
+        app.waitToShow("Agora: Desenhos da Tarde")
+        app.waitToShow("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o.")
         app.tap("Not\u00edcias (2)")
-        AppRig.waitFor { app.channels() == listOf("1  Canal Not\u00edcias 24h", "2  Jornal Regional") }
+        AppRig.waitFor { app.channels() == names.take(2) }
         app.tap("Esportes (1)")
-        app.tap("3  Esporte Total")
+        app.tap("Esporte Total")
         assertEquals("Esporte Total", ((app.vm.navEntries.value.last() as PlayerEntry).target as ChannelTarget).channel.name)
     }
 
