@@ -168,8 +168,8 @@ class CatalogJobTest {
         for (id in listOf(101L, 102L, 103L, 104L)) vm.requestEpg(id)
         assertSame(onNow, vm.bindingFlow.value[101L])
         assertSame(recent, vm.bindingFlow.value[102L])
-        assertSame(EpgLoading, vm.bindingFlow.value[103L])
         AppRig.waitFor { vm.bindingFlow.value[104L] is EpgLoaded }
+        assertSame(EpgLoading, vm.bindingFlow.value[103L])
         assertNotSame(stale, vm.bindingFlow.value[104L])
     }
 
