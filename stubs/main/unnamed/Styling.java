@@ -13,9 +13,9 @@ public final class Styling {
     }
 
 
-    /** The content of the list screen's round header button: an add icon. */
+    /** The content of the home's round header button (onSearch, openSearch): a search icon. */
     public static final ComposableBlock buttonContent = (composer, changed) -> {
-        UiComponents.icon(yk1.named("Filled.Add"), null, ModifierKit.padding(null, 8f), 0L, (Composer) composer);
+        UiComponents.icon(yk1.named("Filled.Search"), null, ModifierKit.padding(null, 8f), 0L, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
 

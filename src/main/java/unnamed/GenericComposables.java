@@ -33,11 +33,12 @@ public final class GenericComposables {
         // The first commit's page (MovieDetailScreen) with the details, the summary, the progress and a focus
         // requester kept for the page; the trailer opens its address.
         n41 focus = (n41) HomeComponents.remember(composer, n41::new);
+        android.content.Context context = ScreenKit.context(composer);
         MovieDetails info = details instanceof VodInfoLoaded ? ((VodInfoLoaded) details).info : null;
         SynopsisState synopsis = details != null ? details : VodInfoLoading.INSTANCE;
         new MovieDetailScreen(info, MovieSummary.of(movie, categoryName), onBack, categoryName, synopsis,
                 PlaybackProgress.of(target), onPlay, focus, isFavorite, onFavorite, onRestart,
-                url -> openTrailer(composer, (String) url)).f(LayoutKit.SCOPE, composer, 1);
+                url -> openTrailer(context, (String) url)).f(LayoutKit.SCOPE, composer, 1);
         composer.endReplaceGroup();
     }
 
@@ -96,6 +97,9 @@ public final class GenericComposables {
                     ScreenKit.part(s, episode.id.hashCode(), e -> {
                         Object progress = targets != null ? targets.get("episode:" + episode.id) : null;
                         String label = Strings.localize("E{0} \u00b7 {1}", episode.number, episode.title);
+                        if (episode.durationSeconds != null && episode.durationSeconds > 0) {
+                            label = label + " \u00b7 " + MediaUiComponents.formatDuration(episode.durationSeconds);
+                        }
                         if (progress instanceof WatchProgress && !((WatchProgress) progress).finished
                                 && ((WatchProgress) progress).positionMs > 0) {
                             label = label + " \u00b7 " + Strings.localize("Continuar de {0}",
@@ -189,6 +193,9 @@ public final class GenericComposables {
                 duration.setValue(controller.player.getDurationMs());
                 PipSession.detach(controller);
                 binding.dispose();
+                if (progress != null) {
+                    progress.track(player, controller.player.getPositionMs(), controller.player.getDurationMs());
+                }
                 controller.release();
                 return kotlin.Unit.INSTANCE;
             };
@@ -319,8 +326,7 @@ public final class GenericComposables {
     }
 
     /** The trailer button: its address (a full URL, or a YouTube id as get_vod_info gives it) in the browser. */
-    static Object openTrailer(Composer composer, String trailer) {
-        android.content.Context context = ScreenKit.context(composer);
+    static Object openTrailer(android.content.Context context, String trailer) {
         if (context != null && trailer != null && !trailer.isBlank()) {
             String url = trailer.contains("://") ? trailer : "https://www.youtube.com/watch?v=" + trailer.trim();
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,

@@ -95,6 +95,26 @@ class PlaylistFileStore(directory: File, @JvmField val kind: Int) : ProgressStor
         save()
     }
 
+    /**
+     * Keeps where the player left a movie or an episode (J18, "Continuar assistindo"); one watched into its last
+     * twentieth is finished. A channel, or an item not started, keeps nothing.
+     */
+    fun track(player: Playable, positionMs: Long, durationMs: Long) {
+        if (positionMs <= 0) return
+        val duration = durationMs.coerceAtLeast(0)
+        val finished = duration > 0 && positionMs >= duration - duration / 20
+        val now = System.currentTimeMillis()
+        val progress = when (player) {
+            is StreamTarget -> WatchProgress(MediaKind.Movie, player.movie.id.toString(), player.movie.name, null, null,
+                null, player.movie.icon, positionMs, duration, finished, now)
+            is EpisodeTarget -> WatchProgress(MediaKind.Episode, player.episode.id, player.series.name, player.series.id,
+                player.episode.season, player.episode.number, player.episode.image ?: player.series.cover, positionMs,
+                duration, finished, now)
+            else -> return
+        }
+        put(progress.key, progress)
+    }
+
     /** Adds or replaces the entry under [key]. */
     fun put(key: String, value: Any) {
         state.update { it + (key to value) }

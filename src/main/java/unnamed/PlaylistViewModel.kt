@@ -822,8 +822,11 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     /** Plays the entry again from where it stopped. */
     fun resume(item: WatchProgress) = handleSelection(item)
 
-    /** Takes the entry out of "Continuar assistindo". */
-    fun removeFromContinue(item: WatchProgress) = cache.remove(item.key)
+    /** Takes the movie, or the series' episodes, out of "Continuar assistindo" (handleKey), and says so. */
+    fun removeFromContinue(item: WatchProgress) {
+        handleKey(item)
+        messages.r(localized("Removido de Continuar assistindo."))
+    }
 
     // ---- dialogs: the names CatalogActionRef's references call (its casts are the Java-visible names of VodItem,
     // SeriesItem and WatchProgress).
