@@ -59,7 +59,7 @@ public final class CatalogScreens {
                 }
             });
             if (search.length() == 1) {
-                ScreenKit.text(c, Strings.localize("Digite pelo menos 2 letras"));
+                ScreenKit.text(c, Strings.localize("Digite pelo menos 2 letras."));
             } else if (shown.isEmpty()) {
                 ScreenKit.text(c, Strings.localize("Nada encontrado."));
             }

@@ -81,7 +81,7 @@ public final class GenericComposables {
 
     static void episodes(SeriesItem series, List<Episode> episodes, Map targets, d81 onEpisode, Composer composer) {
         if (episodes.isEmpty()) {
-            ScreenKit.text(composer, Strings.localize("O servidor n\u00e3o enviou epis\u00f3dios desta s\u00e9rie."));
+            ScreenKit.text(composer, Strings.localize("O servidor n\u00e3o enviou epis\u00f3dios para esta s\u00e9rie."));
             return;
         }
         TreeMap<Integer, List<Episode>> seasons = new TreeMap<>();
@@ -96,10 +96,10 @@ public final class GenericComposables {
                 for (Episode episode : season.getValue()) {
                     ScreenKit.part(s, episode.id.hashCode(), e -> {
                         Object progress = targets != null ? targets.get("episode:" + episode.id) : null;
+                        // The episode's still: its number, its minutes and the part watched (ComposableBlocks kind 3).
+                        new ComposableBlocks(episode, progress instanceof WatchProgress ? progress : null, (byte) 3)
+                                .f(LayoutKit.SCOPE, e, 0);
                         String label = Strings.localize("E{0} \u00b7 {1}", episode.number, episode.title);
-                        if (episode.durationSeconds != null && episode.durationSeconds > 0) {
-                            label = label + " \u00b7 " + MediaUiComponents.formatDuration(episode.durationSeconds);
-                        }
                         if (progress instanceof WatchProgress && !((WatchProgress) progress).finished
                                 && ((WatchProgress) progress).positionMs > 0) {
                             label = label + " \u00b7 " + Strings.localize("Continuar de {0}",

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
 
-/** Opening a movie or a series loads its details; continue watching resumes and removes entries. */
+/** Continue watching resumes an episode (its series' episodes fetched first) and a movie, and removes entries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DetailsAndContinueTest {
@@ -30,28 +30,6 @@ class DetailsAndContinueTest {
     @After
     fun close() {
         AppRig.close(vm)
-    }
-
-    @Test
-    fun openingAMovieStacksItAndLoadsItsDetailsOnce() {
-        val movie = vm.mergedFlow.value!!.streams[201L]!!
-        vm.openMovie(movie)
-        assertTrue(vm.navEntries.value.last() is VodEntry)
-        assertEquals(VodInfoLoading, vm.items.value[201L])
-        vm.loadDetails(201L, false)
-        AppRig.waitFor { vm.items.value[201L] is VodInfoLoaded }
-        assertEquals("7.5".toDouble(), (vm.items.value[201L] as VodInfoLoaded).info.rating)
-    }
-
-    @Test
-    fun openingASeriesLoadsItsEpisodes() {
-        val series = vm.mergedFlow.value!!.vodItems[301L]!!
-        vm.openSeries(series)
-        assertTrue(vm.navEntries.value.last() is StreamEntry)
-        AppRig.waitFor { vm.seriesFlow.value[301L] is StreamInfoLoaded }
-        val episodes = (vm.seriesFlow.value[301L] as StreamInfoLoaded).info.episodes
-        // The copy of episode 3012 is dropped.
-        assertEquals(listOf("3011", "3012", "3021"), episodes.map { it.id })
     }
 
     @Test

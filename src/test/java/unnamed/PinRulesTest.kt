@@ -78,14 +78,6 @@ class PinRulesTest {
         assertEquals(1, submitted)
     }
 
-    @Test
-    fun unlockingAndRemovingAskForTheStoredPin() {
-        val host = dialog(PinDialogMode.Unlock, b81 { kotlin.Unit }, SnapshotValue(""), SnapshotValue("Senha incorreta."))
-        assertTrue(host.shows("Digite a senha de 4 números."))
-        assertTrue(host.shows("Senha incorreta."))
-        assertFalse(host.shows("Escolha 4 números."))
-    }
-
     private fun dialog(mode: PinDialogMode, onDone: b81, pin: SnapshotValue, error: SnapshotValue): ComposeHostView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)

@@ -95,12 +95,14 @@ class LibraryJobTest {
         app.tap("Séries")
         app.tap("Vila Serena")
         app.waitToShow("2 TEMPORADAS")
-        for (part in listOf("Temporada 1", "E1 · Chegada · 45 min", "E2 · O Poço · 44 min", "Temporada 2", "E1 · De Volta · 47 min")) {
+        // Each episode's still shows its minutes; the panel's second copy of episode 3012 is dropped.
+        for (part in listOf("Temporada 1", "E1 · Chegada", "45 min", "E2 · O Poço", "44 min", "Temporada 2", "E1 · De Volta", "47 min")) {
             assertTrue(part, app.shows(part))
         }
+        assertFalse(app.shows("cópia"))
         app.tap("Voltar")
         app.tap("Sem Episódios")
-        app.waitToShow("O servidor não enviou episódios desta série.")
+        app.waitToShow("O servidor não enviou episódios para esta série.")
     }
 
     @Test
