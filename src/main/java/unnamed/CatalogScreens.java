@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The movies and series tabs' page (HomeContentLambda modes 2 and 3): the title with the number of titles, the
  * search field, the category chips with their counts ("Todos", "Favoritos", "Continuar assistindo" when they have
- * items, then the catalog's), and the items of the chosen category; a tap opens the item. The page opens on
- * "Continuar assistindo" while continueOnly is set (the home's "Ver tudo"), and its chip turns that off.
+ * items, then the catalog's), and the items of the chosen category; a tap opens the item. "Favoritos" and "Continuar
+ * assistindo" clear the search. The page opens on "Continuar assistindo" while continueOnly is set (the home's "Ver
+ * tudo"), and its chip turns that off.
  */
 public final class CatalogScreens {
     private CatalogScreens() {}
@@ -42,12 +43,13 @@ public final class CatalogScreens {
                         () -> choose(chosen, ALL, continueOnly, onToggleContinue));
                 if (!favorites.isEmpty()) {
                     chip(chips, Strings.localize("Favoritos") + " (" + favorites.size() + ")",
-                            FAVORITES.equals(category), () -> choose(chosen, FAVORITES, continueOnly, onToggleContinue));
+                            FAVORITES.equals(category), () -> choose(new TabResetAction(chosen, query, (byte) 0),
+                                    continueOnly, onToggleContinue));
                 }
                 if (!watching.isEmpty()) {
                     chip(chips, Strings.localize("Continuar assistindo") + " (" + watching.size() + ")",
                             CONTINUE.equals(category), () -> {
-                                chosen.setValue(CONTINUE);
+                                new TabResetAction(chosen, query, (byte) 1).b();
                                 return onToggleContinue.invoke();
                             });
                 }
@@ -73,7 +75,15 @@ public final class CatalogScreens {
     }
 
     private static kotlin.Unit choose(SnapshotValue chosen, String id, boolean continueOnly, Callback0 onToggleContinue) {
-        chosen.setValue(id);
+        return choose(() -> {
+            chosen.setValue(id);
+            return kotlin.Unit.INSTANCE;
+        }, continueOnly, onToggleContinue);
+    }
+
+    /** A pseudo-category's chip selects it and clears the search (TabResetAction). */
+    private static kotlin.Unit choose(b81 select, boolean continueOnly, Callback0 onToggleContinue) {
+        select.b();
         if (continueOnly) {
             onToggleContinue.invoke();
         }

@@ -140,7 +140,11 @@ class LibraryJobTest {
         app.tap("Favoritar")
         app.waitToShow("Favoritado")
         app.tap("Voltar")
-        app.waitToShow("Favoritos (1)")
+        // Picking the pseudo-category clears the search.
+        app.typeThenSee("Buscar filmes", "zz", "Nada encontrado.")
+        app.tap("Favoritos (1)")
+        app.waitToShow("A Grande Fuga")
+        assertFalse(app.shows("Corrida Final"))
         app.tap("Séries")
         app.tap("Vila Serena")
         app.tap("Favoritar")
