@@ -156,6 +156,18 @@ class LibraryJobTest {
         AppRig.waitFor { app.shows("") && app.lines().let { it[it.indexOf("Favoritos") + 1] == "3 itens" } }
         app.tap("Favoritos")
         for (item in listOf("A Grande Fuga", "Vila Serena", "Canal Notícias 24h")) app.waitToShow(item)
+        app.tap("Voltar")
+
+        // Each list keeps its own: a second list starts with none.
+        app.tap("Listas")
+        app.tap("Adicionar lista")
+        app.connect(servers, "trial", "Quarto")
+        AppRig.waitFor { app.vm.uiState.value.activePlaylist?.name == "Quarto" }
+        AppRig.waitFor { app.shows("") && app.lines().let { it[it.indexOf("Favoritos") + 1] == "0 itens" } }
+        app.tap("Listas")
+        app.tap("Usar")
+        app.tap("Voltar")
+        AppRig.waitFor { app.shows("") && app.lines().let { it[it.indexOf("Favoritos") + 1] == "3 itens" } }
     }
 
     @Test
