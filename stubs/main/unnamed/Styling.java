@@ -13,11 +13,8 @@ public final class Styling {
     }
 
 
-    /** The content of the home's round header button (onSearch, openSearch): a search icon. */
-    public static final ComposableBlock buttonContent = (composer, changed) -> {
-        UiComponents.icon(yk1.named("Filled.Search"), null, ModifierKit.padding(null, 8f), 0L, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The content of the home's round header button (onSearch, openSearch): the search icon (ScreenContentLambda 22). */
+    public static final ComposableBlock buttonContent = new ScreenContentLambda((byte) 22)::invoke;
 
     // ---- screensc: the continue-watching sheet (MediaListUiKt.HomeContent); app code in ContinueSheet.
     public static void mediaSheet(WatchProgress item, boolean busy, kotlin.jvm.functions.Function0 onRemove,

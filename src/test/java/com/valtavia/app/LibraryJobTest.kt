@@ -55,7 +55,7 @@ class LibraryJobTest {
     @Test
     fun j14TheSearchFindsChannelsMoviesAndSeriesAndOpensAResult() {
         val app = home()
-        app.tap("Filled.Search")
+        app.tap("Buscar")
         app.typeThenSee("Buscar", "na", "Vila Serena")
         for (found in listOf("Canal Notícias 24h", "Jornal Regional", "Corrida Final (2021)")) assertTrue(found, app.shows(found))
         assertFalse(app.shows("A Grande Fuga"))
@@ -166,7 +166,9 @@ class LibraryJobTest {
         AppRig.waitFor { app.shows("") && app.lines().let { it[it.indexOf("Favoritos") + 1] == "0 itens" } }
         app.tap("Listas")
         app.tap("Usar")
-        app.tap("Voltar")
+        AppRig.waitFor { app.vm.uiState.value.activePlaylist?.name == "Casa" }
+        // The lists screen may already have closed once the list is in use.
+        app.host.tap("Voltar")
         AppRig.waitFor { app.shows("") && app.lines().let { it[it.indexOf("Favoritos") + 1] == "3 itens" } }
     }
 
