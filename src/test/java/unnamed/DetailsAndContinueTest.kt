@@ -3,6 +3,7 @@ package unnamed
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
 
-/** Continue watching resumes an episode (its series' episodes fetched first) and a movie, and removes entries. */
+/**
+ * Continue watching: where the player left an item is kept, an item near its end is finished; an episode (its series'
+ * episodes fetched first) and a movie resume, and entries are removed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DetailsAndContinueTest {
@@ -30,6 +34,27 @@ class DetailsAndContinueTest {
     @After
     fun close() {
         AppRig.close(vm)
+    }
+
+    @Test
+    fun thePlayerKeepsWhereAMovieOrAnEpisodeStoppedAndMarksItsEnd() {
+        AppRig.waitFor { vm.cache.userId != null }
+        val movie = vm.mergedFlow.value!!.streams[201L]!!
+        val series = vm.mergedFlow.value!!.vodItems[301L]!!
+        vm.cache.track(StreamTarget(movie), 60_000, 600_000)
+        vm.cache.track(EpisodeTarget(series, Episode("3012", 1, 2, "O Poço", "mp4")), 2_510_000, 2_640_000)
+        // A channel keeps nothing, nor does an item left before it started.
+        vm.cache.track(ChannelTarget(LiveChannel(101L, "Canal", null, listOf("1"))), 5_000, 0)
+        vm.cache.track(StreamTarget(movie), 0, 600_000)
+        val kept = vm.cache.state.value
+        assertEquals(setOf("movie:201", "episode:3012"), kept.keys)
+        val film = kept["movie:201"] as WatchProgress
+        assertEquals(60_000L, film.positionMs)
+        assertFalse(film.finished)
+        // The last twentieth counts as watched to the end; the entry names the series, its season and episode.
+        val episode = kept["episode:3012"] as WatchProgress
+        assertTrue(episode.finished)
+        assertEquals(listOf<Any?>("Vila Serena", 301L, 1, 2), listOf(episode.title, episode.seriesId, episode.season, episode.episode))
     }
 
     @Test
