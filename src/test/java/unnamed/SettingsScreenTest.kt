@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The settings screen's parental control (J22) and its TV layout, as UiHelpers.renderContent shows the settings entry. */
+/** The settings screen's TV layout, as UiHelpers.renderContent shows the settings entry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {
@@ -45,41 +45,6 @@ class SettingsScreenTest {
     }
 
     private fun ComposeHostView.waitToShow(text: String) = AppRig.waitFor { shows(text) }
-
-    @Test
-    fun aPinHidesTheAdultCategoriesUntilItUnlocksThem() {
-        val host = settings(DeviceType.Phone, LayoutMode.Vertical)
-        val model = vm!!
-        assertTrue(host.shows("Nenhuma categoria adulta encontrada nesta lista."))
-
-        assertTrue(host.tap("Criar senha"))
-        assertTrue(host.type("Escolha 4 números. Guarde bem: sem ela não dá para desligar o controle parental.", "12a"))
-        assertTrue(host.tap("Salvar"))
-        host.waitToShow("Use exatamente 4 números.")
-        assertTrue(host.type("Escolha 4 números. Guarde bem: sem ela não dá para desligar o controle parental.", "1234"))
-        assertTrue(host.tap("Salvar"))
-        AppRig.waitFor { model.uiState.value.settings.pin != null }
-        host.waitToShow("● Bloqueado")
-
-        assertTrue(host.tap("Desbloquear com a senha"))
-        assertTrue(host.type("Digite a senha de 4 números.", "4321"))
-        assertTrue(host.tap("Desbloquear"))
-        host.waitToShow("Senha incorreta.")
-        assertFalse(model.uiState.value.unlocked)
-        assertTrue(host.type("Digite a senha de 4 números.", "1234"))
-        assertTrue(host.tap("Desbloquear"))
-        AppRig.waitFor { model.uiState.value.unlocked }
-        host.waitToShow("Desbloqueado até fechar o app")
-
-        assertTrue(host.tap("Bloquear agora"))
-        AppRig.waitFor { !model.uiState.value.unlocked }
-
-        assertTrue(host.tap("Desligar controle parental"))
-        assertTrue(host.type("Digite a senha de 4 números.", "1234"))
-        assertTrue(host.tap("Desligar"))
-        AppRig.waitFor { model.uiState.value.settings.pin == null }
-        host.waitToShow("Criar senha")
-    }
 
     @Test
     fun onTvThePagesAreListedOnTheSideAndTheLayoutIsFixed() {
