@@ -648,7 +648,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val extrasById: MutableStateFlow<Map<Long, VodInfoState>> get() = vodInfo
     val detailsById: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
     @JvmField val playerFlow: StateFlow<Map<Long, EpgState>> = bindingState
-    @JvmField val settingsFlow: StateFlow<CatalogState> = cacheState
+    @JvmField val settingsFlow: StateFlow<LoadResult> = cacheState
     val progressStore: PlaylistFileStore get() = cache
     val favoritesStore: PlaylistFileStore get() = playlistData
     @JvmField val stateHolder: PlaylistFileStore = cache
@@ -823,8 +823,11 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     /** Plays the entry again from where it stopped. */
     fun resume(item: WatchProgress) = handleSelection(item)
 
-    /** Takes the entry out of "Continuar assistindo". */
-    fun removeFromContinue(item: WatchProgress) = cache.remove(item.key)
+    /** Takes the movie, or the series' episodes, out of "Continuar assistindo" (handleKey), and says so. */
+    fun removeFromContinue(item: WatchProgress) {
+        handleKey(item)
+        messages.r(localized("Removido de Continuar assistindo."))
+    }
 
     // ---- dialogs: the names CatalogActionRef's references call (its casts are the Java-visible names of VodItem,
     // SeriesItem and WatchProgress).

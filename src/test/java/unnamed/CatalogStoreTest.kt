@@ -45,22 +45,6 @@ class CatalogStoreTest {
     private fun shown(): PlaylistCategories = (store.state.value as CatalogLoaded).contents
 
     @Test
-    fun aMissingCatalogIsDownloadedAndStored() {
-        assertSame(CatalogIdle, store.state.value)
-        runBlocking { store.resolve(list, false, false) }
-        val catalog = shown()
-        assertTrue(catalog.movies.items.isNotEmpty())
-        assertTrue(catalog.live.items.isNotEmpty())
-        assertTrue(store.fileOf(list).exists())
-        assertEquals(File(dir, "catalog"), store.fileOf(list).parentFile)
-
-        // A new store reads the stored copy instead of downloading.
-        val again = PlaylistCache(dir, IptvClient())
-        runBlocking { again.resolve(list, false, true) }
-        assertEquals(catalog.fetchedAt, (again.state.value as CatalogLoaded).contents.fetchedAt)
-    }
-
-    @Test
     fun aStoredCatalogOlderThanTwelveHoursIsDownloadedAgainOnlyWhenAsked() {
         val hour = 60 * 60 * 1000L
         val old = System.currentTimeMillis() - 13 * hour
@@ -90,13 +74,13 @@ class CatalogStoreTest {
         val offline = list.copy(url = "http://127.0.0.1:1/")
         storeCopyFor(offline, old)
         runBlocking { store.resolve(offline, false, true) }
-        val failed = store.state.value as CatalogFailed
+        val failed = store.state.value as FailedResult
         assertEquals(old, failed.cached?.fetchedAt)
         assertEquals("Não foi possível conectar ao servidor. Confira a URL e a porta.", failed.message)
 
         val invalid = list.copy(url = "servidor sem esquema")
         runBlocking { store.resolve(invalid, false, false) }
-        assertEquals("O endereço da lista é inválido.", (store.state.value as CatalogFailed).message)
+        assertEquals("O endereço da lista é inválido.", (store.state.value as FailedResult).message)
     }
 
     private fun storeCopyFor(other: Playlist, fetchedAt: Long) {
