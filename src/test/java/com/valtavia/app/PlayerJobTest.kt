@@ -90,7 +90,7 @@ class PlayerJobTest {
         assertTrue(app.shows("Tela: Ajustar"))
         assertTrue(app.shows("Voltar o som"))
         app.tap("Voltar")
-        app.waitToShow("Assistir")
+        app.waitToShow("Favoritar")
         app.host.back()
         openChannel("Jornal Regional")
         app.waitToShow("Tela: Preencher")
