@@ -44,7 +44,7 @@ fun IptvClient.vodInfo(server: ServerProfile, id: Long): ApiResult<VodInfo> =
  * sorted and an id counted once. `[]` is a series without episodes.
  */
 fun IptvClient.seriesInfo(server: ServerProfile, id: Long): ApiResult<SeriesInfo> =
-    details(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString()), ContentLoadTask(id, 4), "O servidor não enviou episódios desta série.")
+    details(IptvClient.apiUrl(server, "get_series_info", "series_id", id.toString()), ContentLoadTask(id, 4), "O servidor não enviou episódios para esta série.")
 
 /** Fetches [url] and reads the answer with [reader]; a failed request is [failure], an unreadable answer the app's text for it. */
 @Suppress("UNCHECKED_CAST")
