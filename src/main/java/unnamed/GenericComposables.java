@@ -148,7 +148,7 @@ public final class GenericComposables {
      */
     public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
             PreferenceValue scale, PreferenceValue volume, Map guides, d81 onGuide, Object focus, boolean isTv,
-            d81 onPlay, b81 onClose, Composer composer, int changed) {
+            d81 onPlay, b81 onClose, Map seriesInfos, Composer composer, int changed) {
         composer.startReplaceGroup(-1870146717);
         android.content.Context context = ScreenKit.context(composer);
         if (context == null) {
@@ -279,6 +279,21 @@ public final class GenericComposables {
             android.view.View window = activity.getWindow().getDecorView();
             Effects.disposableEffect(window, new ContinuationDispatch(window, (byte) 0), composer);
         }
+        // The end of an episode offers the next one of its series (J18): with "Próximo episódio automático" it plays
+        // after an 8-second countdown (CountdownLoop, one tick each time the count changes), else at "Assistir agora".
+        SnapshotValue ended = (SnapshotValue) held[3];
+        SnapshotValue offer = (SnapshotValue) held[4];
+        SnapshotValue countdown = (SnapshotValue) held[5];
+        Episode following = nextEpisode(player, seriesInfos);
+        if (following != null && Boolean.TRUE.equals(ended.getValue())) {
+            ended.setValue(Boolean.FALSE);
+            offer.setValue(following);
+            countdown.setValue(focus instanceof Settings && ((Settings) focus).autoplayNext ? 8 : null);
+        }
+        d81 playNext = episode -> onPlay.invoke(new EpisodeTarget(((EpisodeTarget) player).series, (Episode) episode));
+        PlayerStore store = new PlayerStore() {};
+        Effects.launchedEffect(new CountdownLoop((Episode) offer.getValue(), (TypedMutableState) countdown, playNext,
+                (TypedMutableState) offer, controller, store, (TypedMutableState) ended, null), composer, countdown.getValue());
         boolean inPip = activity instanceof com.valtavia.app.MainActivity
                 && Boolean.TRUE.equals(((com.valtavia.app.MainActivity) activity).inPipMode$delegate.getValue());
         ScreenKit.part(composer, inPip ? 3 : 4, screen -> {
@@ -348,6 +363,26 @@ public final class GenericComposables {
                                 return kotlin.Unit.INSTANCE;
                             });
                         }
+                    });
+                });
+                ScreenKit.part(c, 6, p -> {
+                    Episode offered = (Episode) offer.getValue();
+                    if (offered == null) {
+                        return;
+                    }
+                    ScreenKit.text(p, Strings.localize("Pr\u00f3ximo epis\u00f3dio"));
+                    ScreenKit.text(p, Strings.localize("E{0} \u00b7 {1}", offered.number, offered.title));
+                    if (countdown.getValue() != null) {
+                        ScreenKit.text(p, Strings.localize("PR\u00d3XIMO EPIS\u00d3DIO EM {0} s", countdown.getValue()));
+                    }
+                    ScreenKit.button(p, Strings.localize("Assistir agora"), () -> {
+                        PlayerActions.onEpisodeSelected(playNext, offer, controller, store, ended, offered);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    ScreenKit.button(p, Strings.localize("Cancelar"), () -> {
+                        offer.setValue(null);
+                        countdown.setValue(null);
+                        return kotlin.Unit.INSTANCE;
                     });
                 });
                 showTrackMenus(c, controller, openMenu, menuClosed, touched);
@@ -482,6 +517,18 @@ public final class GenericComposables {
         EpisodeTarget target = (EpisodeTarget) player;
         return target.series.name + " \u00b7 " + Strings.localize("E{0} \u00b7 {1}", target.episode.number,
                 target.episode.title);
+    }
+
+    /** The episode after the one playing, in the order of its series' details (null: none, or not an episode). */
+    static Episode nextEpisode(Playable player, Map seriesInfos) {
+        Object details = player instanceof EpisodeTarget && seriesInfos != null
+                ? seriesInfos.get(((EpisodeTarget) player).series.id) : null;
+        if (details instanceof StreamInfoLoaded) {
+            List<Episode> episodes = ((StreamInfoLoaded) details).info.episodes;
+            int at = episodes.indexOf(((EpisodeTarget) player).episode);
+            return at >= 0 && at + 1 < episodes.size() ? episodes.get(at + 1) : null;
+        }
+        return null;
     }
 
     /** Where a movie or an episode stopped last time (null: from the start; channels always start live). */

@@ -1427,7 +1427,7 @@ public abstract class UiHelpers {
                                 composer.k0(closeSlot);
                             }
                             GenericComposables.showContentScreen(player, client, holder, scale, volume, players, onPlayerEvent, focus, isTv, onTrack,
-                                    (b81) closeSlot, composer, 37376);
+                                    (b81) closeSlot, viewModel.seriesFlow.getValue(), composer, 37376);
                             composer.p(false);
                             composer.s();
                         }

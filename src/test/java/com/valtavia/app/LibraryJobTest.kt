@@ -129,6 +129,40 @@ class LibraryJobTest {
         app.gone("A Grande Fuga (2019)")
     }
 
+    private fun MainRig.playToTheEnd(episode: String) {
+        tap(episode)
+        waitToShow("/ 2:00")
+        repeat(12) { tap("Avançar 10 segundos") }
+    }
+
+    @Test
+    fun j18AnEpisodesEndOffersTheNextOneAfterItsCountdownOrWhenAskedWithAutoplayOff() {
+        val app = home()
+        app.tap("Séries")
+        app.tap("Vila Serena")
+        app.playToTheEnd("E1 · Chegada")
+        app.waitToShow("PRÓXIMO EPISÓDIO EM 8 s")
+        assertTrue(app.shows("E2 · O Poço"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        app.waitToShow("Vila Serena · E2 · O Poço")
+        app.gone("Próximo episódio")
+
+        app.tap("Voltar")
+        app.tap("Voltar")
+        app.tap("Mais")
+        app.tap("Abrir ajustes")
+        app.tap("Próximo episódio automático")
+        app.host.back()
+        app.tap("Séries")
+        app.tap("Vila Serena")
+        app.playToTheEnd("E2 · O Poço")
+        app.waitToShow("Assistir agora")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertFalse(app.shows("PRÓXIMO EPISÓDIO EM"))
+        app.tap("Assistir agora")
+        app.waitToShow("Vila Serena · E1 · De Volta")
+    }
+
     @Test
     fun j19FavouritesOfEachKindAreCountedAndListed() {
         val app = home()
