@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The movies and series tabs' page (HomeContentLambda modes 2 and 3): the title with the number of titles, the
- * search field, the category chips with their counts ("Todos", "Favoritos", "Continuar assistindo" when they have
- * items, then the catalog's), and the items of the chosen category; a tap opens the item. "Favoritos" and "Continuar
- * assistindo" clear the search. The page opens on "Continuar assistindo" while continueOnly is set (the home's "Ver
+ * search field, the category chips with their counts ("Todos", "Adicionados recentemente", "Favoritos", "Continuar
+ * assistindo" when they have items, then the catalog's), and the items of the chosen category; a tap opens the item.
+ * "Adicionados recentemente", "Favoritos" and "Continuar assistindo" clear the search. The page opens on "Continuar assistindo" while continueOnly is set (the home's "Ver
  * tudo"), and its chip turns that off.
  */
 public final class CatalogScreens {
@@ -17,6 +17,7 @@ public final class CatalogScreens {
     static final String ALL = "__todos__";
     static final String FAVORITES = "__favoritos__";
     static final String CONTINUE = "__continuar__";
+    static final String RECENT = "__recentes__";
 
     public static void catalogPage(String title, String subtitle, String placeholder, LibraryUiState data,
             List categories, List items, ItemAdapters adapters, List favorites, List watching, boolean continueOnly,
@@ -26,7 +27,9 @@ public final class CatalogScreens {
         SnapshotValue query = ScreenKit.state(composer, "");
         String category = continueOnly && !watching.isEmpty() ? CONTINUE : (String) chosen.getValue();
         String search = ((String) query.getValue()).trim();
+        List recent = recent(items);
         List shown = search.length() >= 2 ? matching(items, adapters, search)
+                : RECENT.equals(category) ? recent
                 : CONTINUE.equals(category) ? watching
                 : FAVORITES.equals(category) ? favorites
                 : ALL.equals(category) ? items
@@ -41,6 +44,11 @@ public final class CatalogScreens {
             ScreenKit.row(c, chips -> {
                 chip(chips, Strings.localize("Todos") + " (" + items.size() + ")", ALL.equals(category),
                         () -> choose(chosen, ALL, continueOnly, onToggleContinue));
+                if (!recent.isEmpty()) {
+                    chip(chips, Strings.localize("Adicionados recentemente") + " (" + recent.size() + ")",
+                            RECENT.equals(category), () -> choose(new TabResetAction(chosen, query, (byte) 2),
+                                    continueOnly, onToggleContinue));
+                }
                 if (!favorites.isEmpty()) {
                     chip(chips, Strings.localize("Favoritos") + " (" + favorites.size() + ")",
                             FAVORITES.equals(category), () -> choose(new TabResetAction(chosen, query, (byte) 0),
@@ -107,6 +115,18 @@ public final class CatalogScreens {
             text.append(" \u00b7 \u2605 ").append(String.format(java.util.Locale.ROOT, "%.1f", ((Number) rating).doubleValue()));
         }
         return text.toString();
+    }
+
+    /** The items with the time they were added (a movie's "added"), newest first. */
+    static List recent(List items) {
+        List<VodItem> found = new ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof VodItem && ((VodItem) item).addedAt != null) {
+                found.add((VodItem) item);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.addedAt, a.addedAt));
+        return found;
     }
 
     static List inCategory(List items, ItemAdapters adapters, String categoryId) {

@@ -50,6 +50,11 @@ class LibraryJobTest {
         app.typeThenSee("Buscar filmes", "fuga", "A Grande Fuga")
         assertFalse(app.shows("Risos em Família"))
         app.typeThenSee("Buscar filmes", "zz", "Nada encontrado.")
+        // The recently added, newest first, clear the search.
+        app.tap("Adicionados recentemente (3)")
+        app.gone("Nada encontrado.")
+        val order = listOf("Corrida Final", "Risos em Família", "A Grande Fuga").map { t -> app.lines().indexOfFirst { it.startsWith(t) } }
+        assertTrue(order.toString(), order[0] >= 0 && order == order.sorted())
     }
 
     @Test
