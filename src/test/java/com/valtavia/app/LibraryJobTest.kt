@@ -50,6 +50,11 @@ class LibraryJobTest {
         app.typeThenSee("Buscar filmes", "fuga", "A Grande Fuga")
         assertFalse(app.shows("Risos em Família"))
         app.typeThenSee("Buscar filmes", "zz", "Nada encontrado.")
+        // The recently added, newest first, clear the search.
+        app.tap("Adicionados recentemente (3)")
+        app.gone("Nada encontrado.")
+        val order = listOf("Corrida Final", "Risos em Família", "A Grande Fuga").map { t -> app.lines().indexOfFirst { it.startsWith(t) } }
+        assertTrue(order.toString(), order[0] >= 0 && order == order.sorted())
     }
 
     @Test
@@ -127,6 +132,40 @@ class LibraryJobTest {
         app.tap("Remover")
         app.waitToShow("Removido de Continuar assistindo.")
         app.gone("A Grande Fuga (2019)")
+    }
+
+    private fun MainRig.playToTheEnd(episode: String) {
+        tap(episode)
+        waitToShow("/ 2:00")
+        repeat(12) { tap("Avançar 10 segundos") }
+    }
+
+    @Test
+    fun j18AnEpisodesEndOffersTheNextOneAfterItsCountdownOrWhenAskedWithAutoplayOff() {
+        val app = home()
+        app.tap("Séries")
+        app.tap("Vila Serena")
+        app.playToTheEnd("E1 · Chegada")
+        app.waitToShow("PRÓXIMO EPISÓDIO EM 8 s")
+        assertTrue(app.shows("E2 · O Poço"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        app.waitToShow("Vila Serena · E2 · O Poço")
+        app.gone("Próximo episódio")
+
+        app.tap("Voltar")
+        app.tap("Voltar")
+        app.tap("Mais")
+        app.tap("Abrir ajustes")
+        app.tap("Próximo episódio automático")
+        app.host.back()
+        app.tap("Séries")
+        app.tap("Vila Serena")
+        app.playToTheEnd("E2 · O Poço")
+        app.waitToShow("Assistir agora")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertFalse(app.shows("PRÓXIMO EPISÓDIO EM"))
+        app.tap("Assistir agora")
+        app.waitToShow("Vila Serena · E1 · De Volta")
     }
 
     @Test
