@@ -17,13 +17,14 @@ import org.json.JSONObject
  * A per-list file: kind 3 is continue watching (`watch_progress/<listId>`, a JSON array of
  * [WatchProgress] keyed "movie:<id>" / "episode:<id>"), kind 1 the favourites (`favorites/<listId>`,
  * a JSON object of keys such as "movie:<id>" or "series:<id>" with the time they were added).
- * [switchTo] points the store at the active list's file; every change is saved in [scope].
+ * [switchTo] points the store at the active list's file; every change is saved in [scope], one task at a time, so a
+ * file is deleted after the writes asked for before it.
  * The progress file is read by SuspendTask case 10 and deleted by case 9 (IoTask); SuspendDispatcher type 1 is the
  * first commit's version of the switch, for when that file joins the build.
  */
 class PlaylistFileStore(directory: File, @JvmField val kind: Int) : ProgressStore(directory) {
     @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
 
     /** The entries by key: ProgressStore.entries itself. */
     @JvmField

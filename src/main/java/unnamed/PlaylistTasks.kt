@@ -149,12 +149,12 @@ fun StoreTask(store: PlaylistFileStore, listId: String, completion: Continuation
 
 /**
  * Deletes the continue-watching file of the removed list [listId] (SuspendTask case 9); when the store follows that
- * list it lets it go first, so nothing of it is written back.
+ * list it lets it go at once, on the caller's thread, so the switch to the next list writes nothing of it back.
  */
 @Suppress("UNCHECKED_CAST")
-fun IoTask(store: PlaylistFileStore, listId: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+fun IoTask(store: PlaylistFileStore, listId: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit {
     store.release(listId)
-    (SuspendTask(store, listId, null) as suspend CoroutineScope.() -> Any?)(this)
+    return { (SuspendTask(store, listId, null) as suspend CoroutineScope.() -> Any?)(this) }
 }
 
 /** 0: looks up an access code (SuspendTask case 0): GET v1/codes/{code}; 404 not found, 410 disabled, 429 too many tries. */
