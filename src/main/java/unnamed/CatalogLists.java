@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * The catalog tabs' own rows: the favourites of the tab (from the favourites map, key "movie:<id>" / "series:<id>" to
@@ -51,27 +52,22 @@ public final class CatalogLists {
     }
 
     private static List favoritesOf(List items, Map favorites, String prefix) {
-        List<Object[]> found = new ArrayList<>();
-        for (Object item : items) {
-            Object added = favorites.get(prefix + idOf(item));
-            if (added != null) {
-                found.add(new Object[] {item, added instanceof Number ? ((Number) added).longValue() : 0L});
-            }
-        }
-        found.sort(Comparator.comparingLong((Object[] pair) -> (Long) pair[1]).reversed());
-        List result = new ArrayList();
-        for (Object[] pair : found) {
-            result.add(pair[0]);
-        }
-        return result;
+        return newestFirst(items, favorites, prefix, added -> added instanceof Number ? ((Number) added).longValue() : 0L);
     }
 
     private static List watching(List items, Map progress, String prefix) {
+        return newestFirst(items, progress, prefix, value -> value instanceof WatchProgress
+                && !((WatchProgress) value).finished ? ((WatchProgress) value).updatedAt : null);
+    }
+
+    /** The items with an entry under prefix + id that timeOf dates (null leaves the item out), newest first. */
+    private static List newestFirst(List items, Map entries, String prefix, Function<Object, Long> timeOf) {
         List<Object[]> found = new ArrayList<>();
         for (Object item : items) {
-            Object value = progress.get(prefix + idOf(item));
-            if (value instanceof WatchProgress && !((WatchProgress) value).finished) {
-                found.add(new Object[] {item, ((WatchProgress) value).updatedAt});
+            Object entry = entries.get(prefix + idOf(item));
+            Long time = entry == null ? null : timeOf.apply(entry);
+            if (time != null) {
+                found.add(new Object[] {item, time});
             }
         }
         found.sort(Comparator.comparingLong((Object[] pair) -> (Long) pair[1]).reversed());

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -103,7 +102,7 @@ public final class GenericComposables {
                         if (progress instanceof WatchProgress && !((WatchProgress) progress).finished
                                 && ((WatchProgress) progress).positionMs > 0) {
                             label = label + " \u00b7 " + Strings.localize("Continuar de {0}",
-                                    formatPosition(((WatchProgress) progress).positionMs));
+                                    AppUiHelpers.formatTime(((WatchProgress) progress).positionMs));
                         }
                         ScreenKit.button(e, label, () -> onEpisode.invoke(new EpisodeTarget(series, episode)));
                     });
@@ -125,16 +124,6 @@ public final class GenericComposables {
             }
         }
         return false;
-    }
-
-    /** 83000 ms as "1:23"; an hour or more as "1:02:03". */
-    static String formatPosition(long positionMs) {
-        long seconds = positionMs / 1000;
-        long hours = seconds / 3600;
-        long minutes = (seconds % 3600) / 60;
-        long rest = seconds % 60;
-        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
-                : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
     }
 
     /**
@@ -301,7 +290,7 @@ public final class GenericComposables {
                 // The picture-in-picture window holds the picture alone (here its title and position); its buttons are
                 // the system's.
                 ScreenKit.text(screen, titleOf(player));
-                ScreenKit.text(screen, formatPosition(positionMs));
+                ScreenKit.text(screen, AppUiHelpers.formatTime(positionMs));
                 return;
             }
             ScreenKit.column(screen, c -> {
@@ -335,8 +324,8 @@ public final class GenericComposables {
                 });
                 ScreenKit.part(c, 4, p -> {
                     if (!(player instanceof ChannelTarget)) {
-                        ScreenKit.text(p, formatPosition(positionMs) + " / "
-                                + formatPosition(controller.player.getDurationMs()));
+                        ScreenKit.text(p, AppUiHelpers.formatTime(positionMs) + " / "
+                                + AppUiHelpers.formatTime(controller.player.getDurationMs()));
                     }
                 });
                 ScreenKit.row(c, r -> {
