@@ -242,21 +242,24 @@ public class ComposeHostView extends ViewGroup {
         return true;
     }
 
-    /** Back: the last enabled BackHandler, else the top dialog or sheet's onDismiss; false when nothing took it. */
+    /**
+     * Back: a dialog or sheet is a window of its own, so the top one takes back first (the last enabled BackHandler
+     * inside it, else its onDismiss); without one, the last enabled BackHandler; false when nothing took it.
+     */
     public boolean back() {
         runPending();
-        List<Function0<?>> handlers = new ArrayList<>(getComposition().backCallbacks.values());
-        if (!handlers.isEmpty()) {
-            handlers.get(handlers.size() - 1).invoke();
-            runPending();
-            return true;
-        }
         LayoutNode top = null;
         for (LayoutNode node : nodes()) {
             if (node.info().layer != null && node.info().onDismiss != null) top = node;
         }
-        if (top == null) return false;
-        top.info().onDismiss.invoke();
+        Function0<?> last = null;
+        for (Function0<?> handler : getComposition().backCallbacks.values()) {
+            LayoutNode n = ((UiComponents.BackEntry) handler).node;
+            while (top != null && n != null && n != top) n = n.parent;
+            if (top == null || n == top) last = handler;
+        }
+        if (last == null && top == null) return false;
+        if (last != null) last.invoke(); else top.info().onDismiss.invoke();
         runPending();
         return true;
     }

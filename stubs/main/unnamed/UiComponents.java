@@ -213,6 +213,8 @@ public final class UiComponents {
     /** The remembered registration of one BackHandler in its composition. */
     static final class BackEntry implements RememberObserver, Function0<Object> {
         final Composition composition;
+        /** The node it was composed under: a handler inside a dialog or sheet answers that layer's back only. */
+        LayoutNode node;
         boolean enabled;
         Function0<?> onBack;
         boolean remembered;
@@ -270,6 +272,7 @@ public final class UiComponents {
             entry = new BackEntry(c.getComposition());
             c.updateRememberedValue(entry);
         }
+        entry.node = c.getCurrentNode();
         entry.update(enabled, (Function0<?>) onBack);
         c.endReplaceGroup();
     }

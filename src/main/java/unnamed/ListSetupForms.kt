@@ -342,7 +342,9 @@ class StartContentLambda(private val accepted: MutableState, private val onAccep
             Texts.text(ComposeUtils.translate("Termos de uso"), null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.headlineMedium, ic, 0, 0, 131066)
             for (section in TermsContent.getTerms() ?: emptyList<Any?>()) {
-                Texts.text(section.toString(), null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text((section as LocalizedText).first.toString(), null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.titleMedium, ic, 0, 0, 131066)
+                Texts.text(section.second.toString(), null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodyMedium, ic, 0, 0, 131066)
             }
             ScreenContent(accepted, false, b81 { onAccept() }, 7.toByte()).g(ic, 0)

@@ -134,6 +134,9 @@ class FirstRunTest {
     fun j4TheTermsAreAcceptedOnce() {
         val app = rig(tv = true)
         app.start()
+        // Each section shows its heading and its body.
+        app.waitToShow("Li e aceito os termos de uso")
+        assertTrue(app.host.describeScreen().containsAll(listOf("1. Aceitação", "12. Legislação aplicável")))
         app.tap("Li e aceito os termos de uso")
         app.tap("Aceitar e continuar")
         app.waitForScreen(ListFormScreen)

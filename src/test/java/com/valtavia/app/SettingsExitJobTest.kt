@@ -164,7 +164,11 @@ class SettingsExitJobTest {
         // "Confirmar ao sair" is on by default: back on the home asks first.
         assertTrue(app.host.back())
         app.waitToShow("Sair do ValtaVia?")
-        assertFalse(app.activity.isFinishing)
+        // The question is a dialog: back closes it first and the app stays on its home.
+        assertTrue(app.host.back())
+        assertFalse(app.shows("Sair do ValtaVia?") || app.activity.isFinishing)
+        assertTrue(app.host.back())
+        app.waitToShow("Sair do ValtaVia?")
         app.tap("Sair")
         assertTrue(app.activity.isFinishing)
     }
