@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * J26, back on the home: with "Confirmar ao sair" on it opens the "Sair do ValtaVia?" dialog (ScreenContentLambda
  * kinds 23 and 24, whose "Sair" closes the app through AppExitHandler); with it off back closes the app at once (the
  * setting's text: "Pergunta antes de fechar o app pelo botão Sair."). The TV home's "Sair" tile takes the same
- * action, which onBack returns.
+ * action, which onBack returns. On another tab back first returns to the home tab.
  */
 final class HomeExit {
     private HomeExit() {}
@@ -27,7 +27,10 @@ final class HomeExit {
             return Unit.INSTANCE;
         };
         b81 askOrExit = () -> {
-            if (((MainUiState) viewModel.getUiState().getValue()).settings.confirmExit) {
+            if (viewModel.getDestinationState().getValue() != Screen.Home) {
+                // Back on another tab (the TV home's Filmes, Séries... tiles open theirs) returns to the home tab first.
+                viewModel.setScreen(Screen.Home);
+            } else if (((MainUiState) viewModel.getUiState().getValue()).settings.confirmExit) {
                 asking.setValue(Boolean.TRUE);
             } else {
                 exit.invoke();

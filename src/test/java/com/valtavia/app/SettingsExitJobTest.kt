@@ -20,6 +20,7 @@ import unnamed.LayoutPickerScreen
 import unnamed.LicenseInfo
 import unnamed.LicenseType
 import unnamed.PlayerEntry
+import unnamed.Screen
 import unnamed.Settings
 import unnamed.StreamFormat
 
@@ -206,7 +207,10 @@ class SettingsExitJobTest {
         assertTrue(app.host.back())
         AppRig.waitFor { app.vm.navEntries.value.isEmpty() }
         app.waitToShow("3 títulos")
-        assertFalse(app.activity.isFinishing)
+        // The Filmes tab, then the home tab, before back asks to exit.
+        assertTrue(app.host.back())
+        AppRig.waitFor { app.vm.destinationState.value == Screen.Home }
+        assertFalse(app.shows("Sair do ValtaVia?") || app.activity.isFinishing)
     }
 
     companion object {
