@@ -725,7 +725,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         val server = ServerUrlParser.parse(url)
         val user = username.trim()
         val errors = FormState(
-            urlError = (server as? InvalidServer)?.message,
+            urlError = (server as? InvalidServer)?.message?.let { localized(it) },
             usernameError = if (user.isEmpty()) localized("Informe o usuário.") else null,
             passwordError = if (password.isEmpty()) localized("Informe a senha.") else null,
         )

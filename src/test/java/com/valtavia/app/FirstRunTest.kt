@@ -57,7 +57,12 @@ class FirstRunTest {
     fun j1AnEnglishDeviceGetsEnglish() {
         rig(tv = true).start()
         assertSame(AppLanguage.En, LanguageStore.currentLanguage.value)
-        rig!!.waitToShow("Accept and continue")
+        rig!!.tap("I have read and accept the terms of use")
+        rig!!.tap("Accept and continue")
+        // The list form's messages are English too, the server address's included.
+        rig!!.tap("Connect")
+        rig!!.waitToShow("Enter the server URL.")
+        assertTrue(rig!!.shows("Enter the username."))
     }
 
     @Test
