@@ -18,7 +18,7 @@ object ErrorMessages {
             is DisabledStatus -> localized("Esta lista está desativada no servidor.")
             else -> localized("O servidor não liberou esta lista.")
         }
-        is ErrorResult -> result.message
+        is ErrorResult -> localized(result.message)
         else -> localized("Usuário ou senha incorretos.")
     }
 

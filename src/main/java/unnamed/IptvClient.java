@@ -113,7 +113,7 @@ public class IptvClient implements JsonApiClient {
                 return new ErrorResult(NOT_A_PANEL);
             }
             if (reply.code >= 500) {
-                return new ErrorResult(SERVER_ERROR.replace("{0}", String.valueOf(reply.code)));
+                return new ErrorResult(LocalizedTextFactory.localize(SERVER_ERROR, reply.code));
             }
             // 200, and the 401/403 some panels send for wrong credentials: the body tells.
             return LoginResponseParser.parseLoginResponse(text(reply));

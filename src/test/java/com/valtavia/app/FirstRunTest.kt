@@ -63,6 +63,12 @@ class FirstRunTest {
         rig!!.tap("Connect")
         rig!!.waitToShow("Enter the server URL.")
         assertTrue(rig!!.shows("Enter the username."))
+        val stopped = java.net.ServerSocket(0).use { it.localPort }
+        rig!!.type("Server URL", "http://127.0.0.1:$stopped/")
+        rig!!.type("Username", "ana")
+        rig!!.type("Password", "ana123")
+        rig!!.tap("Connect")
+        rig!!.waitToShow("Could not connect to the server. Check the URL and the port.")
     }
 
     @Test
