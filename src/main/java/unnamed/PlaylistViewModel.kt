@@ -164,7 +164,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
             if (name.isEmpty()) {
                 name = existing?.name
                     ?: if (deviceMode != null) deviceMode.name
-                    else if (playlists.size == 0) "Lista principal"
+                    else if (playlists.size == 0) localized("Lista principal")
                     else localized("Lista {0}", playlists.size + 1)
             }
             Playlist(masterId, name, deviceId, deviceName, deviceVersion, deviceMode?.code, deviceMode?.name)

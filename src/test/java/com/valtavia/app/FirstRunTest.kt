@@ -69,6 +69,10 @@ class FirstRunTest {
         rig!!.type("Password", "ana123")
         rig!!.tap("Connect")
         rig!!.waitToShow("Could not connect to the server. Check the URL and the port.")
+        // A list saved without a name takes the default name of the form's placeholder, in English.
+        rig!!.type("Server URL", servers.iptvUrl())
+        rig!!.tap("Connect")
+        rig!!.waitToShow("Main list")
     }
 
     @Test
