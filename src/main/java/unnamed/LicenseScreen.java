@@ -105,7 +105,7 @@ public final class LicenseScreen implements Function3 {
             // Any non-null status, not only Full or Expired, shows the supplier message instead of
             // a date.
             if (currentStatus != null) {
-                text = Translations.text("Fale com quem forneceu a sua lista para liberar o acesso. Enquanto isso, você também pode usar o Nexaview com a licença anual.");
+                text = Translations.text("Fale com quem forneceu a sua lista para liberar o acesso. Enquanto isso, você também pode usar o ValtaVia com a licença anual.");
             } else if (this.expired) {
                 Long licenseEnd = this.licenseInfo.licenseEnd;
                 // When status is null and expired is true, licenseEnd must be non-null. getClass()
@@ -122,9 +122,9 @@ public final class LicenseScreen implements Function3 {
             // The instruction text mentions the site only when siteUrl is present, matching the
             // code box and site label shown further down.
             if (siteUrl != null) {
-                text = Translations.text("Para continuar usando o Nexaview, adquira a licença anual pelo site abaixo informando o endereço MAC, ou adicione uma lista com o código de acesso do seu fornecedor.");
+                text = Translations.text("Para continuar usando o ValtaVia, adquira a licença anual pelo site abaixo informando o endereço MAC, ou adicione uma lista com o código de acesso do seu fornecedor.");
             } else {
-                text = Translations.text("Para continuar usando o Nexaview, adquira a licença anual informando o endereço MAC abaixo, ou adicione uma lista com o código de acesso do seu fornecedor.");
+                text = Translations.text("Para continuar usando o ValtaVia, adquira a licença anual informando o endereço MAC abaixo, ou adicione uma lista com o código de acesso do seu fornecedor.");
             }
             BasicText.render(text, null, Palette.textSecondary, 0L, null, null, 0L, new StrokeSpec(3), 0L, 0, false, 0, 0, ((TextTheme) composer.consume(themeKey)).body, composer, 0, 0, 130042);
             Spacers.spacer(composer, Modifiers.height(BaseModifier.INSTANCE, 22.0f));

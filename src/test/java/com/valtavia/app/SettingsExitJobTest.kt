@@ -117,7 +117,7 @@ class SettingsExitJobTest {
         val ended = LicenseInfo(LicenseType.Trial, System.currentTimeMillis() - 24 * 60 * 60 * 1000L, null, null)
         AppRig.call(vm) { vm.licenseStore.save(ended) }
         app.waitToShow("Seu período de teste terminou")
-        assertTrue(app.shows(vm.macInfo.value!!.mac))
+        assertTrue(app.shows(vm.macInfo.value!!.mac) && app.shows("Para continuar usando o ValtaVia, adquira a licença anual"))
         val asked = servers.site.accessInquiries().size
         app.tap("Já tenho a licença, verificar")
         // The site refuses and the store is cleared (checkLicense), but nothing passes: the screen stays and warns.
