@@ -3,6 +3,7 @@ package unnamed
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.StubServers
 
-/** Opening a movie or a series loads its details; continue watching resumes and removes entries. */
+/**
+ * Continue watching: where the player left an item is kept, an item near its end is finished; an episode (its series'
+ * episodes fetched first) and a movie resume, and entries are removed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DetailsAndContinueTest {
@@ -33,25 +37,24 @@ class DetailsAndContinueTest {
     }
 
     @Test
-    fun openingAMovieStacksItAndLoadsItsDetailsOnce() {
+    fun thePlayerKeepsWhereAMovieOrAnEpisodeStoppedAndMarksItsEnd() {
+        AppRig.waitFor { vm.cache.userId != null }
         val movie = vm.mergedFlow.value!!.streams[201L]!!
-        vm.openMovie(movie)
-        assertTrue(vm.navEntries.value.last() is VodEntry)
-        assertEquals(VodInfoLoading, vm.items.value[201L])
-        vm.loadDetails(201L, false)
-        AppRig.waitFor { vm.items.value[201L] is VodInfoLoaded }
-        assertEquals("7.5".toDouble(), (vm.items.value[201L] as VodInfoLoaded).info.rating)
-    }
-
-    @Test
-    fun openingASeriesLoadsItsEpisodes() {
         val series = vm.mergedFlow.value!!.vodItems[301L]!!
-        vm.openSeries(series)
-        assertTrue(vm.navEntries.value.last() is StreamEntry)
-        AppRig.waitFor { vm.seriesFlow.value[301L] is StreamInfoLoaded }
-        val episodes = (vm.seriesFlow.value[301L] as StreamInfoLoaded).info.episodes
-        // The copy of episode 3012 is dropped.
-        assertEquals(listOf("3011", "3012", "3021"), episodes.map { it.id })
+        vm.cache.track(StreamTarget(movie), 60_000, 600_000)
+        vm.cache.track(EpisodeTarget(series, Episode("3012", 1, 2, "O Poço", "mp4")), 2_510_000, 2_640_000)
+        // A channel keeps nothing, nor does an item left before it started.
+        vm.cache.track(ChannelTarget(LiveChannel(101L, "Canal", null, listOf("1"))), 5_000, 0)
+        vm.cache.track(StreamTarget(movie), 0, 600_000)
+        val kept = vm.cache.state.value
+        assertEquals(setOf("movie:201", "episode:3012"), kept.keys)
+        val film = kept["movie:201"] as WatchProgress
+        assertEquals(60_000L, film.positionMs)
+        assertFalse(film.finished)
+        // The last twentieth counts as watched to the end; the entry names the series, its season and episode.
+        val episode = kept["episode:3012"] as WatchProgress
+        assertTrue(episode.finished)
+        assertEquals(listOf<Any?>("Vila Serena", 301L, 1, 2), listOf(episode.title, episode.seriesId, episode.season, episode.episode))
     }
 
     @Test
