@@ -164,7 +164,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
             if (name.isEmpty()) {
                 name = existing?.name
                     ?: if (deviceMode != null) deviceMode.name
-                    else if (playlists.size == 0) "Lista principal"
+                    else if (playlists.size == 0) localized("Lista principal")
                     else localized("Lista {0}", playlists.size + 1)
             }
             Playlist(masterId, name, deviceId, deviceName, deviceVersion, deviceMode?.code, deviceMode?.name)
@@ -721,7 +721,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         val server = ServerUrlParser.parse(url)
         val user = username.trim()
         val errors = FormState(
-            urlError = (server as? InvalidServer)?.message,
+            urlError = (server as? InvalidServer)?.message?.let { localized(it) },
             usernameError = if (user.isEmpty()) localized("Informe o usuário.") else null,
             passwordError = if (password.isEmpty()) localized("Informe a senha.") else null,
         )

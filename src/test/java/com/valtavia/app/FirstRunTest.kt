@@ -57,7 +57,22 @@ class FirstRunTest {
     fun j1AnEnglishDeviceGetsEnglish() {
         rig(tv = true).start()
         assertSame(AppLanguage.En, LanguageStore.currentLanguage.value)
-        rig!!.waitToShow("Accept and continue")
+        rig!!.tap("I have read and accept the terms of use")
+        rig!!.tap("Accept and continue")
+        // The list form's messages are English too, the server address's included.
+        rig!!.tap("Connect")
+        rig!!.waitToShow("Enter the server URL.")
+        assertTrue(rig!!.shows("Enter the username."))
+        val stopped = java.net.ServerSocket(0).use { it.localPort }
+        rig!!.type("Server URL", "http://127.0.0.1:$stopped/")
+        rig!!.type("Username", "ana")
+        rig!!.type("Password", "ana123")
+        rig!!.tap("Connect")
+        rig!!.waitToShow("Could not connect to the server. Check the URL and the port.")
+        // A list saved without a name takes the default name of the form's placeholder, in English.
+        rig!!.type("Server URL", servers.iptvUrl())
+        rig!!.tap("Connect")
+        rig!!.waitToShow("Main list")
     }
 
     @Test
@@ -134,6 +149,9 @@ class FirstRunTest {
     fun j4TheTermsAreAcceptedOnce() {
         val app = rig(tv = true)
         app.start()
+        // Each section shows its heading and its body.
+        app.waitToShow("Li e aceito os termos de uso")
+        assertTrue(app.host.describeScreen().containsAll(listOf("1. Aceitação", "12. Legislação aplicável")))
         app.tap("Li e aceito os termos de uso")
         app.tap("Aceitar e continuar")
         app.waitForScreen(ListFormScreen)

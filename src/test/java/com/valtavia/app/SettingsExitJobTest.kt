@@ -20,6 +20,7 @@ import unnamed.LayoutPickerScreen
 import unnamed.LicenseInfo
 import unnamed.LicenseType
 import unnamed.PlayerEntry
+import unnamed.Screen
 import unnamed.Settings
 import unnamed.StreamFormat
 
@@ -116,7 +117,7 @@ class SettingsExitJobTest {
         val ended = LicenseInfo(LicenseType.Trial, System.currentTimeMillis() - 24 * 60 * 60 * 1000L, null, null)
         AppRig.call(vm) { vm.licenseStore.save(ended) }
         app.waitToShow("Seu período de teste terminou")
-        assertTrue(app.shows(vm.macInfo.value!!.mac))
+        assertTrue(app.shows(vm.macInfo.value!!.mac) && app.shows("Para continuar usando o ValtaVia, adquira a licença anual"))
         val asked = servers.site.accessInquiries().size
         app.tap("Já tenho a licença, verificar")
         // The site refuses and the store is cleared (checkLicense), but nothing passes: the screen stays and warns.
@@ -164,7 +165,11 @@ class SettingsExitJobTest {
         // "Confirmar ao sair" is on by default: back on the home asks first.
         assertTrue(app.host.back())
         app.waitToShow("Sair do ValtaVia?")
-        assertFalse(app.activity.isFinishing)
+        // The question is a dialog: back closes it first and the app stays on its home.
+        assertTrue(app.host.back())
+        assertFalse(app.shows("Sair do ValtaVia?") || app.activity.isFinishing)
+        assertTrue(app.host.back())
+        app.waitToShow("Sair do ValtaVia?")
         app.tap("Sair")
         assertTrue(app.activity.isFinishing)
     }
@@ -202,7 +207,10 @@ class SettingsExitJobTest {
         assertTrue(app.host.back())
         AppRig.waitFor { app.vm.navEntries.value.isEmpty() }
         app.waitToShow("3 títulos")
-        assertFalse(app.activity.isFinishing)
+        // The Filmes tab, then the home tab, before back asks to exit.
+        assertTrue(app.host.back())
+        AppRig.waitFor { app.vm.destinationState.value == Screen.Home }
+        assertFalse(app.shows("Sair do ValtaVia?") || app.activity.isFinishing)
     }
 
     companion object {
