@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The home's live tab (AppUtils2.liveChannelsContent): the category chips ("Todos", "Favoritos" when some channel is
  * one, then the catalog's), then the channels of the chosen category in number order, each with its number, logo and
- * name, what is on now and next from the guide ("Agora: …", "Próximo: …"), or that it has none; a tap plays it, the star
+ * name, what is on now and next from the guide ("Agora: …", "A seguir: … · hh:mm"), or that it has none; a tap plays it, the star
  * puts it into the favourites or takes it out. The guide of the channels shown is asked for after each composition
  * (the view model fetches it only when it has no current programme and is older than 15 minutes).
  */
@@ -77,7 +77,8 @@ final class LiveTab {
                 lines.add(Strings.localize("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."));
             }
             if (next != null) {
-                lines.add(Strings.localize("Pr\u00f3ximo: {0}", next.title));
+                lines.add(Strings.localize("A seguir: {0} \u00b7 {1}", next.title,
+                        new java.text.SimpleDateFormat("HH:mm", LocaleProvider.get().locale).format(new java.util.Date(next.start * 1000L))));
             }
         } else if (state == EpgLoading.INSTANCE) {
             lines.add(Strings.localize("Carregando programa\u00e7\u00e3o\u2026"));

@@ -186,7 +186,8 @@ fun UiStateCombiner(vm: PlaylistViewModel, completion: Continuation<*>?): suspen
         AppUiState(
             screen,
             platform,
-            store.layoutMode,
+            // A TV always uses the horizontal layout (it has no layout picker).
+            if (platform == DeviceType.Tv) LayoutMode.Horizontal else store.layoutMode,
             store.layoutMode != null,
             if (store.playlists.isEmpty()) null else form,
             store.playlists,

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -42,7 +43,7 @@ class HomeRulesTest {
     @Test
     fun theGuideSaysWhatIsOnNowAndNext() {
         val guide = EpgLoaded(listOf(EpgProgram("Jornal", null, 100, 200), EpgProgram("Filme", null, 200, 300)), 0)
-        assertEquals(listOf("Pr\u00f3ximo: Filme"), LiveTab.guideLines(guide, 150))
+        assertTrue(LiveTab.guideLines(guide, 150).single().startsWith("A seguir: Filme \u00b7 "))
         assertEquals(emptyList<String>(), LiveTab.guideLines(guide, 250))
         assertEquals(listOf("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."), LiveTab.guideLines(EpgLoaded(emptyList(), 0), 150))
         assertEquals(listOf("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o."), LiveTab.guideLines(EpgError, 150))

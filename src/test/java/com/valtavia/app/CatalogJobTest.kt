@@ -130,6 +130,9 @@ class CatalogJobTest {
         app.waitToShow("Agora: Jornal da Manh\u00e3")
         app.tap("S\u00e9ries")
         AppRig.waitFor { app.vm.destinationState.value == Screen.Series }
+        // A TV always has the horizontal layout, and its "Mais" tab says so.
+        app.tap("Mais")
+        app.waitToShow("Horizontal (TV)")
         app.tap("In\u00edcio")
         app.waitToShow("Conta")
         assertSame(catalog, app.vm.settingsFlow.value)
@@ -142,7 +145,7 @@ class CatalogJobTest {
         app.tap("Ao vivo")
         app.waitToShow("Agora: Jornal da Manh\u00e3")
         assertEquals(names, app.channels())
-        app.waitToShow("Pr\u00f3ximo: Entrevista")
+        app.waitToShow("A seguir: Entrevista \u00b7 ")
         app.waitToShow("Agora: Desenhos da Tarde")
         app.waitToShow("Este canal n\u00e3o tem guia de programa\u00e7\u00e3o.")
         app.tap("Not\u00edcias (2)")
