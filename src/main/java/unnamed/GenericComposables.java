@@ -400,6 +400,11 @@ public final class GenericComposables {
     static void showTrackMenus(Composer composer, PlayerController controller, SnapshotValue openMenu,
             SnapshotValue menuClosed, mp2 touched) {
         TrackType open = (TrackType) openMenu.getValue();
+        // Back closes an open menu before the player.
+        Composables.handleBack(open != null, () -> {
+            openMenu.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         ScreenKit.row(composer, r -> {
             for (TrackType type : TrackType.values()) {
                 String current = null;

@@ -86,6 +86,10 @@ class PlayerJobTest {
         app.waitToShow("Legendas: Português")
         app.tap("Qualidade")
         app.waitToShow("720p")
+        // Back closes the menu, not the player.
+        app.host.back()
+        AppRig.waitFor { !app.shows("720p") }
+        assertTrue(app.shows("Tela: Ajustar"))
         // A movie starts from its own picture mode (the channel's is kept for channels) and the sound as it was left.
         assertTrue(app.shows("Tela: Ajustar"))
         assertTrue(app.shows("Voltar o som"))
