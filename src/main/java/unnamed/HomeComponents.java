@@ -98,6 +98,8 @@ public final class HomeComponents {
             composer.endReplaceGroup();
             return;
         }
+        // Once the shortcuts are shown, the focus goes to the profile card (for the TV remote), as the layout picker does.
+        Effects.launchedEffect(new EffectTask(requester, null, (byte) 2), composer, kotlin.Unit.INSTANCE);
         MainUiState state = (MainUiState) screen.getValue();
         java.util.List entries = HomeTabs.continueWatching((java.util.Map) progress.getValue());
         String name = state.activePlaylist != null ? state.activePlaylist.name : "";

@@ -124,6 +124,8 @@ class CatalogJobTest {
         val app = rig(tv = true)
         app.home(servers)
         app.waitToShow("Conta")
+        // The remote starts on the profile card.
+        assertTrue(app.host.describeScreen().any { it.endsWith("[focus]") })
         val catalog = app.vm.settingsFlow.value
         assertTrue(app.shows("4 canais"))
         app.tap("TV ao vivo")
