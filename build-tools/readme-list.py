@@ -16,7 +16,9 @@ NOTES = {
         'it names about twenty types found nowhere else (PageClient, PlaylistImporter, ImportResult, FetchSuccess, '
         'FetchFailure, PlaylistRepository, ServerConfig, ValueProvider ...) and a seven-argument `addPlaylist` whose '
         'types differ from the view model\'s; the app\'s access-code path (`connectWithCode`, SuspendTask case 0) does '
-        'this job now',
+        'this job now. To compile it those twenty types would have to be made up: no other file shows what '
+        '`PlaylistImporter.importPlaylist` or `PageClient.fetch` do, and its `LoadResult` (a fetch result with '
+        '`LoadSuccess`/`LoadFailure`) is not the first commit\'s `LoadResult` (the catalog\'s loading state)',
 }
 # javac over every Java source (compile set + excluded) to name what the excluded Java files miss
 out = tempfile.mkdtemp()
