@@ -8,26 +8,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import okhttp3.HttpUrl;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import servers.StubServers;
 
 /** Catalog, movie details, series details and guide, read from the replacement panel as the app asks for them. */
-public class CatalogTest {
-    private static StubServers servers;
+public class CatalogTest extends WithServers {
     private static ServerCredentials ana;
     private static final IptvClient client = new IptvClient();
 
     @BeforeClass
-    public static void start() {
-        servers = StubServers.start();
+    public static void signIn() {
         ana = new ServerCredentials(HttpUrl.get(servers.iptvUrl()), "ana", "ana123");
-    }
-
-    @AfterClass
-    public static void stop() {
-        servers.close();
     }
 
     private static <T> T value(ApiResult<T> result) {

@@ -1,17 +1,14 @@
 package unnamed
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import servers.StubServers
 
 /**
  * Continue watching: where the player left an item is kept, an item near its end is finished; an episode (its series'
@@ -19,7 +16,7 @@ import servers.StubServers
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class DetailsAndContinueTest {
+class DetailsAndContinueTest : WithServers() {
     private lateinit var vm: PlaylistViewModel
 
     @Before
@@ -77,22 +74,5 @@ class DetailsAndContinueTest {
         vm.handleKey(episode)
         vm.handleKey(movie)
         assertTrue(vm.cache.state.value.isEmpty())
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

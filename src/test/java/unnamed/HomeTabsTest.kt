@@ -2,22 +2,19 @@ package unnamed
 
 import android.app.Activity
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import servers.StubServers
 
 /** J13 on the phone: the movies tab (the home, its tabs and the live tab are CatalogJobTest's). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class HomeTabsTest {
+class HomeTabsTest : WithServers() {
     private lateinit var vm: PlaylistViewModel
     private lateinit var host: ComposeHostView
 
@@ -58,22 +55,5 @@ class HomeTabsTest {
         val card = lines().first { it.startsWith(movie.name) }
         assertTrue(host.tap(card))
         assertEquals(201L, (vm.navEntries.value.last() as VodEntry).movie.id)
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

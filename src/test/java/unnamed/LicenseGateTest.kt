@@ -1,23 +1,20 @@
 package unnamed
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import servers.StubServers
 
 /** The licence as the home sees it, and the check against the replacement site (which never grants one). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class LicenseGateTest {
+class LicenseGateTest : WithServers() {
     private var vm: PlaylistViewModel? = null
 
     @After
@@ -78,22 +75,5 @@ class LicenseGateTest {
             servers.site.accessInquiries().any { it.contains("ABCD-1234") }
         }
         assertNull(model.license.value)
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

@@ -1,15 +1,12 @@
 package unnamed
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import servers.StubServers
 
 /**
  * The list form as AppUtils.kt draws it (ListSetupForm with the view model's connect, connectWithCode and
@@ -17,7 +14,7 @@ import servers.StubServers
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ListFormTest {
+class ListFormTest : WithServers() {
     private lateinit var vm: PlaylistViewModel
 
     @Before
@@ -62,22 +59,5 @@ class ListFormTest {
         assertTrue(editing.shows("Salvar e conectar"))
         assertTrue(editing.shows("Sala"))
         assertTrue(editing.shows(servers.iptvUrl()))
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

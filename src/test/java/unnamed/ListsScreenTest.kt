@@ -1,19 +1,16 @@
 package unnamed
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import servers.StubServers
 
 /** The saved lists (J8) as UiHelpers.renderContent shows the lists entry on a TV: the list in use downloaded again (the phone's rows are ListJobsTest's). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ListsScreenTest {
+class ListsScreenTest : WithServers() {
     private var vm: PlaylistViewModel? = null
 
     @After
@@ -61,22 +58,5 @@ class ListsScreenTest {
         assertTrue(host.shows("Adicionar lista"))
         assertTrue(host.tap("Atualizar lista em uso"))
         AppRig.waitFor { model.settingsFlow.value is LoadingState || model.settingsFlow.value is CatalogLoaded }
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

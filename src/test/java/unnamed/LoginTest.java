@@ -10,25 +10,11 @@ import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.HttpUrl;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import servers.StubServers;
 
 /** Each login outcome, through IptvClient and LoginResponseParser against the replacement panel; the server probe. */
-public class LoginTest {
-    private static StubServers servers;
+public class LoginTest extends WithServers {
     private static final IptvClient client = new IptvClient();
-
-    @BeforeClass
-    public static void start() {
-        servers = StubServers.start();
-    }
-
-    @AfterClass
-    public static void stop() {
-        servers.close();
-    }
 
     private static LoginResult login(String url, String state) {
         String[] account = servers.iptv.account(state);

@@ -1,21 +1,18 @@
 package unnamed
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import servers.StubServers
 
 /** Saving lists from the list form against the replacement servers: the same login by access code, and editing a list not in use. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SavedListsTest {
+class SavedListsTest : WithServers() {
     private lateinit var vm: PlaylistViewModel
 
     @Before
@@ -74,22 +71,5 @@ class SavedListsTest {
         // The edited list was not the active one, so the active list stays.
         assertEquals(lists()[1].id, vm.uiState.value.activePlaylist?.id)
         AppRig.waitFor { vm.uiState.value.screen == HomeScreen }
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

@@ -5,24 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import okhttp3.HttpUrl;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import servers.StubServers;
 
 /** The server address rules of the list form, and the addresses the IPTV client builds from a list's server. */
-public class ServerUrlRulesTest {
-    private static StubServers servers;
-
-    @BeforeClass
-    public static void start() {
-        servers = StubServers.start();
-    }
-
-    @AfterClass
-    public static void stop() {
-        servers.close();
-    }
+public class ServerUrlRulesTest extends WithServers {
 
     private static String refused(String text) {
         return ((InvalidServer) ServerUrlParser.parse(text)).message;

@@ -1,21 +1,18 @@
 package unnamed
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import servers.StubServers
 
 /** Lists sent from the website, by link and by access code, reach the device and are acknowledged; the first becomes active. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SiteSyncTest {
+class SiteSyncTest : WithServers() {
     private lateinit var vm: PlaylistViewModel
     private lateinit var deviceId: String
 
@@ -49,22 +46,5 @@ class SiteSyncTest {
         val code = lists().first { it.name == "Quarto" }
         assertEquals("ABCD-1234", code.code)
         assertEquals("Provedor Serena", code.codeName)
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

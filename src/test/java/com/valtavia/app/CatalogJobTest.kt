@@ -1,17 +1,16 @@
 package com.valtavia.app
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.StubServers
 import unnamed.AppRig
+import unnamed.WithServers
 import unnamed.CatalogLoaded
 import unnamed.ChannelTarget
 import unnamed.EpgLoaded
@@ -28,7 +27,7 @@ import unnamed.writeCatalog
  * and J12 (the live tab with the guide) through MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatalogJobTest {
+class CatalogJobTest : WithServers() {
     private var rig: MainRig? = null
 
     private fun rig(tv: Boolean = false) = MainRig(tv).also { rig = it }
@@ -176,22 +175,5 @@ class CatalogJobTest {
         AppRig.waitFor { vm.bindingFlow.value[104L] is EpgLoaded }
         assertSame(EpgLoading, vm.bindingFlow.value[103L])
         assertNotSame(stale, vm.bindingFlow.value[104L])
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            servers.close()
-        }
     }
 }

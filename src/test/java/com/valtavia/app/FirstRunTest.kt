@@ -2,19 +2,17 @@ package com.valtavia.app
 
 import android.content.Context
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import servers.StubServers
 import unnamed.AppLanguage
+import unnamed.WithServers
 import unnamed.ComposeHostView
 import unnamed.DeviceType
 import unnamed.HomeScreen
@@ -30,7 +28,7 @@ import unnamed.TermsScreen
  * reading the stored state) on the same installation.
  */
 @RunWith(RobolectricTestRunner::class)
-class FirstRunTest {
+class FirstRunTest : WithServers() {
     private var rig: MainRig? = null
 
     private fun rig(tv: Boolean = false) = MainRig(tv).also { rig = it }
@@ -158,22 +156,5 @@ class FirstRunTest {
 
         app.restart()
         assertEquals(ListFormScreen, app.screen())
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() {
-            servers.close()
-        }
     }
 }

@@ -3,22 +3,20 @@ package com.valtavia.app
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StubServers
 import unnamed.AppRig
+import unnamed.WithServers
 
 /** J13-J16, J18, J19 and J22 through MainActivity by taps, against the replacement IPTV panel. */
 @RunWith(RobolectricTestRunner::class)
-class LibraryJobTest {
+class LibraryJobTest : WithServers() {
     private var rig: MainRig? = null
 
     private fun home(tv: Boolean = false) = MainRig(tv).also { rig = it; it.home(servers) }
@@ -253,22 +251,5 @@ class LibraryJobTest {
         app.tap("Mais")
         app.tap("Abrir ajustes")
         app.waitToShow("Controle parental")
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() {
-            servers.close()
-        }
     }
 }

@@ -1,20 +1,18 @@
 package com.valtavia.app
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import servers.StubServers
 import unnamed.AppRig
+import unnamed.WithServers
 import unnamed.HomeScreen
 
 /** J5 and J6 through MainActivity: on "Configurar lista" a person types a server and login, or an access code, and taps "Conectar". */
 @RunWith(RobolectricTestRunner::class)
-class ListFormJobTest {
+class ListFormJobTest : WithServers() {
     private val app = MainRig()
 
     @After
@@ -111,22 +109,5 @@ class ListFormJobTest {
         codeForm("AB")
         app.waitToShow("Código de acesso inválido. Confira e digite de novo.")
         assertTrue(lists().isEmpty())
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() {
-            servers.close()
-        }
     }
 }

@@ -1,16 +1,14 @@
 package com.valtavia.app
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import servers.StubServers
 import unnamed.AppRig
+import unnamed.WithServers
 import unnamed.HomeScreen
 import unnamed.ListFormScreen
 import unnamed.MediaKind
@@ -19,7 +17,7 @@ import unnamed.WatchProgress
 
 /** J8, J7 and J10 through MainActivity on a phone, with the replacement servers. */
 @RunWith(RobolectricTestRunner::class)
-class ListJobsTest {
+class ListJobsTest : WithServers() {
     private val app = MainRig()
 
     @After
@@ -150,22 +148,5 @@ class ListJobsTest {
         AppRig.waitFor { vm.uiState.value.activePlaylist?.url == servers.iptvUrl() }
         assertEquals(list.id, vm.uiState.value.activePlaylist?.id)
         assertEquals("Provedor Reserva", lists().single().codeName)
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() {
-            servers.close()
-        }
     }
 }

@@ -3,25 +3,23 @@ package com.valtavia.app
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StubServers
 import unnamed.AppRig
+import unnamed.WithServers
 
 /**
  * J20 on the device kinds: on a phone, leaving while a video plays enters picture-in-picture with the buttons of what
  * plays, and each button, sent as the system sends it, acts on the player; a TV has neither the receiver nor PiP.
  */
 @RunWith(RobolectricTestRunner::class)
-class PipOnDevicesTest {
+class PipOnDevicesTest : WithServers() {
     private var rig: MainRig? = null
 
     @After
@@ -86,22 +84,5 @@ class PipOnDevicesTest {
         assertEquals(0, pipReceivers())
         activity.onUserLeaveHint()
         assertFalse(activity.isInPictureInPictureMode)
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() {
-            servers.close()
-        }
     }
 }

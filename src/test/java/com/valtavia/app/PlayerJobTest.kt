@@ -3,17 +3,15 @@ package com.valtavia.app
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import servers.StubServers
 import unnamed.AppRig
+import unnamed.WithServers
 import unnamed.ChannelTarget
 import unnamed.LiveChannel
 import unnamed.PlayerEntry
@@ -21,7 +19,7 @@ import unnamed.StreamFormat
 
 /** J17 through MainActivity: a person opens channels and movies from the phone's home and uses the player's controls. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerJobTest {
+class PlayerJobTest : WithServers() {
     private val app = MainRig()
     private val account get() = servers.iptv.account("active")
 
@@ -130,22 +128,5 @@ class PlayerJobTest {
         // Once it plays no spinner stays, though a live stream's loading goes on.
         AppRig.waitFor { !app.shows("progress (loading)") }
         assertFalse(servers.iptv.requests.contains("/live/${account[0]}/${account[1]}/103.ts"))
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() {
-            servers.close()
-        }
     }
 }

@@ -1,19 +1,17 @@
 package com.valtavia.app
 
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StubServers
 import unnamed.AppRig
+import unnamed.WithServers
 import unnamed.HomeScreen
 import unnamed.LayoutNode
 import unnamed.LayoutPickerScreen
@@ -29,7 +27,7 @@ import unnamed.StreamFormat
  * (MainRig), with a list saved on the replacement panel.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsExitJobTest {
+class SettingsExitJobTest : WithServers() {
     private var rig: MainRig? = null
 
     private fun home(state: String = "active", tv: Boolean = false) = MainRig(tv).also { rig = it; it.home(servers, state) }
@@ -211,22 +209,5 @@ class SettingsExitJobTest {
         assertTrue(app.host.back())
         AppRig.waitFor { app.vm.destinationState.value == Screen.Home }
         assertFalse(app.shows("Sair do ValtaVia?") || app.activity.isFinishing)
-    }
-
-    companion object {
-        private lateinit var servers: StubServers
-
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            servers = StubServers.start()
-            servers.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() {
-            servers.close()
-        }
     }
 }
