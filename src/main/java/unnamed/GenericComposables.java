@@ -445,6 +445,11 @@ public final class GenericComposables {
     static void showPictureMenu(Composer composer, String kind, PreferenceValue scale, CompositionScope writes,
             n41 focus, SnapshotValue mode, SnapshotValue open) {
         QualityOption current = (QualityOption) mode.getValue();
+        // Back closes the open menu before the player.
+        Composables.handleBack(Boolean.TRUE.equals(open.getValue()), () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         ScreenKit.button(composer, Strings.localize("Tela: {0}", Strings.localize(current.labelRes)), () -> {
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
             return kotlin.Unit.INSTANCE;

@@ -51,6 +51,10 @@ class PlayerJobTest {
         // A channel keeps its own picture mode.
         app.tap("Tela: Ajustar")
         app.waitToShow("Vale para todos os canais.")
+        // Back closes the picture menu, not the player.
+        app.host.back()
+        AppRig.waitFor { !app.shows("Vale para todos os canais.") }
+        app.tap("Tela: Ajustar")
         app.tap("Preencher")
         app.waitToShow("Tela: Preencher")
         app.tap("Tirar o som")
