@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home tabs' fixed pieces (HomeContentLambda kind 1): what the live, movies and series tabs show while the catalog
- * is not loaded (a progress indicator and what is loading), and the "Mais" tab (OptionsContent, the home's OptionsTab
+ * is not loaded (a progress indicator and the table's "Atualizando catálogo…"), and the "Mais" tab (OptionsContent, the home's OptionsTab
  * through r90.e).
  */
 public final class ComposableSingletons$GridScreenModesKt {
     private ComposableSingletons$GridScreenModesKt() {}
 
-    public static final Function3<Object, Object, Object, Object> liveLoading = loading("Carregando canais\u2026");
-    public static final Function3<Object, Object, Object, Object> moviesLoading = loading("Carregando filmes\u2026");
-    public static final Function3<Object, Object, Object, Object> seriesLoading = loading("Carregando s\u00e9ries\u2026");
+    public static final Function3<Object, Object, Object, Object> liveLoading = loading("Atualizando cat\u00e1logo\u2026");
+    public static final Function3<Object, Object, Object, Object> moviesLoading = loading("Atualizando cat\u00e1logo\u2026");
+    public static final Function3<Object, Object, Object, Object> seriesLoading = loading("Atualizando cat\u00e1logo\u2026");
 
     private static Function3<Object, Object, Object, Object> loading(String label) {
         return (scope, composerObj, changed) -> {
