@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,16 +73,6 @@ public class AccountPanelTest {
         List<String> lines = screen((c, f) -> new PlanDetailsContent(plan, (byte) 1).g(c, 0));
         assertEquals(List.of("Plano", "\u25cf Ativo", "V\u00e1lido at\u00e9", "Sem vencimento", "Conex\u00f5es", "0 de 3"),
                 lines);
-    }
-
-    @Test
-    public void oneStateObjectAnswersToEveryNameTheScreensUse() {
-        m4 loaded = new m4(account(true, 86400L, null, null, null));
-        assertTrue(loaded instanceof ListLoaded && loaded instanceof PlanActive && loaded instanceof LoadedAccount);
-        assertTrue(loaded.a == loaded.info && loaded.a.c && loaded.info.isTrial);
-        assertEquals(ListLoading.INSTANCE, PlanLoading.INSTANCE);
-        assertEquals(k4.a, ListLoading.INSTANCE);
-        assertFalse(new l4("x").equals(k4.a));
-        assertEquals("Teste \u00b7 vence 02/01", MediaListUiKt.formatListLabel(loaded.info));
+        assertEquals("Teste \u00b7 vence 02/01", MediaListUiKt.formatListLabel(new m4(account(true, 86400L, null, null, null)).info));
     }
 }

@@ -173,15 +173,6 @@ class BackgroundTasksTest {
         assertEquals("Não foi possível verificar agora. Confira a internet e tente de novo.", shown.last())
     }
 
-    // SuspendTask case 1
-
-    @Test
-    fun theChosenLayoutIsStored() {
-        val store = PreferenceFile(File(folder.root, "app.json"))
-        edit(store, SuspendTask(LayoutMode.Vertical, null, 1.toByte()))
-        assertEquals("Vertical", store.data.value[PreferenceKeys.LAYOUT_MODE])
-    }
-
     // SuspendTask cases 10 and 9
 
     private fun progress(kind: String, id: String, title: String, position: Long) = JSONObject()

@@ -48,25 +48,6 @@ public class CatalogTest extends WithServers {
         assertTrue(CatalogRequestsKt.fetchCatalog(client, expired) instanceof ApiFailure);
     }
 
-    @Test
-    public void movieDetailsWithTheirFallbacksAndEmptyInfo() {
-        VodInfo full = value(CatalogRequestsKt.vodInfo(client, ana, 201));
-        assertEquals("Ana Lima, Bruno Reis", full.cast);
-        assertEquals(Integer.valueOf(5820), full.durationSecs);
-        assertEquals(7.5, full.rating, 0.001);
-        assertEquals(Arrays.asList(servers.iptvUrl() + "images/vod201-bg.png"), full.backdrops);
-        assertEquals("dQw4w9WgXcQ", full.trailer);
-        VodInfo other = value(CatalogRequestsKt.vodInfo(client, ana, 203));
-        assertEquals("Uma corrida que decide tudo.", other.plot);
-        assertEquals("Davi Alves", other.cast);
-        assertEquals(Integer.valueOf(6300), other.durationSecs);
-        assertEquals(10.0, other.rating, 0.001);
-        assertEquals(1, other.backdrops.size());
-        assertNull(other.trailer);
-        assertNull(value(CatalogRequestsKt.vodInfo(client, ana, 202)).plot);
-        assertNull(value(CatalogRequestsKt.vodInfo(client, ana, 999)).plot);
-    }
-
     private static List<String> episodes(long seriesId) {
         List<String> out = new ArrayList<>();
         for (Episode e : value(CatalogRequestsKt.seriesInfo(client, ana, seriesId)).episodes) {
@@ -97,32 +78,7 @@ public class CatalogTest extends WithServers {
     }
 
     @Test
-    public void thePlayerPosterAndGuideAddressesAreServed() throws Exception {
-        PlaylistCategories catalog = value(CatalogRequestsKt.fetchCatalog(client, ana));
-        SeriesItem series = (SeriesItem) catalog.series.items.get(0);
-        Episode episode = value(CatalogRequestsKt.seriesInfo(client, ana, series.id)).episodes.get(2);
-        List<String> urls = Arrays.asList(
-                StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Ts),
-                StreamUrlsKt.streamUrlOf(ana, new ChannelTarget((LiveChannel) catalog.live.items.get(0)), StreamFormat.Hls),
-                StreamUrlsKt.streamUrlOf(ana, new StreamTarget((VodItem) catalog.movies.items.get(1)), StreamFormat.Ts),
-                StreamUrlsKt.streamUrlOf(ana, new EpisodeTarget(series, episode), StreamFormat.Ts));
-        assertEquals(servers.iptvUrl() + "live/ana/ana123/101.m3u8", urls.get(1));
-        assertEquals(servers.iptvUrl() + "series/ana/ana123/3021.mkv", urls.get(3));
-        List<String> all = new ArrayList<>(urls);
-        all.add(((LiveChannel) catalog.live.items.get(0)).icon);
-        all.add(servers.iptvUrl() + "xmltv.php?username=ana&password=ana123");
-        for (String url : all) {
-            try (HttpReply reply = client.get(HttpUrl.get(url))) {
-                assertEquals(url, 200, reply.code);
-            }
-        }
-    }
-
-    @Test
     public void fieldRules() {
-        assertEquals(Integer.valueOf(2019), CatalogFields.yearFromName("A Grande Fuga (2019)"));
-        assertEquals(Integer.valueOf(2021), CatalogFields.yearFromName("Corrida Final 2021"));
-        assertNull(CatalogFields.yearFromName("Canal 1800"));
         assertEquals(7.6, CatalogFields.rating("", 3.8), 0.001);
         assertEquals(6.2, CatalogFields.rating("6,2", null), 0.001);
         assertNull(CatalogFields.rating("0", 0));

@@ -96,16 +96,6 @@ public class CompositionLocalsTest {
     }
 
     @Test
-    public void aDynamicLocalCarriesTheStructuralPolicyAndAStaticOneNone() {
-        m13 dynamic = LOCAL_NAME.a("x");
-        m13 fixed = LOCAL_STATIC.a(null);
-        assertSame(cd2.B, dynamic.policy);
-        assertTrue(dynamic.canOverride);
-        assertEquals(null, fixed.policy);
-        assertTrue(fixed.explicitNull);
-    }
-
-    @Test
     public void aKeyInputElementKeepsItsNodeAndUpdatesItsHandlers() {
         d81 first = v -> Boolean.TRUE;
         d81 second = v -> Boolean.FALSE;

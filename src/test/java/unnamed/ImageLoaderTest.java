@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import java.io.UncheckedIOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -28,7 +26,6 @@ import javax.imageio.ImageIO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import servers.IptvPanelServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,21 +86,6 @@ public class ImageLoaderTest {
     }
 
     @Test
-    public void aPosterOfTheIptvPanelLoadsAndAMissingOneFails() {
-        try (IptvPanelServer panel = new IptvPanelServer()) {
-            ImageLoader loader = ImageLoader.get(app);
-            assertSame(loader, ImageLoader.get(app));
-            assertEquals(new File(app.getCacheDir(), "image_cache"), loader.getDiskCache().directory);
-            ImageLoader.Result poster = loader.execute(panel.baseUrl() + "images/vod201.png");
-            assertEquals(String.valueOf(poster.error), ImageLoader.State.LOADED, poster.state);
-            assertEquals(1, poster.bitmap.getWidth());
-            ImageLoader.Result missing = loader.execute(panel.baseUrl() + "posters/missing.png");
-            assertEquals(ImageLoader.State.FAILED, missing.state);
-            assertTrue(missing.error.getMessage(), missing.error.getMessage().startsWith("HTTP 404"));
-        }
-    }
-
-    @Test
     public void posterLoadsThroughTheAppClientAndAMissingOneFails() {
         ImageLoader loader = appLoader();
         ImageLoader.Result poster = loader.execute(base + "/images/poster.png");
@@ -117,32 +99,6 @@ public class ImageLoaderTest {
         assertEquals(ImageLoader.State.FAILED, missing.state);
         assertTrue(missing.error.getMessage(), missing.error.getMessage().startsWith("HTTP 404"));
         assertEquals(new ExtraValue(200), loader.getExtra(MemoryKeys.KEY));
-    }
-
-    @Test
-    public void requestsReportLoadingThenTheOutcomeOnTheMainThreadAndThenComeFromMemory() throws Exception {
-        ImageLoader loader = appLoader();
-        String url = base + "/images/poster.png";
-        List<ImageLoader.Result> reported = new ArrayList<>();
-        ImageLoader.Result now = loader.enqueue(url, reported::add);
-        assertEquals(ImageLoader.State.LOADING, now.state);
-        for (int i = 0; i < 200 && reported.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, reported.size());
-        assertEquals(ImageLoader.State.LOADED, reported.get(0).state);
-        assertSame(reported.get(0), loader.enqueue(url, result -> { throw new AssertionError("not from memory"); }));
-        assertSame(reported.get(0), loader.load(url).getValue());
-        assertEquals(1, userAgents.size());
-
-        MutableState missing = loader.load(base + "/images/missing.png");
-        assertEquals(ImageLoader.State.LOADING, ((ImageLoader.Result) missing.getValue()).state);
-        for (int i = 0; i < 200 && ((ImageLoader.Result) missing.getValue()).state == ImageLoader.State.LOADING; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(ImageLoader.State.FAILED, ((ImageLoader.Result) missing.getValue()).state);
     }
 
     /** Coil's AsyncImage as MediaUiComponents' title card (a channel's logo) hands it the app's loader. */

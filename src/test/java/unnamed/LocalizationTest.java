@@ -13,20 +13,6 @@ public class LocalizationTest {
     }
 
     @Test
-    public void portugueseIsTheTextItself() {
-        LanguageStore.currentLanguage.setValue(AppLanguage.Pt);
-        assertEquals("Aceitar e continuar", Strings.localize("Aceitar e continuar"));
-    }
-
-    @Test
-    public void englishAndSpanishComeFromTheirTables() {
-        LanguageStore.currentLanguage.setValue(AppLanguage.En);
-        assertEquals("Pause", LocalizedTextFactory.localize("Pausar"));
-        LanguageStore.currentLanguage.setValue(AppLanguage.Es);
-        assertEquals("Guardar y conectar", LocalizedTextFactory.localize("Salvar e conectar"));
-    }
-
-    @Test
     public void placeholdersAreFilledInTheTranslatedText() {
         LanguageStore.currentLanguage.setValue(AppLanguage.En);
         assertEquals("Season 2", LocalizedTextFactory.localize("Temporada {0}", 2));

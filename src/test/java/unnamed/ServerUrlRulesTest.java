@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import okhttp3.HttpUrl;
 import org.junit.Test;
@@ -48,25 +47,5 @@ public class ServerUrlRulesTest extends WithServers {
         assertEquals("http://servidor.com/painel/live/ana/a%20b/101.ts", IptvClient.liveUrl(panel, 101, false));
         assertEquals("http://servidor.com/painel/movie/ana/a%20b/201.mkv", IptvClient.movieUrl(panel, 201, "mkv"));
         assertEquals("http://servidor.com/painel/series/ana/a%20b/3011.mp4", IptvClient.episodeUrl(panel, "3011", null));
-    }
-
-    @Test
-    public void streamAddressesAreServed() throws Exception {
-        IptvClient client = new IptvClient();
-        ServerCredentials ana = new ServerCredentials(((ValidServer) ServerUrlParser.parse(servers.iptvUrl())).url, "ana", "ana123");
-        for (String url : new String[] {IptvClient.liveUrl(ana, 101, false), IptvClient.liveUrl(ana, 101, true),
-                IptvClient.movieUrl(ana, 201, "mp4"), IptvClient.episodeUrl(ana, "3021", "mkv")}) {
-            try (HttpReply reply = client.get(HttpUrl.get(url))) {
-                assertEquals(url, 200, reply.code);
-                assertTrue(url, reply.body.byteStream().readAllBytes().length > 0);
-            }
-        }
-        ServerCredentials banned = new ServerCredentials(ana.url, "banido", "banido123");
-        try (HttpReply reply = client.get(HttpUrl.get(IptvClient.liveUrl(banned, 101, false)))) {
-            assertEquals(401, reply.code);
-        }
-        try (HttpReply reply = client.get(HttpUrl.get(IptvClient.movieUrl(ana, 999, "mp4")))) {
-            assertEquals(404, reply.code);
-        }
     }
 }

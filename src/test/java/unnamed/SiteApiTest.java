@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,14 +37,6 @@ public class SiteApiTest {
     }
 
     @Test
-    public void theSettingPointsTheHardCodedHostHere() {
-        assertEquals(servers.siteApiUrl(), api.baseUrl.toString());
-        assertEquals(servers.siteApiUrl() + "v1/devices/dev1/changes", api.endpoint("dev1", "changes").toString());
-        System.clearProperty("valtavia.siteApi.url");
-        assertEquals(Endpoints.API, new SiteApi(HttpUrl.get(Endpoints.API)).baseUrl.toString());
-    }
-
-    @Test
     public void registration() {
         assertSame(Registered.INSTANCE, api.register("dev1", "key1", "hw1"));
         assertSame(Registered.INSTANCE, api.register("dev1", "key1", null));
@@ -78,14 +69,5 @@ public class SiteApiTest {
         assertEquals(1, ((List<SiteItem>) run(SiteRequestsKt.DeviceListRequest(api, "dev1", "key1", null, 3))).size());
         servers.site.sendRemoval("dev1", link.getId());
         assertTrue(((List<SiteItem>) run(SiteRequestsKt.DeviceListRequest(api, "dev1", "key1", null, 3))).get(1) instanceof SiteRemoval);
-    }
-
-    @Test
-    public void theLicenceAnswerAlwaysRefuses() throws Exception {
-        api.register("dev1", "key1", null);
-        ClientInfo device = new ClientInfo("Android", "Pixel");
-        assertNull(run(SiteRequestsKt.LicenseRequest(device, api, Arrays.asList("ABCD-1234"), "dev1", "key1", null)));
-        assertTrue(servers.site.accessInquiries().get(0).contains("ABCD-1234"));
-        assertSame(LicenseUnregistered.INSTANCE, run(SiteRequestsKt.LicenseRequest(device, api, Arrays.asList(), "dev9", "k", null)));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,7 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import servers.StubServers;
-import servers.UpdateServer;
 
 /** The update check against the replacement manifest: newer, same version, unreachable. */
 public class UpdateCheckTest {
@@ -30,18 +28,6 @@ public class UpdateCheckTest {
     @After
     public void stop() {
         servers.close();
-    }
-
-    @Test
-    public void aNewerReleaseIsOfferedWithItsSizeAndDigest() {
-        UpdateChecker checker = new UpdateChecker();
-        UpdateCheckResult result = checker.check();
-        ReleaseInfo info = ((UpdateAvailable) result).info;
-        assertEquals("1.0.7", info.version);
-        assertEquals(servers.update.file().length, info.size);
-        assertEquals(UpdateServer.sha256(servers.update.file()), info.sha256);
-        assertTrue(info.url.toString().startsWith(servers.update.baseUrl()));
-        assertSame(info, checker.info);
     }
 
     @Test

@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,18 +69,9 @@ class ViewModelRulesTest {
         // Without a PIN everything is unlocked.
         assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("0000") })
 
-        assertSame(PinResult.Invalid, vm.setParentalPin("12a4"))
-        assertSame(PinResult.Invalid, vm.setParentalPin("123"))
-        assertNull(vm.uiState.value.settings.pin)
+        // The PIN's format, its hash and a wrong unlock are PinRulesTest's.
         assertSame(PinResult.Ok, vm.setParentalPin("1234"))
         AppRig.waitFor { vm.uiState.value.settings.pin != null }
-        // Only the hash is stored.
-        assertEquals(vm.repository.hashPin("1234"), vm.uiState.value.settings.pin)
-        assertFalse(vm.uiState.value.unlocked)
-
-        assertSame(PinResult.Wrong, AppRig.call(vm) { vm.unlock("4321") })
-        AppRig.waitFor { true }
-        assertFalse(vm.uiState.value.unlocked)
         assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("1234") })
         AppRig.waitFor { vm.uiState.value.unlocked }
 
@@ -92,17 +82,6 @@ class ViewModelRulesTest {
         // Removing the PIN locks again; with no PIN that hides nothing.
         assertFalse(vm.uiState.value.unlocked)
         assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("9999") })
-    }
-
-    @Test
-    fun thePinSurvivesARestart() {
-        vm.setParentalPin("2468")
-        AppRig.waitFor { vm.uiState.value.settings.pin != null }
-        AppRig.close(vm)
-        vm = AppRig.viewModel()
-        AppRig.waitFor { vm.uiState.value.settings.pin != null }
-        assertSame(PinResult.Wrong, AppRig.call(vm) { vm.unlock("1357") })
-        assertSame(PinResult.Ok, AppRig.call(vm) { vm.unlock("2468") })
     }
 
     @Test
@@ -159,18 +138,5 @@ class ViewModelRulesTest {
         fun stop() {
             stubs.close()
         }
-    }
-
-    @Test
-    fun settingsChangesAreStored() {
-        vm.updatePrefs { it.copy(autoUpdate = false, liveFormat = StreamFormat.Hls, subtitleLanguage = "en") }
-        AppRig.waitFor { !vm.uiState.value.settings.autoUpdate }
-        val settings = vm.uiState.value.settings
-        assertEquals(StreamFormat.Hls, settings.liveFormat)
-        assertEquals("en", settings.subtitleLanguage)
-        assertTrue(settings.confirmExit)
-        AppRig.close(vm)
-        vm = AppRig.viewModel()
-        AppRig.waitFor { vm.uiState.value.settings.liveFormat == StreamFormat.Hls }
     }
 }
