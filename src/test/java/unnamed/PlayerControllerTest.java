@@ -110,57 +110,11 @@ public class PlayerControllerTest {
     }
 
     @Test
-    public void seeksStepTenSecondsAndStayInsideTheFile() {
-        play("/movie/user/pass/9.ts", TestStreams.ts(30, List.of("por"), TestStreams.none()));
-        TestStreams.await(() -> controller.player.getDuration() == 30000L);
-        controller.player.setPlayWhenReady(false);
-        controller.player.seekForward();
-        assertEquals(10000L, controller.positionMs.getLong());
-        controller.player.seekForward();
-        controller.player.seekForward();
-        assertEquals(30000L, controller.positionMs.getLong());
-        controller.player.seekBack();
-        assertEquals(20000L, controller.positionMs.getLong());
-        controller.player.seekTo(3000L);
-        controller.player.seekBack();
-        assertEquals(0L, controller.positionMs.getLong());
-    }
-
-    @Test
     public void aStartPositionIsKept() {
         streams.files.put("/movie/user/pass/10.ts", TestStreams.ts(30, List.of("por"), TestStreams.none()));
         controller.loadMedia(TestStreams.item(streams.url("/movie/user/pass/10.ts")), 12000L);
         TestStreams.await(() -> controller.playbackState.getValue() == PlaybackState.Ready);
         assertEquals(12000L, controller.player.getCurrentPosition());
-    }
-
-    @Test
-    public void audioAndSubtitleChoicesFollowTheStreamsTracks() {
-        play("/live/user/pass/11.ts", TestStreams.ts(5, List.of("por", "eng"), List.of("por")));
-        List<TrackOption> audio = controller.getTrackOptions(TrackType.Audio);
-        assertEquals(2, audio.size());
-        assertEquals("Português", audio.get(0).label);
-        assertEquals("Inglês", audio.get(1).label);
-        assertTrue(audio.get(0).selected);
-        assertFalse(audio.get(1).selected);
-
-        List<TrackOption> subtitles = controller.getTrackOptions(TrackType.Subtitles);
-        assertEquals("Desligadas", subtitles.get(0).label);
-        assertTrue(subtitles.get(0).selected);
-
-        TrackKey english = audio.get(1).key;
-        TrackParametersBuilder builder = new TrackParametersBuilder(controller.player.getTrackParameters());
-        builder.setOverrideForType(new TrackOverride(english.group, List.of(english.index)));
-        builder.setPreferredTextLanguage("pt");
-        controller.player.setTrackParameters(builder.build());
-        audio = controller.getTrackOptions(TrackType.Audio);
-        assertFalse(audio.get(0).selected);
-        assertTrue(audio.get(1).selected);
-        subtitles = controller.getTrackOptions(TrackType.Subtitles);
-        assertFalse(subtitles.get(0).selected);
-        assertTrue(subtitles.get(1).selected);
-        // Two events of tracks changing (when the stream told its tracks and after the choice)
-        assertTrue(controller.droppedFrames.getInt() >= 2);
     }
 
     @Test

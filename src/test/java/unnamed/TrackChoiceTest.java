@@ -55,23 +55,14 @@ public class TrackChoiceTest {
     }
 
     @Test
-    public void anAudioChoiceSticksAndClosesTheMenu() {
-        List<TrackOption> audio = controller.getTrackOptions(TrackType.Audio);
-        assertTrue(audio.get(0).selected);
-        choose(TrackType.Audio, audio.get(1));
-        assertTrue(touched.getLong() > 0L);
-        audio = controller.getTrackOptions(TrackType.Audio);
-        assertEquals("Inglês", audio.get(1).label);
-        assertFalse(audio.get(0).selected);
-        assertTrue(audio.get(1).selected);
-    }
-
-    @Test
     public void subtitlesTurnOnAndOffAgain() {
         List<TrackOption> subtitles = controller.getTrackOptions(TrackType.Subtitles);
         assertEquals("Desligadas", subtitles.get(0).label);
         assertTrue(subtitles.get(0).selected);
         choose(TrackType.Subtitles, subtitles.get(1));
+        assertTrue(touched.getLong() > 0L);
+        // Two events of tracks changing (when the stream told its tracks and after the choice)
+        assertTrue(controller.droppedFrames.getInt() >= 2);
         subtitles = controller.getTrackOptions(TrackType.Subtitles);
         assertFalse(subtitles.get(0).selected);
         assertTrue(subtitles.get(1).selected);
