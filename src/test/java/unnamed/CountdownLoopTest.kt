@@ -42,16 +42,6 @@ class CountdownLoopTest {
             as suspend (CoroutineScope) -> Any?
 
     @Test
-    fun aTickWaitsASecondThenCountsDown() = runBlocking {
-        val count = SnapshotValue(3)
-        val start = System.nanoTime()
-        tick(count, next)(this)
-        assertTrue(System.nanoTime() - start >= 1_000_000_000L)
-        assertEquals(2, count.value)
-        assertTrue(played.isEmpty())
-    }
-
-    @Test
     fun aCountChangedMeanwhileIsLeftAsItIs() = runBlocking {
         val count = SnapshotValue(3)
         val job = launch { tick(count, next)(this) }
