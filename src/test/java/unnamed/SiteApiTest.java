@@ -18,7 +18,7 @@ import servers.StubServers;
 
 /**
  * The site API against the replacement site, through the requests the view model runs: registration, changes with
- * the device key, acknowledgement, the licence inquiry (always refused).
+ * the device key, acknowledgement.
  */
 public class SiteApiTest {
     private StubServers servers;
