@@ -11,12 +11,9 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The library's CompositionLocal (TypedNodeFactory) and key-input element (DataPair) running in a composition.
-// Remove the @Config line once ValtaViaApplication is in the build.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CompositionLocalsTest {
     /** Shows text on its node, as the text components do. */
     static final class Label implements NodeInfoElement {
