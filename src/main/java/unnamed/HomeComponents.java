@@ -69,15 +69,7 @@ public final class HomeComponents {
         if (current != Screen.Home) {
             composer.startReplaceGroup(-1446027157);
             ScreenKit.column(composer, c -> {
-                ScreenKit.row(c, bar -> {
-                    for (Screen tab : Screen.values()) {
-                        UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> {
-                            viewModel.setScreen(tab);
-                            return kotlin.Unit.INSTANCE;
-                        }, ModifierKit.toggleable(null, tab == current, true, null), true, null, 0L, 0L, 0.0F, null,
-                                ScreenKit.content(t -> ScreenKit.text(t, tabName(tab))), bar);
-                    }
-                });
+                tabBar(viewModel, current, c);
                 HomeTabs.body(viewModel, current, c);
             });
             composer.endReplaceGroup();
@@ -163,15 +155,20 @@ public final class HomeComponents {
             ScreenKit.text(c, tabName(current));
             // home: the current tab's body (HomeContentLambda kind 1).
             HomeTabs.body(viewModel, current, c);
-            ScreenKit.row(c, bar -> {
-                for (Screen tab : Screen.values()) {
-                    UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> {
-                        viewModel.setScreen(tab);
-                        return kotlin.Unit.INSTANCE;
-                    }, ModifierKit.toggleable(null, tab == current, true, null), true, null, 0L, 0L, 0.0F, null,
-                            ScreenKit.content(t -> ScreenKit.text(t, tabName(tab))), bar);
-                }
-            });
+            tabBar(viewModel, current, c);
+        });
+    }
+
+    /** One button per tab, the current one marked; a tap switches to it. */
+    private static void tabBar(PlaylistViewModel viewModel, Screen current, Composer composer) {
+        ScreenKit.row(composer, bar -> {
+            for (Screen tab : Screen.values()) {
+                UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.setScreen(tab);
+                    return kotlin.Unit.INSTANCE;
+                }, ModifierKit.toggleable(null, tab == current, true, null), true, null, 0L, 0L, 0.0F, null,
+                        ScreenKit.content(t -> ScreenKit.text(t, tabName(tab))), bar);
+            }
         });
     }
 
