@@ -72,3 +72,6 @@ object AppRig {
         }
     }
 }
+
+/** Whether a line of the screen contains [text] (describeScreen composes what is pending first). */
+fun ComposeHostView.shows(text: String): Boolean = describeScreen().any { it.contains(text) }

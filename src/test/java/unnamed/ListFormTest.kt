@@ -43,8 +43,6 @@ class ListFormTest : WithServers() {
         return AppRig.host(ComposeContent(1, true, content))
     }
 
-    private fun ComposeHostView.shows(text: String): Boolean = describeScreen().any { it.contains(text) }
-
     @Test
     fun addingAndEditingChangeTheHeaderAndTheButton() {
         var cancelled = false

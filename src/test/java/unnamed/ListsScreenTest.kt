@@ -43,11 +43,6 @@ class ListsScreenTest : WithServers() {
         return model to host
     }
 
-    private fun ComposeHostView.shows(text: String): Boolean {
-        runPending()
-        return describeScreen().any { it.contains(text) }
-    }
-
     @Test
     fun onTvTheListInUseCanBeDownloadedAgain() {
         val (model, host) = lists(DeviceType.Tv, LayoutMode.Horizontal)

@@ -90,9 +90,4 @@ class PinRulesTest {
         host.runPending()
         return host
     }
-
-    private fun ComposeHostView.shows(text: String): Boolean {
-        runPending()
-        return describeScreen().any { it.contains(text) }
-    }
 }

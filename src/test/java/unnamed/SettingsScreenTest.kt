@@ -32,11 +32,6 @@ class SettingsScreenTest {
         return host
     }
 
-    private fun ComposeHostView.shows(text: String): Boolean {
-        runPending()
-        return describeScreen().any { it.contains(text) }
-    }
-
     private fun ComposeHostView.waitToShow(text: String) = AppRig.waitFor { shows(text) }
 
     @Test

@@ -18,6 +18,7 @@ import unnamed.LanguageStore
 import unnamed.MediaUiUtils
 import unnamed.PlaylistViewModel
 import unnamed.StartupScreen
+import unnamed.shows
 
 /**
  * The app as the host runs it, for the job tests: a fresh installation on a phone or a TV, MainActivity started
@@ -66,10 +67,7 @@ class MainRig(private val tv: Boolean = false) {
 
     fun screen(): AppScreen = vm.uiState.value.screen
 
-    fun shows(text: String): Boolean {
-        host.runPending()
-        return host.describeScreen().any { it.contains(text) }
-    }
+    fun shows(text: String): Boolean = host.shows(text)
 
     fun waitToShow(text: String) = AppRig.waitFor { shows(text) }
 
