@@ -18,6 +18,5 @@ public final class Configs {
             store.prefs.edit().putString("language", language.code).apply();
         }
         LanguageStore.currentLanguage.setValue(language);
-        LanguageTag.displayLocale = java.util.Locale.forLanguageTag(language.code);
     }
 }

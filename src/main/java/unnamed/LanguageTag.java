@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.util.Locale;
 
 /** Track-type and language helpers for the track menus. */
 public final class LanguageTag {
     private LanguageTag() {}
-
-    /** The locale language names are shown in (the app's texts are Brazilian Portuguese). */
-    public static Locale displayLocale = Locale.forLanguageTag("pt-BR");
 
     /** media3's track type for a menu: text 3, audio 1, video 2. */
     public static int toTrackType(TrackType type) {

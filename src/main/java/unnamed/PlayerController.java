@@ -387,7 +387,7 @@ public final class PlayerController {
                             if (language != null && !StringsKt.A0(language) && !language.equals("und")) {
                                 renditionLabel = language;
                                 final Locale locale = Locale.forLanguageTag(language);
-                                final Locale displayLocale = LanguageTag.displayLocale;
+                                final Locale displayLocale = LocaleProvider.get().locale;
                                 final String displayLanguage = locale.getDisplayLanguage(displayLocale);
                                 // The display name replaces the raw code only when it differs from
                                 // it ignoring case. A code Locale has no name for comes back

@@ -14,7 +14,6 @@ import kotlin.reflect.KClass;
 import unnamed.AppContextFactory;
 import unnamed.AppLanguage;
 import unnamed.AvcUtil;
-import unnamed.LanguageTag;
 import unnamed.CacheDirFactory;
 import unnamed.ClientBuilder;
 import unnamed.ClientInterceptor;
@@ -129,7 +128,5 @@ public final class ValtaViaApplication extends Application implements ImageLoade
         // Publishes the resolved language on every start, whether it came from prefs or from the
         // locale.
         LanguageStore.currentLanguage.setValue(language);
-        // The player's track menus name languages in the app's language too.
-        LanguageTag.displayLocale = java.util.Locale.forLanguageTag(language.code);
     }
 }
