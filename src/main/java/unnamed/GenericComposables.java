@@ -273,8 +273,9 @@ public final class GenericComposables {
         SnapshotValue ended = (SnapshotValue) held[3];
         SnapshotValue offer = (SnapshotValue) held[4];
         SnapshotValue countdown = (SnapshotValue) held[5];
-        Episode following = nextEpisode(player, seriesInfos);
-        if (following != null && Boolean.TRUE.equals(ended.getValue())) {
+        // Looked up only when the player reports the end, not on every position tick.
+        Episode following = Boolean.TRUE.equals(ended.getValue()) ? nextEpisode(player, seriesInfos) : null;
+        if (following != null) {
             ended.setValue(Boolean.FALSE);
             offer.setValue(following);
             countdown.setValue(focus instanceof Settings && ((Settings) focus).autoplayNext ? 8 : null);
