@@ -25,6 +25,7 @@ public final class OptionsTab {
                             ScreenKit.text(p, list.name);
                             if (plan != null) {
                                 new PlanDetailsContent(plan, (byte) 0).g(p, 0);
+                                new PlanDetailsContent(plan, (byte) 1).g(p, 0);
                             }
                         }
                     });

@@ -93,7 +93,13 @@ class SettingsExitJobTest : WithServers() {
     fun j23TheSettingsShowThePlanFromTheLoginAnswerAndTheDevice() {
         // The replacement panel's trial account was created a day ago and ends in 3 days (its login answer).
         val app = home("trial")
-        app.openSettings()
+        // The "Mais" tab's list in use has the plan rows too, with the panel's connections (active_cons of max_connections).
+        app.tap("Mais")
+        app.waitToShow("Conexões")
+        val mais = app.host.describeScreen().map { it.trim() }
+        assertEquals(listOf("Conexões", "0 de 1"), mais.subList(mais.indexOf("Conexões"), mais.indexOf("Conexões") + 2))
+        app.tap("Abrir ajustes")
+        app.waitToShow("Confirmar ao sair")
         fun day(offset: Int) = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale("pt", "BR"))
             .format(java.util.Date(System.currentTimeMillis() + offset * 24 * 60 * 60 * 1000L))
         val device = app.vm.macInfo.value!!
