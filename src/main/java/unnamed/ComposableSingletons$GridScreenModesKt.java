@@ -28,7 +28,8 @@ public final class ComposableSingletons$GridScreenModesKt {
     public static void OptionsContent(n4 plan, ThemeOption activeList, LoadResult catalog, LayoutMode layout,
             int favoritesCount, Callback0 onFavorites, Callback0 onLayoutPicker, Callback0 onSettings, int listCount,
             Callback0 onLists, Callback0 onMoreSettings, Composer composer, int changed) {
-        r90.e(plan, activeList, catalog, layout, favoritesCount, onFavorites::invoke, onLayoutPicker::invoke,
+        r90.e(plan, activeList, catalog, layout, favoritesCount, onFavorites::invoke,
+                onLayoutPicker == null ? null : onLayoutPicker::invoke,
                 onSettings::invoke, listCount, onLists::invoke, onMoreSettings::invoke, composer, changed);
     }
 }

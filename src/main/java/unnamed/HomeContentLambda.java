@@ -334,7 +334,7 @@ public final class HomeContentLambda implements Callback3 {
                             secondActionValue = new ViewModelAction(vm, (byte) 9);
                             $composer.updateRememberedValue(secondActionValue);
                         }
-                        ComposableSingletons$GridScreenModesKt.OptionsContent(profile, theme, prefs, orientation, favoritesCount, onFavorites, onLayoutPicker, onFirstAction, listCount, onLists, (Callback0) secondActionValue, $composer, 0);
+                        ComposableSingletons$GridScreenModesKt.OptionsContent(profile, theme, prefs, orientation, favoritesCount, onFavorites, vm.deviceType == DeviceType.Tv ? null : onLayoutPicker, onFirstAction, listCount, onLists, (Callback0) secondActionValue, $composer, 0);
                         $composer.endGroup(false);
                     } else if (wa == 0) {
                         $composer.startReplaceGroup(1537395325);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home's "Mais" tab (r90.e): the list in use with its plan and the saved lists, the catalog's state, the
- * settings, the current layout and the favourites, each with the button that opens it.
+ * settings, the current layout and the favourites, each with the button that opens it (a TV, given no layout picker,
+ * says why instead).
  */
 public final class OptionsTab {
     private OptionsTab() {}
@@ -42,7 +43,12 @@ public final class OptionsTab {
                     ScreenKit.text(c, Strings.localize("Estilo atual"));
                     ScreenKit.text(c, Strings.localize(layout == LayoutMode.Horizontal ? "Horizontal (TV)"
                             : "Vertical (Netflix / Prime)"));
-                    ScreenKit.button(c, Strings.localize("Mudar layout"), onLayoutPicker);
+                    // A TV keeps the horizontal layout (no picker), as the settings' appearance page says.
+                    if (onLayoutPicker == null) {
+                        ScreenKit.text(c, Strings.localize(SettingsPanels.TV_LAYOUT));
+                    } else {
+                        ScreenKit.button(c, Strings.localize("Mudar layout"), onLayoutPicker);
+                    }
                     ScreenKit.text(c, Strings.localize("Itens salvos"));
                     ScreenKit.text(c, favoritesCount == 1 ? Strings.localize("1 item salvo")
                             : Strings.localize("{0} itens salvos", favoritesCount));

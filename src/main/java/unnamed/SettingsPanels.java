@@ -254,6 +254,10 @@ public final class SettingsPanels {
         });
     }
 
+    /** Why a TV has no "Mudar layout" (here and on the home's "Mais" tab). */
+    static final String TV_LAYOUT = "Na TV o ValtaVia usa sempre o layout horizontal, feito para o controle remoto. "
+            + "O vertical fica dispon\u00edvel no celular.";
+
     /** Appearance: the layout in use, and "Mudar layout" where the device lets the user choose (phones, large screens). */
     private static void appearance(UiState state, Composer c) {
         ScreenKit.text(c, Strings.localize("Layout / Design"));
@@ -264,8 +268,7 @@ public final class SettingsPanels {
         boolean tv = state.deviceType == DeviceType.Tv;
         ScreenKit.part(c, tv ? 1 : change != null ? 2 : 3, p -> {
             if (tv) {
-                ScreenKit.text(p, Strings.localize("Na TV o ValtaVia usa sempre o layout horizontal, feito para o controle remoto. "
-                        + "O vertical fica dispon\u00edvel no celular."));
+                ScreenKit.text(p, Strings.localize(TV_LAYOUT));
             } else if (change != null) {
                 ScreenKit.button(p, Strings.localize("Mudar layout"), change);
             }

@@ -2,6 +2,7 @@ package com.valtavia.app
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -131,9 +132,10 @@ class CatalogJobTest : WithServers() {
         app.waitToShow("Agora: Jornal da Manh\u00e3")
         app.tap("S\u00e9ries")
         AppRig.waitFor { app.vm.destinationState.value == Screen.Series }
-        // A TV always has the horizontal layout, and its "Mais" tab says so.
+        // A TV always has the horizontal layout, and its "Mais" tab says so, with no layout picker to open.
         app.tap("Mais")
         app.waitToShow("Horizontal (TV)")
+        assertFalse(app.shows("Mudar layout"))
         app.tap("In\u00edcio")
         app.waitToShow("Conta")
         assertSame(catalog, app.vm.settingsFlow.value)
