@@ -719,11 +719,13 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     fun connect(name: String, url: String, username: String, password: String) {
         if (formState.value.busy) return
         val server = ServerUrlParser.parse(url)
-        val user = username.trim()
+        // An empty field takes the username or password of a pasted list link.
+        val user = username.trim().ifEmpty { (server as? ValidServer)?.username.orEmpty() }
+        val pass = password.ifEmpty { (server as? ValidServer)?.password.orEmpty() }
         val errors = FormState(
             urlError = (server as? InvalidServer)?.message?.let { localized(it) },
             usernameError = if (user.isEmpty()) localized("Informe o usuário.") else null,
-            passwordError = if (password.isEmpty()) localized("Informe a senha.") else null,
+            passwordError = if (pass.isEmpty()) localized("Informe a senha.") else null,
         )
         if (server !is ValidServer || errors.usernameError != null || errors.passwordError != null) {
             formState.value = errors
@@ -733,13 +735,13 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         formState.value = FormState(busy = true)
         viewModelScope.launch {
             val outcome = withContext(Dispatchers.IO) {
-                iptvClient.login(ServerCredentials(server.url, user, password))
+                iptvClient.login(ServerCredentials(server.url, user, pass))
             }
             val message = ErrorMessages.fromLogin(outcome)
             if (message != null) {
                 formState.value = FormState(errorMessage = message)
             } else {
-                addPlaylist(name, editing, server.url.toString(), user, password, null, outcome)
+                addPlaylist(name, editing, server.url.toString(), user, pass, null, outcome)
             }
         }
     }

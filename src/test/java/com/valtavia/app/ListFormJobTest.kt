@@ -30,7 +30,10 @@ class ListFormJobTest : WithServers() {
 
         app.tap("Listas")
         app.tap("Adicionar lista")
-        app.connect(servers, name = "Sala")
+        // The same login again, as a pasted list link with "Usuário" and "Senha" left empty.
+        app.type("Nome da lista (opcional)", "Sala")
+        app.type("URL do servidor", servers.iptvUrl() + "get.php?username=ana&password=ana123&type=m3u_plus")
+        app.tap("Conectar")
         app.waitForScreen(HomeScreen)
         AppRig.waitFor { lists().single().name == "Sala" }
         assertEquals(list.id, lists().single().id)
