@@ -203,8 +203,10 @@ public final class GenericComposables {
                 ComposeRuntime.launch(writes, new SuspendTask(controller, new ResumeSettings(settings.audioLanguage,
                         settings.subtitleLanguage, settings.autoSubtitles), null, (byte) 8));
             }
+            // "Continuar de onde parou" off: movies and episodes start from the beginning.
+            boolean resume = !(focus instanceof Settings) || ((Settings) focus).resumePosition;
             controller.loadMedia(itemOf(StreamUrlsKt.streamUrlOf(client, player, format)),
-                    resumePosition(player, progress));
+                    resume ? resumePosition(player, progress) : null);
             if (player instanceof ChannelTarget) {
                 // A channel that doesn't open in one format is tried once in the other before the error shows.
                 PlayerEventSink shown = controller.videoListener;
