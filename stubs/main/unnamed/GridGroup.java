@@ -11,10 +11,10 @@ public final class GridGroup extends Scrolling {
         ItemContainer.addNamedItem(container, key, null, content, 0);
     }
 
-    public static void addItems(ItemContainer container, java.util.List items, Navigator navigator,
-            kotlin.jvm.functions.Function1 onMore, String prefix) {
+    public static void addItems(ItemContainer container, java.util.List items, ItemAdapters adapters,
+            kotlin.jvm.functions.Function1 onOpen, String prefix) {
         for (int i = 0; i < items.size(); i++) {
-            addItem(container, prefix + i, new y60(-1, true, new ResultCard(items.get(i), navigator, onMore)));
+            addItem(container, prefix + i, new y60(-1, true, new ResultCard(items.get(i), adapters, onOpen)));
         }
     }
 }

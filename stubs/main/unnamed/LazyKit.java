@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's scroll and lazy-list state holders (rememberScrollState, rememberLazyListState)
 // and its lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid). With no viewport, a lazy layout composes every item:
-// the content lambda fills a LazyScope (item / items), then each item is composed in its own movable group (its key)
-// inside the list's node.
+// the content lambda fills a LazyScope (item / items; a grid's fills an ItemContainer), then each item is composed in
+// its own movable group (its key) inside the list's node.
 package unnamed;
 
 public final class LazyKit {
@@ -90,7 +90,16 @@ public final class LazyKit {
         lazyList(LayoutKit.rowMeasurePolicy(arrangement, alignment), modifier, content, c);
     }
 
+    /** LazyVerticalGrid: its content fills a LazyGridIntervalContent (first-commit ItemContainer), whose items show. */
+    @SuppressWarnings("unchecked")
     public static void lazyVerticalGrid(Object columns, Object modifier, Object content, Composer c) {
-        lazyList(new c50(columns, null), modifier, content, c);
+        ItemContainer grid = new ItemContainer((kotlin.jvm.functions.Function1) content);
+        lazyList(new c50(columns, null), modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (IntervalList.Interval interval : grid.getSlots().intervals) {
+                ContainerItem item = (ContainerItem) interval.value;
+                ((LazyScope) scope).items(interval.size, item.key, null, item.item);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import java.util.Map;
 
 /**
- * The movies and series tabs' page (HomeContentLambda modes 2 and 3): the title with the number of titles, the
- * search field, the category chips with their counts ("Todos", "Adicionados recentemente", "Favoritos", "Continuar
- * assistindo" when they have items, then the catalog's), and the items of the chosen category; a tap opens the item.
- * "Adicionados recentemente", "Favoritos" and "Continuar assistindo" clear the search. The page opens on "Continuar assistindo" while continueOnly is set (the home's "Ver
- * tudo"), and its chip turns that off.
+ * The movies and series tabs' page (HomeContentLambda modes 2 and 3), drawn by the first commit's pieces: in the
+ * vertical layout ResultsPanel in a lazy grid (the header with the title, the number of titles and the search field;
+ * while the search is blank the chips "Todos", "Adicionados recentemente", "Favoritos" and "Continuar assistindo" when
+ * they have items, then the catalog's categories, each with its count; under "Todos" the featured item and one section
+ * per category, under another chip its count and items; with a search the matching items), in the horizontal one (TV,
+ * or a phone that chose it) PlanScreenContent (the header with the search field, the category pane beside the grid of
+ * PlanScreenLambda kind 0 cards; "Adicionados recentemente" opens with the featured item). A tap opens the item. The
+ * pane's pseudo-categories clear the search (TabResetAction). While continueOnly is set (the home's "Ver tudo") the
+ * page opens on "Continuar assistindo" and turns it off.
  */
 public final class CatalogScreens {
     private CatalogScreens() {}
@@ -21,81 +27,104 @@ public final class CatalogScreens {
 
     public static void catalogPage(String title, String subtitle, String placeholder, LibraryUiState data,
             List categories, List items, ItemAdapters adapters, List favorites, List watching, boolean continueOnly,
-            Callback0 onToggleContinue, Callback1 onOpen, Composer composer, int changed) {
+            Callback0 onToggleContinue, Callback1 onOpen, LayoutMode layout, Composer composer, int changed) {
         composer.startReplaceGroup(-1480213611);
         SnapshotValue chosen = ScreenKit.state(composer, ALL);
         SnapshotValue query = ScreenKit.state(composer, "");
-        String category = continueOnly && !watching.isEmpty() ? CONTINUE : (String) chosen.getValue();
+        if (continueOnly) {
+            ComposeRuntime.sideEffect(() -> {
+                if (!watching.isEmpty()) {
+                    chosen.setValue(CONTINUE);
+                }
+                return onToggleContinue.invoke();
+            }, composer);
+        }
+        String category = String.valueOf(chosen.getValue());
         String search = ((String) query.getValue()).trim();
         List recent = recent(items);
-        List shown = search.length() >= 2 ? matching(items, adapters, search)
-                : RECENT.equals(category) ? recent
+        List shown = RECENT.equals(category) ? recent
                 : CONTINUE.equals(category) ? watching
                 : FAVORITES.equals(category) ? favorites
                 : ALL.equals(category) ? items
                 : inCategory(items, adapters, category);
-        ScreenKit.column(composer, c -> {
-            ScreenKit.text(c, title);
-            ScreenKit.text(c, items.size() + " " + subtitle);
-            UiComponents.textField((String) query.getValue(), (Function1<Object, Object>) value -> {
-                query.setValue(value);
+        List results = matching(items, adapters, search);
+        Object featured = !recent.isEmpty() ? recent.get(0) : items.isEmpty() ? null : items.get(0);
+        // The pseudo-categories that have items, and each category's name by its id.
+        ArrayList entries = new ArrayList();
+        pseudo(entries, RECENT, "Adicionados recentemente", recent);
+        pseudo(entries, FAVORITES, "Favoritos", favorites);
+        pseudo(entries, CONTINUE, "Continuar assistindo", watching);
+        Map<String, String> labels = new HashMap<>();
+        for (Object entry : categories) {
+            CategoryEntity named = ((CategoryEntry) entry).category;
+            labels.put(named.id, named.name);
+        }
+        d81 open = onOpen::invoke;
+        if (layout != LayoutMode.Vertical) {
+            d81 select = id -> {
+                byte kind = FAVORITES.equals(id) ? (byte) 0 : CONTINUE.equals(id) ? (byte) 1
+                        : RECENT.equals(id) ? (byte) 2 : -1;
+                if (kind >= 0) {
+                    new TabResetAction(chosen, query, kind).b();
+                } else {
+                    chosen.setValue(id);
+                }
                 return kotlin.Unit.INSTANCE;
-            }, null, true, ScreenKit.content(l -> ScreenKit.text(l, placeholder)), null, null, null, null, null, c);
-            ScreenKit.row(c, chips -> {
-                chip(chips, Strings.localize("Todos") + " (" + items.size() + ")", ALL.equals(category),
-                        () -> choose(chosen, ALL, continueOnly, onToggleContinue));
-                if (!recent.isEmpty()) {
-                    chip(chips, Strings.localize("Adicionados recentemente") + " (" + recent.size() + ")",
-                            RECENT.equals(category), () -> choose(new TabResetAction(chosen, query, (byte) 2),
-                                    continueOnly, onToggleContinue));
+            };
+            String heading = !search.isEmpty() ? LocalizedTextFactory.T("Resultados para \"{0}\"", search)
+                    : chipName(category, entries, categories);
+            ww1 gridState = (ww1) LazyKit.remember(composer, -1480213610, () -> new ww1(0, 0));
+            new PlanScreenContent(() -> 0, null, null, query, title, items, subtitle, categories, chosen,
+                    Collections.emptyList(), entries, gridState, featured, adapters, labels, open, null, open, null,
+                    heading, search.isEmpty() ? shown : results, select).f(LayoutKit.SCOPE, composer, 0);
+        } else {
+            List sections = new ArrayList();
+            for (Object entry : categories) {
+                CategoryEntity named = ((CategoryEntry) entry).category;
+                List inside = inCategory(items, adapters, named.id);
+                if (!inside.isEmpty()) {
+                    sections.add(new LocalizedText(new Category(named), inside));
                 }
-                if (!favorites.isEmpty()) {
-                    chip(chips, Strings.localize("Favoritos") + " (" + favorites.size() + ")",
-                            FAVORITES.equals(category), () -> choose(new TabResetAction(chosen, query, (byte) 0),
-                                    continueOnly, onToggleContinue));
-                }
-                if (!watching.isEmpty()) {
-                    chip(chips, Strings.localize("Continuar assistindo") + " (" + watching.size() + ")",
-                            CONTINUE.equals(category), () -> {
-                                new TabResetAction(chosen, query, (byte) 1).b();
-                                return onToggleContinue.invoke();
-                            });
-                }
-                for (Object entry : categories) {
-                    CategoryEntry counted = (CategoryEntry) entry;
-                    String id = counted.category.id;
-                    chip(chips, counted.category.name + " (" + counted.count + ")", id.equals(category),
-                            () -> choose(chosen, id, continueOnly, onToggleContinue));
-                }
-            });
-            if (search.length() == 1) {
-                ScreenKit.text(c, Strings.localize("Digite pelo menos 2 letras."));
-            } else if (shown.isEmpty()) {
-                ScreenKit.text(c, Strings.localize("Nada encontrado."));
             }
-            for (Object item : shown) {
-                Object id = adapters.id.invoke(item);
-                ScreenKit.part(c, id.hashCode(), card -> ScreenKit.button(card, label(item, adapters),
-                        () -> onOpen.invoke(item)));
-            }
-        });
+            LazyGrids.verticalGrid(new AdaptiveCells(110f), ModifierKit.FILL_MAX_SIZE, null, null, null, null, null,
+                    true, null, new ResultsPanel(results, adapters, open, category, featured, sections, shown, query,
+                            title, subtitle, items, placeholder, labels, chosen, categories, items, entries),
+                    composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 
-    private static kotlin.Unit choose(SnapshotValue chosen, String id, boolean continueOnly, Callback0 onToggleContinue) {
-        return choose(() -> {
-            chosen.setValue(id);
-            return kotlin.Unit.INSTANCE;
-        }, continueOnly, onToggleContinue);
+    /** A pseudo-category's chip entry (its id, its name, its count) when it has items. */
+    private static void pseudo(ArrayList entries, String id, String name, List found) {
+        if (!found.isEmpty()) {
+            entries.add(new CategoryEntry(new CategoryEntity(id, Strings.localize(name)), found.size()));
+        }
     }
 
-    /** A pseudo-category's chip selects it and clears the search (TabResetAction). */
-    private static kotlin.Unit choose(b81 select, boolean continueOnly, Callback0 onToggleContinue) {
-        select.b();
-        if (continueOnly) {
-            onToggleContinue.invoke();
+    /** The name of the chip with this id: "Todos", a pseudo-category's or a category's. */
+    private static String chipName(String id, List entries, List categories) {
+        for (List group : new List[] {entries, categories}) {
+            for (Object entry : group) {
+                if (((CategoryEntry) entry).category.id.equals(id)) {
+                    return ((CategoryEntry) entry).category.name;
+                }
+            }
         }
-        return kotlin.Unit.INSTANCE;
+        return Strings.localize("Todos");
+    }
+
+    /** The chips of the pane and of the chip row: "Todos" with all the items, the pseudo-categories, the categories. */
+    static void chips(Composer composer, List items, List entries, List categories, String selected, d81 onSelect) {
+        chip(composer, Strings.localize("Todos") + " (" + items.size() + ")", ALL.equals(selected),
+                () -> onSelect.a(ALL));
+        for (List group : new List[] {entries, categories}) {
+            for (Object entry : group) {
+                CategoryEntry counted = (CategoryEntry) entry;
+                String id = counted.category.id;
+                chip(composer, counted.category.name + " (" + counted.count + ")", id.equals(selected),
+                        () -> onSelect.a(id));
+            }
+        }
     }
 
     private static void chip(Composer composer, String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {

@@ -6,7 +6,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** ResultsPanel's "chips" item: one chip per category id of chipList with its count; a tap selects that category. */
+/**
+ * ResultsPanel's "chips" item: "Todos" with the number of items (chipItems), the pseudo-categories that have items
+ * (chipList), then the categories (tags), each with its count, the selected one marked; a tap selects it (chipFilter).
+ */
 public final class ChipsContent implements Function3<Object, Object, Object, Object> {
     public final Map chipCounts;
     public final String selectedCategory;
@@ -26,17 +29,10 @@ public final class ChipsContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ScreenKit.row((Composer) composer, c -> {
-            for (Object chip : chipList) {
-                String id = String.valueOf(chip);
-                Object count = chipCounts.get(chip);
-                String label = count == null ? id : id + " (" + count + ")";
-                ScreenKit.button(c, label, () -> {
-                    chipFilter.setValue(id);
-                    return Unit.INSTANCE;
-                });
-            }
-        });
+        ScreenKit.row((Composer) composer, c -> CatalogScreens.chips(c, chipItems, chipList, tags, selectedCategory, id -> {
+            chipFilter.setValue(id);
+            return Unit.INSTANCE;
+        }));
         return Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class ComposeLambda implements r81 {
                 break;
             }
             case 3: {
-                FeaturedItemFields fields = (FeaturedItemFields) this.capture1;
+                ItemAdapters fields = (ItemAdapters) this.capture1;
                 Object item = this.capture2;
                 d81 onClick = (d81) this.capture3;
                 Map tagLabels = (Map) this.capture4;
@@ -155,14 +155,14 @@ public final class ComposeLambda implements r81 {
                 int changedFlags = (Integer) second;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String heading = LocalizedTextFactory.localize("DESTAQUE");
-                    String title = MediaUiComponents.stripYearSuffix((String) fields.title.get(item));
-                    Integer year = (Integer) fields.year.get(item);
+                    String title = MediaUiComponents.stripYearSuffix((String) fields.title.invoke(item));
+                    Integer year = (Integer) fields.year.invoke(item);
                     // A missing year leaves yearText null.
                     String yearText = year != null ? String.valueOf(year.intValue()) : null;
-                    // tagKeys must yield a non-null Iterable. The loop keeps the first key whose
+                    // The category ids must yield a non-null Iterable. The loop keeps the first key whose
                     // label in tagLabels is non-null and skips keys without one, so tagLabel stays
                     // null if no key has a label.
-                    Iterator tagIterator = ((Iterable) fields.tagKeys.get(item)).iterator();
+                    Iterator tagIterator = ((Iterable) fields.categoryIds.invoke(item)).iterator();
                     String tagLabel;
                     do {
                         if (!tagIterator.hasNext()) {
@@ -172,7 +172,7 @@ public final class ComposeLambda implements r81 {
                         tagLabel = (String) tagLabels.get((String) tagIterator.next());
                     } while (tagLabel == null);
                     String subtitle = d40.y0(r90.R(new String[]{yearText, tagLabel}), " \u00b7 ", null, null, null, 62);
-                    String imageUrl = (String) fields.imageUrl.get(item);
+                    String imageUrl = (String) fields.image.invoke(item);
                     // The non-short-circuit | makes both f and h always run, and the click lambda
                     // is rebuilt when either reports a change.
                     boolean invalid = composer.f(onClick) | composer.h(item);

@@ -222,7 +222,7 @@ public final class HomeContentLambda implements Callback3 {
                                 $composer.updateRememberedValue(reference);
                                 openValue = reference;
                             }
-                            CatalogScreens.catalogPage(title, subtitle, placeholder, data, categories, movies, adapters, recentLists, continueLists, favoritesOnly, onToggleFavorites, (Callback1) (CallableReference) openValue, $composer, 4096);
+                            CatalogScreens.catalogPage(title, subtitle, placeholder, data, categories, movies, adapters, recentLists, continueLists, favoritesOnly, onToggleFavorites, (Callback1) (CallableReference) openValue, ((SettingsState) layoutsState.getValue()).orientation, $composer, 4096);
                         }
                         $composer.endGroup(false);
                         $composer.endGroup(false);
@@ -278,7 +278,7 @@ public final class HomeContentLambda implements Callback3 {
                                 $composer.updateRememberedValue(reference);
                                 openValue = reference;
                             }
-                            CatalogScreens.catalogPage(title, subtitle, placeholder, data, categories, series, adapters, recentLists, continueLists, favoritesOnly, onToggleFavorites, (Callback1) (CallableReference) openValue, $composer, 4096);
+                            CatalogScreens.catalogPage(title, subtitle, placeholder, data, categories, series, adapters, recentLists, continueLists, favoritesOnly, onToggleFavorites, (Callback1) (CallableReference) openValue, ((SettingsState) layoutsState.getValue()).orientation, $composer, 4096);
                         }
                         $composer.endGroup(false);
                         $composer.endGroup(false);

@@ -23,11 +23,11 @@ public final class ResultsPanel implements Function1 {
     public final Object featured;
     public final List sections;
     public final List categories;
-    public final Navigator navigator;
+    public final ItemAdapters navigator;
     public final Function1 onMore;
     public final ArrayList chipList;
     
-    public ResultsPanel(List results, Navigator navigator, Function1 onMore, String selectedCategory, Object featured, List sections, List categories, MutableStateValue searchQuery, String headerTitle, String headerSubtitle, List chips, String chipSort, Map chipCounts, MutableStateValue chipFilter, List tags, List chipItems, ArrayList chipList) {
+    public ResultsPanel(List results, ItemAdapters navigator, Function1 onMore, String selectedCategory, Object featured, List sections, List categories, MutableStateValue searchQuery, String headerTitle, String headerSubtitle, List chips, String chipSort, Map chipCounts, MutableStateValue chipFilter, List tags, List chipItems, ArrayList chipList) {
         this.results = results;
         this.navigator = navigator;
         this.onMore = onMore;

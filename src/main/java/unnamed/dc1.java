@@ -5,7 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** PlanScreenContent's category pane (a lazy column): one row per entry; a tap selects it and tells onSelected. */
+/**
+ * PlanScreenContent's category pane (a lazy column): "Todos" with the number of items, the pseudo-categories that have
+ * items (entries), then the categories, each with its count, the chosen one (category) marked; a tap tells onSelected
+ * its id.
+ */
 public final class dc1 implements d81 {
     public final ArrayList entries;
     public final List categories;
@@ -28,12 +32,12 @@ public final class dc1 implements d81 {
     @Override
     public Object a(Object receiver) {
         LazyKit.LazyScope scope = (LazyKit.LazyScope) receiver;
-        for (Object entry : entries) {
-            scope.item(entry, null, new y60(-1, true, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                ScreenKit.button((Composer) composer, String.valueOf(entry), () -> onSelected.a(entry));
-                return Unit.INSTANCE;
-            }));
-        }
+        String chosen = String.valueOf(category.getValue());
+        Function3<Object, Object, Object, Object> chips = (itemScope, c, changed) -> {
+            CatalogScreens.chips((Composer) c, items, entries, categories, chosen, onSelected);
+            return Unit.INSTANCE;
+        };
+        scope.item("chips", null, new y60(-1, true, chips));
         return c44.a;
     }
 }

@@ -5,7 +5,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** SectionListBuilder's item cells: the item at the index; a tap hands it to onOpen. */
+/**
+ * SectionListBuilder's item cells: the item at the index as PlanScreenLambda kind 0's card (its title card with the
+ * image, the kind, the title and the year, read through the item readers, scope); a tap hands it to onOpen.
+ */
 public final class hc1 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final vy scope;
@@ -22,7 +25,15 @@ public final class hc1 implements Function4<Object, Object, Object, Object, Obje
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        ScreenKit.button((Composer) composer, String.valueOf(item), () -> onOpen.a(item));
+        ItemAdapters adapters = (ItemAdapters) scope;
+        String name = String.valueOf(adapters.title.invoke(item));
+        Object image = adapters.image.invoke(item);
+        Object year = adapters.year.invoke(item);
+        Badge titleCard = new Badge(MediaUiComponents.stripYearSuffix(name), (String) image);
+        PlanItem card = new PlanItem(year == null ? "" : String.valueOf(year), titleCard, name, null,
+                item instanceof SeriesItem ? ContentType.Series : ContentType.Movies);
+        UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Object>) () -> onOpen.a(item), null, true, null,
+                0L, 0L, 0.0F, null, new PlanScreenLambda(card, (byte) 0), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

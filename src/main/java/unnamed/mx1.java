@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** PlanScreenContent's header slot: the title, then the number of items and the subtitle. */
+/** PlanScreenContent's header slot: the title, the number of items with the subtitle, the search field (selected). */
 public final class mx1 implements Function2<Object, Object, Object> {
     public final jg2 selected;
     public final String title;
@@ -23,6 +24,11 @@ public final class mx1 implements Function2<Object, Object, Object> {
         Composer c = (Composer) composer;
         ScreenKit.text(c, title);
         ScreenKit.text(c, items.size() + " " + subtitle);
+        UiComponents.textField((String) selected.getValue(), (Function1<Object, Object>) value -> {
+            selected.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, ScreenKit.content(l -> ScreenKit.text(l, Strings.localize("Buscar"))), null, null, null, null,
+                null, c);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** SectionListBuilder's "featured" row (recents section, no title): the featured item; a tap hands it to onOpen. */
+/**
+ * SectionListBuilder's "featured" row (recents section, no search): the featured card (ComposeLambda kind 3, with the
+ * item readers, scope, and the categories' names by id, extras); a tap hands it to onOpen.
+ */
 public final class pc3 implements Function3<Object, Object, Object, Object> {
     public final n62 mode;
     public final vy scope;
@@ -28,7 +31,7 @@ public final class pc3 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ScreenKit.button((Composer) composer, String.valueOf(featured), () -> onOpen.a(featured));
+        new ComposeLambda(scope, featured, onOpen, extras, (byte) 3).g(composer, 0);
         return Unit.INSTANCE;
     }
 }

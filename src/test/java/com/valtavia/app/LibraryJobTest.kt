@@ -36,21 +36,24 @@ class LibraryJobTest : WithServers() {
     }
 
     @Test
-    fun j13TheMoviesPageFiltersByCategoryAndByTwoLetters() {
+    fun j13TheMoviesPageShowsItsCategoriesSectionsAndSearch() {
         val app = home()
         app.tap("Filmes")
         app.waitToShow("3 títulos")
-        for (chip in listOf("Todos (3)", "Ação (2)", "Comédia (2)")) assertTrue(chip, app.shows(chip))
+        // "Todos": the chips with their counts, the featured (newest) movie and a section per category.
+        for (part in listOf("Todos (3)", "Adicionados recentemente (3)", "Ação (2)", "Comédia (2)", "DESTAQUE", "2021 · Ação")) {
+            assertTrue(part, app.shows(part))
+        }
         app.tap("Comédia (2)")
         app.waitToShow("Risos em Família")
         app.gone("A Grande Fuga")
-        app.typeThenSee("Buscar filmes", "f", "Digite pelo menos 2 letras")
+        // A search hides the chips.
         app.typeThenSee("Buscar filmes", "fuga", "A Grande Fuga")
-        assertFalse(app.shows("Risos em Família"))
+        assertFalse(app.shows("Risos em Família") || app.shows("Todos (3)"))
         app.typeThenSee("Buscar filmes", "zz", "Nada encontrado.")
-        // The recently added, newest first, clear the search.
+        app.typeThenSee("Buscar filmes", "", "Todos (3)")
+        // The recently added, newest first.
         app.tap("Adicionados recentemente (3)")
-        app.gone("Nada encontrado.")
         val order = listOf("Corrida Final", "Risos em Família", "A Grande Fuga").map { t -> app.lines().indexOfFirst { it.startsWith(t) } }
         assertTrue(order.toString(), order[0] >= 0 && order == order.sorted())
     }
@@ -70,6 +73,11 @@ class LibraryJobTest : WithServers() {
     fun j15AMoviesPageShowsItsDetailsTogglesItsFavouriteAndOpensItsTrailer() {
         val app = home(tv = true)
         app.tap("Filmes")
+        // The TV's movies page (J13): the category pane stays beside the cards, and a pseudo-category clears the search.
+        app.typeThenSee("Buscar", "zz", "Nada encontrado.")
+        app.tap("Adicionados recentemente (3)")
+        app.waitToShow("DESTAQUE")
+        assertTrue(app.shows("FILME") && !app.shows("Nada encontrado."))
         app.tap("A Grande Fuga")
         app.waitToShow("Três amigos tentam sair da cidade antes da tempestade.")
         for (part in listOf("Filmes  ›  Ação", "Elenco", "Ana Lima, Bruno Reis", "Direção", "Carla Souza", "Assistir")) {
@@ -177,8 +185,6 @@ class LibraryJobTest : WithServers() {
         app.tap("Favoritar")
         app.waitToShow("Favoritado")
         app.tap("Voltar")
-        // Picking the pseudo-category clears the search.
-        app.typeThenSee("Buscar filmes", "zz", "Nada encontrado.")
         app.tap("Favoritos (1)")
         app.waitToShow("A Grande Fuga")
         assertFalse(app.shows("Corrida Final"))
