@@ -47,7 +47,7 @@ import unnamed.ComposeHostView;
  * replacement servers, points the app at them, starts the application and its launcher activity as a phone (or a
  * TV with -Dtv=true; -Dlang=en|es|pt sets the device language, pt when not given) and reads commands from
  * standard input:
- * screen, tap TEXT, longtap TEXT, type LABEL TEXT, back, wait SECONDS, quit. It reaches the screen through the
+ * screen, tap TEXT, longtap TEXT, type LABEL TEXT, back, home, wait SECONDS, quit. It reaches the screen through the
  * Compose host view's contract (describeScreen, tap, longTap, type, back, runPending).
  */
 @RunWith(ScreenSession.Runner.class)
@@ -102,7 +102,8 @@ public class ScreenSession {
             Host host = new Host(activity);
             settle(host, 500);
             say("READY as " + (TV ? "TV" : "phone") + ", language " + Locale.getDefault().getLanguage()
-                    + ". Commands: screen | tap TEXT | longtap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+                    + ". Commands: screen | tap TEXT | longtap TEXT | type LABEL TEXT | back | home | wait SECONDS | quit");
+            boolean paused = false;
             String line;
             while ((line = in.readLine()) != null) {
                 String command = line.trim();
@@ -135,6 +136,18 @@ public class ScreenSession {
                     }
                     say("OK");
                     settle(host, 200);
+                } else if (word.equals("home")) {
+                    // As Android does on the home button: the user-leave hint, then the pause; when the activity
+                    // entered picture-in-picture, the system then reports the mode change.
+                    if (!paused) {
+                        controller.userLeaving().pause();
+                        paused = true;
+                        if (activity.isInPictureInPictureMode()) {
+                            activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+                        }
+                    }
+                    say("OK");
+                    settle(host, 200);
                 } else if (word.equals("wait")) {
                     double seconds;
                     try {
@@ -154,7 +167,7 @@ public class ScreenSession {
                 }
             }
             if (!activity.isFinishing()) {
-                controller.pause().stop().destroy();
+                (paused ? controller : controller.pause()).stop().destroy();
             }
             say("BYE");
         } finally {
