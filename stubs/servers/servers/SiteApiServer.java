@@ -2,7 +2,9 @@
 // (409 when the id is taken under another key); GET v1/devices/{id}/changes with X-Device-Key lists the lists sent
 // to the device from the website ({"changes": [...]}); POST v1/devices/{id}/ack {"ids": [...]} acknowledges them;
 // POST v1/devices/{id}/access answers the licence inquiry and ALWAYS refuses ({"access": null}); an unknown device
-// gets 404, a wrong key 401. `sendList`/`sendRemoval` stand in for the website's form; GET / is the setup page.
+// gets 404, a wrong key 401. GET / is the setup page with the website's form; POST / takes it form-encoded (the
+// device's mac or id and key; name, code or link, username, password; or remove=<change id>), queues it through
+// `sendList`/`sendRemoval` and answers the change queued (JSON), 404/401 as above.
 // Compiled with the tests and the launcher only.
 package servers;
 
@@ -11,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -61,9 +64,39 @@ public final class SiteApiServer extends StubHttp {
     protected synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
+        if ((path.equals("/") || path.equals("/setup")) && method.equals("POST")) {
+            Map<String, String> form = fields(body(exchange));
+            // The MAC the app shows is its device id in pairs (macOf).
+            String deviceId = filled(form, "id") != null ? filled(form, "id")
+                    : form.getOrDefault("mac", "").replace(":", "").toLowerCase(Locale.ROOT);
+            if (!keys.containsKey(deviceId)) {
+                sendJson(exchange, 404, map("error", "unknown_device"));
+                return;
+            }
+            if (!keys.get(deviceId).equals(form.get("key"))) {
+                sendJson(exchange, 401, map("error", "bad_key"));
+                return;
+            }
+            if (filled(form, "remove") != null) {
+                sendRemoval(deviceId, filled(form, "remove"));
+            } else {
+                String code = filled(form, "code");
+                sendList(deviceId, filled(form, "name"), code != null ? "code" : "link", code != null ? code : filled(form, "link"),
+                        filled(form, "username"), filled(form, "password"));
+            }
+            List<Map<String, Object>> queued = pending.get(deviceId);
+            sendJson(exchange, 200, queued.get(queued.size() - 1));
+            return;
+        }
         if (path.equals("/") || path.equals("/setup")) {
-            sendText(exchange, 200, "text/html; charset=utf-8",
-                    "<html><body><h1>Enviar lista</h1><p>Aparelho: " + query(exchange).getOrDefault("mac", "") + "</p></body></html>");
+            Map<String, String> query = query(exchange);
+            StringBuilder page = new StringBuilder("<html><body><h1>Enviar lista</h1><p>Aparelho: " + query.getOrDefault("mac", "")
+                    + "</p><form method=\"post\">");
+            for (String field : new String[]{"mac", "key", "name", "code", "link", "username", "password", "remove"}) {
+                page.append("<p>").append(field).append(" <input name=\"").append(field).append("\" value=\"")
+                        .append(query.getOrDefault(field, "")).append("\"></p>");
+            }
+            sendText(exchange, 200, "text/html; charset=utf-8", page.append("<button>Enviar</button></form></body></html>").toString());
             return;
         }
         if (path.equals("/v1/devices") && method.equals("POST")) {
@@ -120,6 +153,12 @@ public final class SiteApiServer extends StubHttp {
             default:
                 sendJson(exchange, 404, map("error", "not_found"));
         }
+    }
+
+    /** A form field, or null when it is missing or empty (as an empty field of the page's form comes). */
+    private static String filled(Map<String, String> form, String name) {
+        String value = form.get(name);
+        return value == null || value.isEmpty() ? null : value;
     }
 
     private static JsonObject json(String text) {

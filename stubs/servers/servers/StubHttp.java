@@ -122,8 +122,12 @@ public abstract class StubHttp implements AutoCloseable {
     // ---- requests
 
     static Map<String, String> query(HttpExchange exchange) {
+        return fields(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** A query string or a form-encoded body (a=1&b=2) as its fields. */
+    static Map<String, String> fields(String raw) {
         Map<String, String> out = new LinkedHashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
         if (raw == null) {
             return out;
         }

@@ -1,5 +1,13 @@
 package com.valtavia.app
 
+import java.net.URI
+import java.net.URLEncoder
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +21,7 @@ import unnamed.HomeScreen
 import unnamed.ListFormScreen
 import unnamed.MediaKind
 import unnamed.QrCodes
+import unnamed.macOf
 import unnamed.WatchProgress
 
 /** J8, J7 and J10 through MainActivity on a phone, with the replacement servers. */
@@ -100,6 +109,15 @@ class ListJobsTest : WithServers() {
         }
     }
 
+    /** Sends the website's setup form (form-encoded, to the page the QR code opens); returns the id of the change queued. */
+    private fun sendFromSite(vararg fields: Pair<String, String>): String {
+        val form = fields.joinToString("&") { (name, value) -> name + "=" + URLEncoder.encode(value, Charsets.UTF_8) }
+        val request = HttpRequest.newBuilder(URI(servers.siteApiUrl()))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build()
+        val answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
+        return ((Json.Default.parseToJsonElement(answer) as JsonObject)["id"] as JsonPrimitive).content
+    }
+
     @Test
     fun j7ListsFromTheSite() {
         app.start()
@@ -111,7 +129,10 @@ class ListJobsTest : WithServers() {
         val deviceId = app.vm.device.value!!.id
         byItself { servers.site.isRegistered(deviceId) }
         val account = servers.iptv.account("active")
-        val sent = servers.site.sendList(deviceId, "Sala", "link", servers.iptvUrl(), account[0], account[1])
+        // As a person sends it on the site, with the MAC and key the page shows.
+        val device = "mac" to macOf(deviceId)
+        val key = "key" to app.vm.device.value!!.key
+        val sent = sendFromSite(device, key, "name" to "Sala", "link" to servers.iptvUrl(), "username" to account[0], "password" to account[1])
         byItself { app.shows("Lista \"Sala\" recebida pelo site.") }
         assertEquals(sent, lists().single().siteId)
         AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 } // the acknowledgement
@@ -121,7 +142,7 @@ class ListJobsTest : WithServers() {
         assertEquals("Sala nova", lists().single().name)
         AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 }
 
-        servers.site.sendRemoval(deviceId, sent)
+        assertEquals(sent, sendFromSite(device, key, "remove" to sent))
         byItself { lists().isEmpty() }
         AppRig.waitFor { servers.site.pendingCount(deviceId) == 0 }
     }
