@@ -7,13 +7,12 @@ public abstract class AnimatedValue {
     public float fraction;
     public final int type;
     public final Interpolator interpolator;
-    public final short duration;
+    public final long duration;
 
     public AnimatedValue(int type, Interpolator interpolator, long duration) {
         this.type = type;
         this.interpolator = interpolator;
-        // Duration is narrowed to short, so values above 32767 wrap: 40000 is stored as -25536.
-        this.duration = (short) (int) duration;
+        this.duration = duration;
     }
 
     public float getAlpha() {
