@@ -493,7 +493,8 @@ public final class ContentLoadTask implements Function1 {
                 JsonElement backdropElement = (JsonElement) infoObj.get("backdrop_path");
                 List backdrops = emptyList;
                 // An array keeps only primitive items whose normalized URL is non-null. A single
-                // primitive gives a one-item list, and any other shape leaves the list empty.
+                // primitive gives a one-item list when its normalized URL is non-null, and any
+                // other shape leaves the list empty.
                 if (backdropElement instanceof JsonArray) {
                     ArrayList backdropList = new ArrayList();
                     for (Object item : (Iterable) backdropElement) {
@@ -506,7 +507,10 @@ public final class ContentLoadTask implements Function1 {
                     }
                     backdrops = backdropList;
                 } else if (backdropElement instanceof JsonPrimitive) {
-                    backdrops = CommonUtils.listOf(ImageUrls.normalize(((JsonPrimitive) backdropElement).getContent()));
+                    String url = ImageUrls.normalize(((JsonPrimitive) backdropElement).getContent());
+                    if (url != null) {
+                        backdrops = CommonUtils.listOf(url);
+                    }
                 }
 
                 // Each field tries its first key and falls back to the second: plot then
