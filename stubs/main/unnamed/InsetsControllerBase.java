@@ -18,6 +18,10 @@ public class InsetsControllerBase {
         this.keyboardController = keyboardController;
     }
 
+    public void setAppearanceLightStatusBars(boolean light) {
+        impl.m(light);
+    }
+
     public void setAppearanceLightNavigationBars(boolean light) {
         impl.l(light);
     }

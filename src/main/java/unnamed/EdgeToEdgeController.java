@@ -26,12 +26,15 @@ public final class EdgeToEdgeController extends LayerId {
         window1.setNavigationBarColor(0);
         ViewKeyboardController controller;
         controller = new ViewKeyboardController(view1);
-        // Picks the insets controller by API level, checked from newest down. The navigation bar
-        // appearance is set light exactly when darkNavBars is false.
+        // Picks the insets controller by API level, checked from newest down. The status and
+        // navigation bar appearances are set light exactly when darkStatusBars and darkNavBars
+        // are false.
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 35 ? new InsetsControllerApi35(window1, controller)
+        InsetsControllerBase insets = sdk >= 35 ? new InsetsControllerApi35(window1, controller)
                 : sdk >= 30 ? new InsetsControllerApi30(window1, controller)
                 : sdk >= 26 ? new InsetsControllerApi26(window1, controller)
-                : new InsetsControllerBase(window1, controller)).setAppearanceLightNavigationBars(!darkNavBars);
+                : new InsetsControllerBase(window1, controller);
+        insets.setAppearanceLightStatusBars(!darkStatusBars);
+        insets.setAppearanceLightNavigationBars(!darkNavBars);
     }
 }

@@ -48,6 +48,10 @@ class FirstRunTest : WithServers() {
         assertEquals(LayoutPickerScreen, app.screen())
         // The splash (KeepCondition) no longer cancels the first frame once the saved state has been read.
         assertFalse(content.viewTreeObserver.dispatchOnPreDraw())
+        // Edge to edge on a light (not night) device: both system bars get dark icons.
+        val light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or
+            android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+        assertEquals(light, activity.window.insetsController!!.systemBarsAppearance and light)
     }
 
     @Test
