@@ -190,8 +190,8 @@ public class FavoriteUpdateLambda private constructor(
                     ku0.S(o)
                     (second as ir0).U
                     this.resumed = true
-                    gr0(3, this, 0).r(unit)
-                    if (unit === suspended) {
+                    val step = gr0(3, this, 0).r(unit)
+                    if (step === suspended) {
                         return suspended
                     }
                 }
