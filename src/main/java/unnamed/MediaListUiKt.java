@@ -380,8 +380,11 @@ public abstract class MediaListUiKt {
                         composer.updateRememberedValue(gridContent);
                     }
                     // Two fixed columns with 14 spacing. Because verticalScroll wraps the whole
-                    // column, the grid sits inside a scrolling parent.
-                    LazyGrids.verticalGrid(null, null, columns, gridSpacing, null, null, false, null, (ItemHandler) gridContent, composer, 24960, 491);
+                    // column, the grid sits inside a scrolling parent, so its height is set from
+                    // the row count of 128-high cards.
+                    int gridRows = (continueWatching.size() + 1) / 2;
+                    Modifier gridModifier = SizeModifiers.height(base, gridRows * 128.0F + (gridRows - 1) * 14.0F);
+                    LazyGrids.verticalGrid(gridModifier, null, columns, gridSpacing, null, null, false, null, (ItemHandler) gridContent, composer, 24960, 490);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-248024081);
