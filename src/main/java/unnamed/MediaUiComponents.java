@@ -288,9 +288,10 @@ public abstract class MediaUiComponents {
             if ((changed & 1) != 0 && !composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Whenever defaults are evaluated, label is replaced by this localized text. The
-                // passed value survives only on the restart path.
-                label = LocalizedTextFactory.localize("AO VIVO");
+                // When no label is passed, this localized text is used instead.
+                if ((defaults & 1) != 0) {
+                    label = LocalizedTextFactory.localize("AO VIVO");
+                }
                 if ((defaults & 2) != 0) {
                     modifier = modifierCompanion;
                 }
