@@ -142,7 +142,8 @@ public final class PlanScreenContent implements s81 {
             // join this chain, or the pane keeps a stale lambda.
             boolean categoriesChanged = composer.h(categoryList);
             jg2 category = this.selectedCategory;
-            boolean categoryChanged = categoriesChanged | composer.f(category) | composer.f(selected);
+            boolean categoryChanged = categoriesChanged | composer.f(category) | composer.f(selected)
+                    | composer.f(onCategorySelected);
             List secondary = this.secondaryItems;
             boolean listsChanged = categoryChanged | composer.h(secondary) | composer.h(itemList);
             ArrayList entryList = this.entries;
