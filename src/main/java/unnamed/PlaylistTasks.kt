@@ -223,10 +223,10 @@ fun CatalogCombiner(arity: Int, completion: Continuation<*>?, kind: Int): suspen
         }
     }
 
-/** The words an adult category's name holds (any case). */
+/** The words an adult category's name holds as whole words, alone or with a plural s (any case). */
 val ADULT_WORDS: Set<String> = linkedSetOf("adult", "adulto", "xxx", "+18", "18+", "hot")
 
-private val ADULT = Regex(ADULT_WORDS.joinToString("|", "(", ")") { Regex.escape(it) }, RegexOption.IGNORE_CASE)
+private val ADULT = Regex(ADULT_WORDS.joinToString("|", "(?<![\\p{L}\\p{N}])(", ")s?(?![\\p{L}\\p{N}])") { Regex.escape(it) }, RegexOption.IGNORE_CASE)
 
 fun isAdultCategory(name: String): Boolean = ADULT.containsMatchIn(name)
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * The parental PIN's rules (J22) through the first-commit code: CatalogActionRef's setParentalPin reference (kind 18:
  * the four-digit format, the stored hash) and ComposeLambda's PIN dialog body (the field keeps digits, the error
- * shows under it and goes when the PIN is edited, Done submits).
+ * shows under it and goes when the PIN is edited, Done submits), and which category names the lock hides.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -52,6 +52,16 @@ class PinRulesTest {
         assertFalse(model.uiState.value.unlocked)
         assertSame(PinResult.Ok, AppRig.call(model) { model.unlock("0429") })
         AppRig.waitFor { model.uiState.value.unlocked }
+    }
+
+    @Test
+    fun aCategoryIsAdultOnlyByAWholeWordOfTheList() {
+        for (adult in listOf("Adultos +18", "ADULTOS", "XXX", "Filmes Hot")) {
+            assertTrue(adult, Categories.isValid(adult))
+        }
+        for (plain in listOf("Fotografia e Photoshop", "Hotel Transilvânia", "Lançamentos 2018+")) {
+            assertFalse(plain, Categories.isValid(plain))
+        }
     }
 
     @Test
