@@ -314,7 +314,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
             val response = withContext(Dispatchers.IO, IoTask(entry.code ?: "", api, null, 0))
             if (response !is CodeFound) {
                 // Temporary failures are retried on the next sync
-                return response != CodeUnavailable && response != CodeNetworkError
+                return response != RateLimited && response != RequestFailed
             }
             codePlaylist = response.playlist
             val probe = probeServers(iptvClient, codePlaylist.urls, entry.username, password)
