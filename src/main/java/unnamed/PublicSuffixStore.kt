@@ -10,6 +10,7 @@ import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
@@ -241,6 +242,8 @@ class PublicSuffixStore {
                     // Failures while storing the downloaded list are ignored.
                     try {
                         withContext(zh0.l, hh(this, fetchPath, outcome.a as uy, null, 2))
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (ignored: Throwable) {
                     }
                     kz(outcome.a as uy)
