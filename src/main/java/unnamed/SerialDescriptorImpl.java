@@ -38,8 +38,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
 
     @Override
     public SerialKind getKind() {
-        // Reports OBJECT even though element lookups use the map descriptor.
-        return StructureKinds.OBJECT;
+        // Reports the map descriptor's kind, matching the element lookups.
+        return this.descriptor.getKind();
     }
 
     @Override
