@@ -117,15 +117,20 @@ class UpdateFlow(private val scope: CoroutineScope, private val context: Context
             val installer = ctx.packageManager.packageInstaller
             val id = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
             installer.openSession(id).use { session ->
-                session.openWrite("base.apk", 0, apk.length()).use { out ->
-                    apk.inputStream().use { it.copyTo(out) }
-                    session.fsync(out)
+                try {
+                    session.openWrite("base.apk", 0, apk.length()).use { out ->
+                        apk.inputStream().use { it.copyTo(out) }
+                        session.fsync(out)
+                    }
+                    val done = PendingIntent.getBroadcast(
+                        ctx, id, Intent(ctx.packageName + ".UPDATE_INSTALL").setPackage(ctx.packageName),
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
+                    )
+                    session.commit(done.intentSender)
+                } catch (e: Exception) {
+                    session.abandon()
+                    throw e
                 }
-                val done = PendingIntent.getBroadcast(
-                    ctx, id, Intent(ctx.packageName + ".UPDATE_INSTALL").setPackage(ctx.packageName),
-                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
-                )
-                session.commit(done.intentSender)
             }
             ready.value = null
         } catch (e: Exception) {
