@@ -34,7 +34,9 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
 
     @Override
     public final Comparator comparator() {
-        return sortedMap().comparator();
+        synchronized (this.monitor) {
+            return sortedMap().comparator();
+        }
     }
 
     public SortedMap sortedMap() {
@@ -45,12 +47,17 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
     public final Object firstKey() {
         // Per the SortedMap contract, firstKey and lastKey throw NoSuchElementException on an
         // empty map.
-        return sortedMap().firstKey();
+        synchronized (this.monitor) {
+            return sortedMap().firstKey();
+        }
     }
 
     @Override
     public SortedMap headMap(Object k) {
-        SortedMap headMap = sortedMap().headMap(k);
+        SortedMap headMap;
+        synchronized (this.monitor) {
+            headMap = sortedMap().headMap(k);
+        }
         // The range views come from the backing map, so writes through them reach the same
         // entries.
         return new SynchronizedSortedMap(this.monitor, headMap);
@@ -63,18 +70,26 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
 
     @Override
     public final Object lastKey() {
-        return sortedMap().lastKey();
+        synchronized (this.monitor) {
+            return sortedMap().lastKey();
+        }
     }
 
     @Override
     public SortedMap subMap(Object k, Object k2) {
-        SortedMap subMap = sortedMap().subMap(k, k2);
+        SortedMap subMap;
+        synchronized (this.monitor) {
+            subMap = sortedMap().subMap(k, k2);
+        }
         return new SynchronizedSortedMap(this.monitor, subMap);
     }
 
     @Override
     public SortedMap tailMap(Object k) {
-        SortedMap tailMap = sortedMap().tailMap(k);
+        SortedMap tailMap;
+        synchronized (this.monitor) {
+            tailMap = sortedMap().tailMap(k);
+        }
         return new SynchronizedSortedMap(this.monitor, tailMap);
     }
 }
