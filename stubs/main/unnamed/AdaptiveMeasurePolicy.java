@@ -11,7 +11,7 @@ public final class AdaptiveMeasurePolicy {
         return s8.Z(m, insets);
     }
 
-    // panels: k(mode, onBack, onModeChange, modifier, header, composer, changed), the plan screen's top bar: the
+    // k(mode, onBack, onModeChange, modifier, header, composer, changed), the plan screen's top bar: the
     // header slot in a row.
     public static void k(n62 mode, b81 onBack, d81 onModeChange, Object modifier, y60 header, Composer c, int changed) {
         ScreenKit.row(c, row -> LayoutKit.invokeContent(row, header));

@@ -25,18 +25,18 @@ public final class AppUiHelpers {
         LazyKit.lazyRow(modifier, arrangement, alignment, content, c);
     }
 
-    // ---- screensc: the account panels' label/value row with its divider (StatusPanelContent).
+    // ---- the account panels' label/value row with its divider (StatusPanelContent).
     public static void InfoRow(String label, String value, long color, boolean last, Composer composer, int changed,
             int defaults) {
         InfoRows.infoRow(label, value, color, last, composer, changed, defaults);
     }
 
-    // ---- blocks: the settings page as ComposableBlocks kind 4 shows it under its title (the TV layout's page).
+    // ---- the settings page as ComposableBlocks kind 4 shows it under its title (the TV layout's page).
     public static void SettingsSection(SettingsItemData page, UiState state, Composer composer, int changed) {
         SettingsPanels.showSettingsSection(page, state, null, composer, changed);
     }
 
-    // ---- details: a position or duration in milliseconds as "m:ss" or "h:mm:ss" ("Continuar de {0}").
+    // ---- a position or duration in milliseconds as "m:ss" or "h:mm:ss" ("Continuar de {0}").
     public static String formatTime(long positionMs) {
         long seconds = Math.max(0L, positionMs) / 1000;
         long hours = seconds / 3600;

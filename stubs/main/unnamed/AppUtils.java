@@ -41,7 +41,7 @@ public final class AppUtils {
         AppUtilsKt.LoadingIndicator(checked, onToggle, composer, changed);
     }
 
-    // ---- dialogs: UserPasswordForm as ComposeLambda kind 8 calls it (the form's state, the submit action, cancel,
+    // ---- UserPasswordForm as ComposeLambda kind 8 calls it (the form's state, the submit action, cancel,
     // the list being edited).
     public static void UserPasswordForm(k22 form, t81 submitAction, b81 onCancel, ba3 list, Composer composer,
             int changed) {
@@ -49,7 +49,7 @@ public final class AppUtils {
                 (SavedList) list, composer, changed);
     }
 
-    // ---- screen: AppUtils.kt's pages as ScreenComposable calls them (terms, list form).
+    // ---- AppUtils.kt's pages as ScreenComposable calls them (terms, list form).
     public static void ContentWithState(kotlin.jvm.functions.Function0<?> onAccept, Composer composer, int changed) {
         AppUtilsKt.ContentWithState(onAccept, composer, changed);
     }
@@ -68,7 +68,7 @@ public final class AppUtils {
         AppUtilsKt.EditListHeader(changed, (kotlin.jvm.functions.Function0) onCancel, composer, isEdit);
     }
 
-    // ---- details: the list form's method pieces as MovieDetailsContent (cases 0/1) calls them; eh3 is AuthMethod,
+    // ---- the list form's method pieces as MovieDetailsContent (cases 0/1) calls them; eh3 is AuthMethod,
     // bt0 the ActionHolder.
     public static void AuthMethodRow(eh3 method, boolean available, boolean selected, b81 onClick, Composer composer,
             int changed) {

@@ -33,7 +33,7 @@ public final class AppUtils2 {
         HomeComponents.horizontalFrame(content, composer, changed);
     }
 
-    // ---- internals (issue 15): Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey,
+    // ---- Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey,
     // content), whose restart lambda is first-commit ScreenLambda. With no animation, the content of the target state
     // is composed at once in a box, in a group keyed by contentKey(target) so that another key gives new content.
     @SuppressWarnings("unchecked")
@@ -55,7 +55,7 @@ public final class AppUtils2 {
         LayoutKit.endNode(c);
     }
 
-    // ---- home: liveChannelsContent is the home's live tab (LiveTab.show).
+    // ---- liveChannelsContent is the home's live tab (LiveTab.show).
     public static void liveChannelsContent(LibraryUiState data, java.util.Map epg, java.util.Map favorites,
             ApiClient client, EpgSource format, Callback1 onRequestEpg, Callback1 onPlay, Callback1 onToggleFavorite,
             Composer composer, int changed) {
@@ -71,7 +71,7 @@ public final class AppUtils2 {
         }
     }
 
-    // ---- blocks: ComposableBlocks kind 5, a titled group of guide entries: its title, then one line per entry.
+    // ---- ComposableBlocks kind 5, a titled group of guide entries: its title, then one line per entry.
     public static void ProgramGuide(String key, java.util.List<?> entries, Composer composer, int changed) {
         ScreenKit.text(composer, Strings.localize(key));
         for (int i = 0; i < entries.size(); i++) {

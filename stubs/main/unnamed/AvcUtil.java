@@ -34,7 +34,7 @@ public final class AvcUtil {
         ScreenPieces.startScreen(modifier, pulseSpec, composer, changed);
     }
 
-    // internals2 (issue 15): Compose text's TextPaint.setAlpha(alpha) as StyledTextPaint calls it (NaN leaves the
+    // Compose text's TextPaint.setAlpha(alpha) as StyledTextPaint calls it (NaN leaves the
     // paint alone; otherwise alpha in 0..1 becomes 0..255).
     public static void O(android.text.TextPaint paint, float alpha) {
         if (Float.isNaN(alpha)) {

@@ -9,7 +9,7 @@ public final class BitMath {
         return seed * multiplier + (value == null ? 0 : value.hashCode());
     }
 
-    // panels: Intrinsics.stringPlus as ResultsPanel calls it (section keys "h-" + name).
+    // Intrinsics.stringPlus as ResultsPanel calls it (section keys "h-" + name).
     public static String concat(String a, String b) {
         return a + b;
     }

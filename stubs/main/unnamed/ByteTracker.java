@@ -37,7 +37,7 @@ public class ByteTracker {
         });
     }
 
-    // internals (issue 15): R8 merged Compose material's RippleHostMap under this name too; first-commit
+    // R8 merged Compose material's RippleHostMap under this name too; first-commit
     // InspectorHiddenGroup (the ripple container) makes one with its kind byte. It has no activity.
     public byte kind;
 
@@ -46,7 +46,7 @@ public class ByteTracker {
         this.kind = kind;
     }
 
-    // internals (issue 15): and Guava's MoreObjects.ToStringHelper.ValueHolder (first-commit MultiModeRunnable):
+    // and Guava's MoreObjects.ToStringHelper.ValueHolder (first-commit MultiModeRunnable):
     // one name=value entry of the helper's list (MultiHolder).
     public String name;
     public Object value;

@@ -15,7 +15,7 @@ public final class CommonUtils {
         return new LayerInfo(radius);
     }
 
-    // internals (issue 15): kotlinx.coroutines' safeIsDispatchNeeded / safeDispatch, as first-commit
+    // kotlinx.coroutines' safeIsDispatchNeeded / safeDispatch, as first-commit
     // MultiModeRunnable (LimitedDispatcher.Worker) calls them.
     public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher,
             kotlin.coroutines.CoroutineContext context) {

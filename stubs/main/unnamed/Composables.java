@@ -8,7 +8,7 @@ public final class Composables {
         return ComposeRuntime.rememberComposableLambda(key, block, composer);
     }
 
-    // ---- screensb: the screens' pieces under this name (UiHelpers.renderContent).
+    // ---- the screens' pieces under this name (UiHelpers.renderContent).
 
     /** BackHandler(enabled, onBack); mask bit 0 leaves enabled at its default (true). */
     public static void handleBack(boolean enabled, b81 onBack, Composer composer, int changed, int mask) {

@@ -12,7 +12,7 @@ public final class ComposeHelpers {
         Updater.setCompositeKeyHash(hash, composer, block, composer2);
     }
 
-    // internals (issue 15): R8's outlined StringBuilder start of a toString (first-commit ShadowStyle).
+    // R8's outlined StringBuilder start of a toString (first-commit ShadowStyle).
     public static StringBuilder joinToBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -264,7 +264,7 @@ public class ComposeHostView extends ViewGroup {
         return true;
     }
 
-    // internals2 (issue 15), compile-only: the container of AndroidView holders (first-commit ViewAction); no job
+    // Compile-only: the container of AndroidView holders (first-commit ViewAction); no job
     // hosts a platform view in a composition, so it is made on first use and stays empty.
     private AndroidViewsHandler androidViewsHandler;
 
@@ -275,7 +275,7 @@ public class ComposeHostView extends ViewGroup {
         return androidViewsHandler;
     }
 
-    // internals2 (issue 15), compile-only: the host's ComposeViewContext (first-commit AndroidComposeViewSetup); the
+    // Compile-only: the host's ComposeViewContext (first-commit AndroidComposeViewSetup); the
     // stand-in keeps none.
     public ComposeViewContext getComposeViewContext$ui() {
         return null;

@@ -64,15 +64,15 @@ public final class Constants {
     // ---- player2 (PlayerState): initialPosition = Color.Unspecified, the text field's selection background colour.
     public static final long initialPosition = ColorKit.UNSPECIFIED;
 
-    // internals (issue 15): the int R8 reads to touch Color's companion before Color.Unspecified
+    // the int R8 reads to touch Color's companion before Color.Unspecified
     // (first-commit UnsetParams); its value is never used.
     public static final int MARKER = 0;
 
-    // internals (issue 15): the initial colours first-commit ResetContinuation puts back on its TargetState; which
+    // the initial colours first-commit ResetContinuation puts back on its TargetState; which
     // colours they are is not known from the code (nothing reads them).
     public static final Object DEFAULT_COLORS = null;
 
-    // ---- screensc: the Color box's value under its obfuscated name (PlanDetailsContent reads .a); set with value.
+    // ---- the Color box's value under its obfuscated name (PlanDetailsContent reads .a); set with value.
     public long a;
 
     // ---- forms (AppUtils.kt's removeFromMap): the "no neighbour" marker of the persistent ordered set.

@@ -8,7 +8,7 @@ public class ContentWrapper {
         this.source = source;
     }
 
-    // internals (issue 15): R8 merged another class under this name: the span lambda LazyGridIntervalContent.item
+    // R8 merged another class under this name: the span lambda LazyGridIntervalContent.item
     // makes from its span argument (first-commit ItemContainer, variant 1): { index -> span(scope) }.
     public Object span;
     public byte variant;

@@ -52,7 +52,7 @@ public final class Dimens {
         UiComponents.checkbox(checked, null, modifier, true, c);
     }
 
-    // ---- uih2: toolbarWidth, Compose foundation's platform text-context-menu toolbar provider, remembered (the value
+    // ---- toolbarWidth, Compose foundation's platform text-context-menu toolbar provider, remembered (the value
     // UiHelpers.renderToolbar provides under Palettes.lightPalette; see BoxMetrics).
 
     public static BoxMetrics toolbarWidth(Object spec, Composer composer, int changed) {
@@ -64,7 +64,7 @@ public final class Dimens {
         return (BoxMetrics) slot;
     }
 
-    // internals (issue 15): a Compose layout constant R8 moved into this bag, read once by first-commit
+    // a Compose layout constant R8 moved into this bag, read once by first-commit
     // LayoutConstants (which nothing reads). Its value is not known from the code; 0 stands for it.
     public static final float e = 0.0F;
 

@@ -21,7 +21,7 @@ public interface DrawScope {
     static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int defaults) {
     }
 
-    // internals2 (issue 15), compile-only: the obfuscated names Painter calls: d() is getSize, F() the draw context
+    // Compile-only: the obfuscated names Painter calls: d() is getSize, F() the draw context
     // (pr0.Context: k its transform, r() its canvas). No job draws through them.
     default long d() {
         return getSize();

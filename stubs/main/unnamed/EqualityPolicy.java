@@ -24,6 +24,6 @@ public class EqualityPolicy {
         }
     }
 
-    // internals (issue 15): the policy first-commit RequestResolver falls back on (structuralEqualityPolicy()).
+    // the policy first-commit RequestResolver falls back on (structuralEqualityPolicy()).
     public static final EqualityPolicy DEFAULT_POLICY = DEFAULT;
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class GridGroup extends Scrolling {
     private GridGroup() {}
 
-    // panels: LazyListScope.item(key) { content } and the results' items (ResultsPanel), one card per item keyed
+    // LazyListScope.item(key) { content } and the results' items (ResultsPanel), one card per item keyed
     // prefix + index.
     public static void addItem(ItemContainer container, String key, ComposableLambdaImpl content) {
         ItemContainer.addNamedItem(container, key, null, content, 0);

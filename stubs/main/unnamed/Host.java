@@ -6,7 +6,7 @@ import android.app.Activity;
 public class Host {
     public Activity activity;
 
-    // internals (issue 15): Host is also Compose's text toolbar as first-commit ActionModeCallback (its floating
+    // Host is also Compose's text toolbar as first-commit ActionModeCallback (its floating
     // action-mode callback) reads it: the menu it fills, the session closed with the action mode, and the content
     // bounds. The node tree has no text selection, so there are no items to add.
     public Session session;

@@ -45,7 +45,7 @@ public final class LazyKit {
             }
         }
 
-        // panels: bw1 (LazyGridScope) as SectionListBuilder fills the plan screen's grid; spans are not laid out.
+        // bw1 (LazyGridScope) as SectionListBuilder fills the plan screen's grid; spans are not laid out.
         @Override
         public void gridItem(String key, kotlin.jvm.functions.Function1 span, ComposableLambdaImpl content, int mask) {
             item(key, null, content);

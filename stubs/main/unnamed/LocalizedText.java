@@ -38,7 +38,7 @@ public final class LocalizedText {
         return "(" + first + ", " + second + ")";
     }
 
-    // panels: ResultsPanel reads a section's pair as key (the Category) and value (its items).
+    // ResultsPanel reads a section's pair as key (the Category) and value (its items).
     public final Object key;
     public final Object value;
 }

@@ -77,19 +77,19 @@ public final class LocalizedTextFactory {
         registered.add(supplier);
     }
 
-    // ---- screen: string(key) = stringResource as ScreenComposable calls it (the picture modes' texts are Strings keys).
+    // ---- string(key) = stringResource as ScreenComposable calls it (the picture modes' texts are Strings keys).
     public static String string(String key) {
         return localize(key);
     }
 
-    // ---- dialogs: renderSection(section, modifier, layout, handler, c, changed) (ComposeLambda kind 7), a library
+    // ---- renderSection(section, modifier, layout, handler, c, changed) (ComposeLambda kind 7), a library
     // composable whose pieces (ws1, vx1, nx1) are not identified: compile-only, it emits the section's box.
     public static void renderSection(Object section, Object modifier, Object layout, Object handler, Composer c,
             int changed) {
         LayoutKit.box(c, modifier);
     }
 
-    // internals (issue 15): Guava's Futures.getDone, as first-commit MultiModeRunnable calls it: the value of a
+    // Guava's Futures.getDone, as first-commit MultiModeRunnable calls it: the value of a
     // future that must already be done (its failure as an ExecutionException).
     public static Object getDone(CallbackFuture future) throws java.util.concurrent.ExecutionException {
         if (!future.isDone()) {

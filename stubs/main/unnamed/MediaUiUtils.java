@@ -32,7 +32,7 @@ public final class MediaUiUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    // internals (issue 15): Transition.AnimatedVisibility(visible, modifier, enter, exit, content), whose restart
+    // Transition.AnimatedVisibility(visible, modifier, enter, exit, content), whose restart
     // lambda is first-commit ScreenLambda: with no animation, the content is shown in a box while visible(target)
     // holds, and leaves the composition when it does not.
     @SuppressWarnings("unchecked")
@@ -55,7 +55,7 @@ public final class MediaUiUtils {
         ScreenPieces.actionChip(title, description, selected, onClick, modifier, composer, changed);
     }
 
-    // ---- dialogs: the player's pieces ComposeLambda kinds 5, 10 and 11 call.
+    // ---- the player's pieces ComposeLambda kinds 5, 10 and 11 call.
 
     /** Stand-in for the subtitle track's popup (kind 5; its state, style and config are unidentified internals): a
      * layer that onDismiss closes. */
@@ -76,7 +76,7 @@ public final class MediaUiUtils {
         timestamp.setLong(android.os.SystemClock.uptimeMillis());
     }
 
-    // ---- details: the movie page's pieces (bodies in DetailPieces). showLabeledRow(category, title) shows nothing:
+    // ---- the movie page's pieces (bodies in DetailPieces). showLabeledRow(category, title) shows nothing:
     // the page's breadcrumb already shows both.
     public static void showLabeledRow(String category, String title, Composer c, int changed) {}
 

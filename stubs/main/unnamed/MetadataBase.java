@@ -25,7 +25,7 @@ public class MetadataBase {
         return RecomposeScope.updateChangedFlags(flags);
     }
 
-    // internals2 (issue 15): Offset + IntOffset (ValueResolver: a float-packed offset moved by an int-packed position).
+    // Offset + IntOffset (ValueResolver: a float-packed offset moved by an int-packed position).
     public static long combineOffsets(long offset, long intOffset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) + (int) (intOffset & 0xFFFFFFFFL);

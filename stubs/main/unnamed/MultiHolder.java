@@ -15,7 +15,7 @@ public class MultiHolder {
         return canvas;
     }
 
-    // internals (issue 15): R8 merged two more classes under this name, both read by first-commit MultiModeRunnable:
+    // R8 merged two more classes under this name, both read by first-commit MultiModeRunnable:
     // the media-route button FutureCallback (primary = placeholder, secondary = container, tertiary = RouteButtonHost;
     // onFailure), and Guava's MoreObjects.ToStringHelper (variant 22: className, and tertiary = the last
     // ValueHolder (ByteTracker) of the list that head starts).

@@ -62,12 +62,12 @@ public final class Objects2 {
         LayoutKit.box(composer, modifier, null, content);
     }
 
-    // ---- home: loadingBox(modifier, content) is the home tabs' full-screen box, its content centred.
+    // ---- loadingBox(modifier, content) is the home tabs' full-screen box, its content centred.
     public static void loadingBox(Object modifier, Object content, Composer composer, int changed) {
         LayoutKit.box(composer, modifier != null ? modifier : ModifierKit.FILL_MAX_SIZE, Alignment.CENTER, content);
     }
 
-    // ---- screen: b(modifier, content, composer, changed) is the same box (PreviewComponents.ExpandableSection).
+    // ---- b(modifier, content, composer, changed) is the same box (PreviewComponents.ExpandableSection).
     public static void b(Object modifier, Object content, Composer composer, int changed) {
         LayoutKit.box(composer, modifier, null, content);
     }

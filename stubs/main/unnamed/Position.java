@@ -21,7 +21,7 @@ public class Position {
         return Long.hashCode(packed);
     }
 
-    // ---- dialogs: TextRange equality as CatalogActionRef kind 28 calls it.
+    // ---- TextRange equality as CatalogActionRef kind 28 calls it.
     public static boolean same(Position a, Position b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -14,7 +14,7 @@ public class SaveableStateHolder {
         composer.p(false);
     }
 
-    // ---- screen: SaveableStateProvider under the name ScreenComposable calls it (the "vertical-home" content).
+    // ---- SaveableStateProvider under the name ScreenComposable calls it (the "vertical-home" content).
     public void provide(Object key, Object content, Composer composer, int changed) {
         render(key, content, composer, changed);
     }

@@ -10,7 +10,7 @@ public final class Scheduling {
         return new File(new File(directory, folder), name);
     }
 
-    // panels: ScopedController defers its work to a stage; MAIN posts the action, with the node, to the main looper.
+    // ScopedController defers its work to a stage; MAIN posts the action, with the node, to the main looper.
     public static void schedule(ModifierNode node, Stage stage, d81 action) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> action.a(node));
     }

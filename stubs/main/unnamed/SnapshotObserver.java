@@ -14,7 +14,7 @@ public final class SnapshotObserver {
         this.composition = composition;
     }
 
-    // ---- dialogs: the selection boxed (CatalogActionRef kind 28 compares it) and TextFieldValue.copy$default.
+    // ---- the selection boxed (CatalogActionRef kind 28 compares it) and TextFieldValue.copy$default.
     public final Position selection;
 
     public static SnapshotObserver copy(SnapshotObserver value, Dispatcher text, Position selection, int mask) {

@@ -17,6 +17,6 @@ public final class SpanStyle {
         return color;
     }
 
-    // ---- dialogs: b is the obfuscated fontSize (ComposeLambda's PIN field reads TextStyle.a.b, a TextUnit).
+    // ---- b is the obfuscated fontSize (ComposeLambda's PIN field reads TextStyle.a.b, a TextUnit).
     public final long b;
 }

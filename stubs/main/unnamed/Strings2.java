@@ -18,7 +18,7 @@ public final class Strings2 {
         return d(hash, factor, value);
     }
 
-    // internals (issue 15): the Long step, as Compose Shadow.hashCode (first-commit ShadowStyle) outlines it.
+    // the Long step, as Compose Shadow.hashCode (first-commit ShadowStyle) outlines it.
     public static int hashMix(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

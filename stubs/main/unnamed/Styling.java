@@ -16,7 +16,7 @@ public final class Styling {
     /** The content of the home's round header button (onSearch, openSearch): the search icon (ScreenContentLambda 22). */
     public static final ComposableBlock buttonContent = new ScreenContentLambda((byte) 22)::invoke;
 
-    // ---- screensc: the continue-watching sheet (MediaListUiKt.HomeContent); app code in ContinueSheet.
+    // ---- the continue-watching sheet (MediaListUiKt.HomeContent); app code in ContinueSheet.
     public static void mediaSheet(WatchProgress item, boolean busy, kotlin.jvm.functions.Function0 onRemove,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         ContinueSheet.show(item, busy, onRemove, onDismiss, composer);

@@ -16,7 +16,7 @@ public final class TextMapBuilder {
         return map;
     }
 
-    // internals2 (issue 15): kotlin.collections.getValue(map, key) as ValueResolver calls it (key first).
+    // kotlin.collections.getValue(map, key) as ValueResolver calls it (key first).
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

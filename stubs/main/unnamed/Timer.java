@@ -12,7 +12,7 @@ public final class Timer {
         this.k = internalPaint;
     }
 
-    // internals2 (issue 15): AndroidPaint's obfuscated members StyledTextPaint calls: k the wrapped android Paint,
+    // AndroidPaint's obfuscated members StyledTextPaint calls: k the wrapped android Paint,
     // k(blendMode), o(shader), s(style: 0 fill, 1 stroke), r(strokeWidth), p(strokeCap), q(strokeJoin).
     public final Paint k;
 

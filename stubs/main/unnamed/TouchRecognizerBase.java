@@ -10,7 +10,7 @@ public abstract class TouchRecognizerBase extends q {
     public Object interactionSource;
     public InteractionEvent pendingInteraction;
 
-    // internals2 (issue 15): concrete, as Modifier.Node's coroutineScope is, so first-commit GestureStateMachine (a
+    // concrete, as Modifier.Node's coroutineScope is, so first-commit GestureStateMachine (a
     // concrete subclass) compiles; no node of this kind is attached in the stand-in.
     public CoroutineScope getCoroutineScope() {
         throw new UnsupportedOperationException("compile-only stand-in");
@@ -20,7 +20,7 @@ public abstract class TouchRecognizerBase extends q {
 
     public void onFocusLost() {}
 
-    // internals2 (issue 15), compile-only: AbstractClickableNode's members first-commit GestureStateMachine (its
+    // Compile-only: AbstractClickableNode's members first-commit GestureStateMachine (its
     // ClickableNode) uses. z (q's) is the interaction source; E lazily creates the indication node I; J is the debug
     // state ("idle", "waiting", "recognized"); M the hover interaction. The hooks do nothing: no pointer events reach
     // nodes in the stand-in.

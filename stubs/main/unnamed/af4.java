@@ -23,7 +23,7 @@ public final class af4 {
         return ComposeRuntime.currentValueOf(locals, local);
     }
 
-    // ---- dialogs: n(...) is the app's artwork image (ComposeLambda kind 1): the image of the source at that height
+    // ---- n(...) is the app's artwork image (ComposeLambda kind 1): the image of the source at that height
     // with its content scale; the placeholder records the source as its description.
     public static void n(Object source, Object credentials, Object modifier, float height, Object contentScale,
             Composer c, int changed, int mask) {

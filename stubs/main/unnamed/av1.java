@@ -17,7 +17,7 @@ public class av1 extends LayoutNode {
     /** forceRemeasure (Remeasurement, as LazyListState calls it): nothing is measured here. */
     public void k() {}
 
-    // ---- uih1: what UiHelpers.isPlaceholderNode (LayoutNode.isOutMostLookaheadRoot) reads.
+    // ---- what UiHelpers.isPlaceholderNode (LayoutNode.isOutMostLookaheadRoot) reads.
 
     /** lookaheadRoot: never set, as nothing runs a lookahead pass here. */
     public av1 q;

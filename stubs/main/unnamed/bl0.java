@@ -8,7 +8,7 @@ public interface bl0 {
         return Math.round(dp * getDensity());
     }
 
-    // internals2 (issue 15): w0(px) is Density.toDp(Int), as LayoutMeasurePolicy calls it.
+    // w0(px) is Density.toDp(Int), as LayoutMeasurePolicy calls it.
     default float w0(int px) {
         return px / getDensity();
     }

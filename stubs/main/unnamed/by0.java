@@ -13,15 +13,15 @@ public final class by0 {
         return yk1.named("Filled.Settings");
     }
 
-    // ---- screensc: a(modifier, fontSize, c, changed, defaults) is the app's logo (AppLogo.show).
+    // ---- a(modifier, fontSize, c, changed, defaults) is the app's logo (AppLogo.show).
     public static void a(Object modifier, long fontSize, Composer composer, int changed, int defaults) {
         AppLogo.show(modifier, fontSize, composer, changed, defaults);
     }
 
-    /** screensc: the logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
+    /** The logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
     public static yk1 a;
 
-    // ---- screen: U(composer) = rememberSaveableStateHolder() (ScreenComposable's home keeps its contents' states in it).
+    // ---- U(composer) = rememberSaveableStateHolder() (ScreenComposable's home keeps its contents' states in it).
     public static SaveableStateHolder U(Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == Composer.EMPTY) {
@@ -31,7 +31,7 @@ public final class by0 {
         return (SaveableStateHolder) holder;
     }
 
-    // internals2 (issue 15): Color.copy(alpha) as StyledTextPaint calls it.
+    // Color.copy(alpha) as StyledTextPaint calls it.
     public static long K(float alpha, long color) {
         return ColorKit.withAlpha(alpha, color);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class c34 {
     private c34() {}
 
-    // internals2 (issue 15): equality of two packed colours (Color.equals-impl0), as StyledTextPaint calls it.
+    // equality of two packed colours (Color.equals-impl0), as StyledTextPaint calls it.
     public static boolean a(long first, long second) {
         return first == second;
     }

@@ -10,7 +10,7 @@ public final class c71 {
         ScreenPieces.card(onClick, modifier, selected, shape, color, padding, content, composer);
     }
 
-    // ---- details: d(label, onClick, modifier, ..., icon) is the movie page's wide play button.
+    // ---- d(label, onClick, modifier, ..., icon) is the movie page's wide play button.
     public static void d(String label, b81 onClick, Object modifier, boolean enabled, boolean secondary, Object icon,
             Composer composer, int changed, int defaults) {
         DetailPieces.actionButton(label, onClick, modifier, composer);

@@ -11,7 +11,7 @@ public final class c72 {
         return builder;
     }
 
-    // internals2 (issue 15): mapOf(vararg pairs) over cp2 pairs (LayoutMeasurePolicy's alignment lines).
+    // mapOf(vararg pairs) over cp2 pairs (LayoutMeasurePolicy's alignment lines).
     public static java.util.Map Y(cp2[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (cp2 pair : pairs) {

@@ -10,7 +10,7 @@ public class cu0 {
         return new sn1(input);
     }
 
-    // internals (issue 15): j = Compose foundation's internal LazyList(...), whose restart lambda is first-commit
+    // j = Compose foundation's internal LazyList(...), whose restart lambda is first-commit
     // ComposableWrapper. As the stand-in's LazyColumn/LazyRow: every item the content declares is composed (no
     // viewport); isVertical picks the column (vertical arrangement, horizontal alignment) or the row.
     public static void j(sc2 modifier, py1 state, xo2 contentPadding, boolean reverseLayout, mh0 flingBehavior,
@@ -24,7 +24,7 @@ public class cu0 {
         }
     }
 
-    // ---- screensc: the TV home's favourites (x) and lists (A) icons.
+    // ---- the TV home's favourites (x) and lists (A) icons.
     public static yk1 x() {
         return yk1.named("Filled.Favorite");
     }

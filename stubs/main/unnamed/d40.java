@@ -19,7 +19,7 @@ public final class d40 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    // ---- details: u0 is firstOrNull.
+    // ---- u0 is firstOrNull.
     public static Object u0(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -32,7 +32,7 @@ public class e5 extends RequestBuilder {
         return super.build();
     }
 
-    // internals2 (issue 15), compile-only: a second meaning R8 merged under e5, Compose text's
+    // Compile-only: a second meaning R8 merged under e5, Compose text's
     // MultiParagraphIntrinsics as LayoutMeasurePolicy casts to it: s() maxIntrinsicWidth, q() hasStaleResolvedFonts.
     public float s() {
         throw new UnsupportedOperationException("compile-only stand-in");

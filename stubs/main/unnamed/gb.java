@@ -15,7 +15,7 @@ public final class gb {
                 (Function2) block, continuation);
     }
 
-    // internals2 (issue 15): compile-only members for ClickAction and FocusedNodeProvider; no job runs them.
+    // compile-only members for ClickAction and FocusedNodeProvider; no job runs them.
     /** Requests focus for a text field and shows its keyboard (ClickAction kinds 0 and 4). */
     public static void Y(gc0 owner) {
         throw new UnsupportedOperationException("compile-only stand-in");

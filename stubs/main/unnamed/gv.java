@@ -3,6 +3,6 @@ package unnamed;
 
 public class gv {
 
-    // ---- home: a, the instance ActionDispatcher 2 checks (compile-only).
+    // ---- a, the instance ActionDispatcher 2 checks (compile-only).
     public static final gv a = new gv();
 }

@@ -17,7 +17,7 @@ public class gv3 {
         return new SnapshotObserver(text, selection, null);
     }
 
-    // internals2 (issue 15), compile-only: the gates LayoutMeasurePolicy checks before it animates (i, h).
+    // Compile-only: the gates LayoutMeasurePolicy checks before it animates (i, h).
     public boolean i() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

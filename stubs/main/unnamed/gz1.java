@@ -10,7 +10,7 @@ public class gz1 {
         return false;
     }
 
-    // internals2 (issue 15), compile-only: the members LayoutMeasurePolicy reads: a the text delegate, d() the layout
+    // Compile-only: the members LayoutMeasurePolicy reads: a the text delegate, d() the layout
     // result proxy (i its state), p "show cursor", g the min height state, A/B the selection states.
     public qg0 a;
     public ObservableState i;

@@ -33,7 +33,7 @@ public final class i extends SuspendLambda implements BinaryFunction {
         throw new UnsupportedOperationException("i " + variant + " is a compile-only stand-in");
     }
 
-    // internals2 (issue 15), compile-only: LayoutMeasurePolicy's motion block (variant 17) over a selection manager and
+    // Compile-only: LayoutMeasurePolicy's motion block (variant 17) over a selection manager and
     // an animation spec.
     public i(gv3 motionState, av animationSpec, Continuation continuation, byte variant) {
         super(2, continuation);

@@ -15,7 +15,7 @@ public final class is3 {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    // internals2 (issue 15), compile-only: isChangedToDown(event, requireUnconsumed) as GestureStateMachine calls it.
+    // Compile-only: isChangedToDown(event, requireUnconsumed) as GestureStateMachine calls it.
     public static boolean e(hx2 event, boolean requireUnconsumed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class j41 implements g41 {
     public void b(int flags, boolean first, boolean second) {}
 
-    // internals2 (issue 15), compile-only: the focus owner's active focus target (FocusedNodeProvider).
+    // Compile-only: the focus owner's active focus target (FocusedNodeProvider).
     public x41 f() {
         return null;
     }

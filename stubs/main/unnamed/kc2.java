@@ -15,7 +15,7 @@ public final class kc2 {
         return value;
     }
 
-    // ---- screensc: Scrim (restart lambda StatusLambda).
+    // ---- Scrim (restart lambda StatusLambda).
 
     /** Scrim(color, onDismissRequest, visible): while visible, a full-size layer in color; a tap on it dismisses. */
     public static void c(long color, b81 onDismissRequest, boolean visible, Composer composer, int changed) {

@@ -31,7 +31,7 @@ public final class ku0 {
     public static void g(boolean flag, PanelState panelState, MotionState motionState, Composer composer, int changed) {
     }
 
-    // ---- details: the favourited (w) and trailer (y) icons of the movie page.
+    // ---- the favourited (w) and trailer (y) icons of the movie page.
     public static yk1 w() {
         return yk1.named("Filled.Favorite");
     }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class lf2 extends MutableInteractionSource {
 
-    // internals (issue 15): a = emit(interaction) as first-commit ProbeLambda calls it; it never has to wait here.
+    // a = emit(interaction) as first-commit ProbeLambda calls it; it never has to wait here.
     public Object a(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
         tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
     }
 
-    // internals2 (issue 15): b = tryEmit(interaction) as first-commit GestureStateMachine calls it.
+    // b = tryEmit(interaction) as first-commit GestureStateMachine calls it.
     public boolean b(Object interaction) {
         return tryEmit(interaction);
     }

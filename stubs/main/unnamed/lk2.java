@@ -3,7 +3,7 @@ package unnamed;
 
 public class lk2 {
 
-    // internals2 (issue 15): Offset helpers GestureStateMachine calls on packed Offsets (x high, y low float bits):
+    // Offset helpers GestureStateMachine calls on packed Offsets (x high, y low float bits):
     // d = getDistance, e = minus.
     public static float d(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ly {
 
-    // internals2 (issue 15), compile-only: Painter's saveLayer (o) and restore (i) on Compose graphics' Canvas.
+    // Compile-only: Painter's saveLayer (o) and restore (i) on Compose graphics' Canvas.
     default void o(Rect bounds, sa paint) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

@@ -15,7 +15,7 @@ public final class nz0 {
         return ErrorMessages.describe(error);
     }
 
-    // internals2 (issue 15), compile-only: Snapshot.current (r), makeCurrentNonObservable (C) and restoreNonObservable
+    // Compile-only: Snapshot.current (r), makeCurrentNonObservable (C) and restoreNonObservable
     // (L) as LayoutMeasurePolicy reads its field state without recording the read; the Compose stand-in keeps no
     // thread snapshot, so there is none to switch.
     public static ek3 r() {

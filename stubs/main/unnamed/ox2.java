@@ -14,7 +14,7 @@ public class ox2 {
         consumed = true;
     }
 
-    // internals2 (issue 15), compile-only: the obfuscated members GestureStateMachine reads: c the change's position
+    // Compile-only: the obfuscated members GestureStateMachine reads: c the change's position
     // (kept apart from position, which the stand-in's other readers use) and c() isConsumed.
     public long c;
 

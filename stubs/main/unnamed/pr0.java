@@ -11,7 +11,7 @@ public interface pr0 {
             return null;
         }
 
-        // internals2 (issue 15), compile-only: the draw context's transform (a z3), read by Painter.
+        // Compile-only: the draw context's transform (a z3), read by Painter.
         public Object k;
     }
 }

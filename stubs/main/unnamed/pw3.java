@@ -8,7 +8,7 @@ public class pw3 extends Position {
         this.a = packed;
     }
 
-    // internals2 (issue 15): the packed value as Java callers (LayoutMeasurePolicy) read it; TextNames.kt's `a` for
+    // the packed value as Java callers (LayoutMeasurePolicy) read it; TextNames.kt's `a` for
     // Kotlin callers reads the same value.
     public final long a;
 

@@ -22,7 +22,7 @@ public final class qu0 {
         return yk1.named("Filled.Tv");
     }
 
-    // ---- home: a(key) for ActionDispatcher 13 (compile-only; no job reaches it).
+    // ---- a(key) for ActionDispatcher 13 (compile-only; no job reaches it).
     public static Object a(Object key) {
         return key;
     }

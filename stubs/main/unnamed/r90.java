@@ -21,12 +21,12 @@ public final class r90 {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
-    // ---- screensc: the app's label/value row (restart lambda LabeledTextContent).
+    // ---- the app's label/value row (restart lambda LabeledTextContent).
     public static void d(String label, String value, long color, Composer composer, int changed, int defaults) {
         InfoRows.labeled(label, value, color, composer, changed, defaults);
     }
 
-    // ---- screensc: e is the home's "Mais" tab (OptionsTab.show; restart lambda ScreenRecomposeLambda).
+    // ---- e is the home's "Mais" tab (OptionsTab.show; restart lambda ScreenRecomposeLambda).
     public static void e(n4 plan, ba3 activeList, LoadResult catalog, nu1 layout, int favoritesCount, b81 onFavorites,
             b81 onLayoutPicker, b81 onSettings, int listCount, b81 onLists, b81 onMoreSettings, Composer composer,
             int changed) {

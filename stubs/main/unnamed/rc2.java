@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class rc2 extends ModifierNode {
 
-    // internals2 (issue 15), compile-only: FocusedNodeProvider reads j.w (the node's own handle, and whether it is
+    // Compile-only: FocusedNodeProvider reads j.w (the node's own handle, and whether it is
     // attached); no job reads them.
     public final rc2 j = this;
     public boolean w;

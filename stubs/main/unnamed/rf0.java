@@ -16,7 +16,7 @@ public final class rf0 {
         return ModifierKit.focusRequester(m, requester);
     }
 
-    // ---- home: L(value) for ActionDispatcher 24 (compile-only; no job reaches it).
+    // ---- L(value) for ActionDispatcher 24 (compile-only; no job reaches it).
     public static Object L(Object value) {
         return value;
     }

@@ -4,6 +4,6 @@ package unnamed;
 public class rf3 {
     public Object a;
 
-    // ---- home: m, read by ActionDispatcher 8 and 11 (compile-only).
+    // ---- m, read by ActionDispatcher 8 and 11 (compile-only).
     public Object m;
 }

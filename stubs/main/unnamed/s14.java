@@ -9,7 +9,7 @@ public final class s14 {
         ComposeRuntime.compositionLocalProvider(value, content, composer, changed);
     }
 
-    // ---- screensc: AndroidView (restart lambda SwitchableContentLambda, variant 0 = a, 1 = b).
+    // ---- AndroidView (restart lambda SwitchableContentLambda, variant 0 = a, 1 = b).
 
     /** AndroidView(factory, modifier, update). */
     public static void a(d81 factory, sc2 modifier, d81 update, Composer composer, int changed) {

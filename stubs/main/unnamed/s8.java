@@ -41,13 +41,13 @@ public final class s8 {
                 content, c);
     }
 
-    // internals2 (issue 15): Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as ConstraintsPacking does
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as ConstraintsPacking does
     // (LayoutMeasurePolicy).
     public static long F(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsPacking.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    // ---- details: h(onBack, modifier) is the detail page's back button.
+    // ---- h(onBack, modifier) is the detail page's back button.
     public static void h(b81 onBack, Object modifier, Composer c, int changed) {
         DetailPieces.backButton(onBack, c);
     }

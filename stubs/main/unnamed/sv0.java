@@ -22,7 +22,7 @@ public final class sv0 {
         LibraryHome.action(icon, title, onClick, (Modifier) modifier, composer);
     }
 
-    // internals2 (issue 15), compile-only: changedToUp (q) and isOutOfBounds(size, extendedPadding) (G) of a pointer
+    // Compile-only: changedToUp (q) and isOutOfBounds(size, extendedPadding) (G) of a pointer
     // change, as GestureStateMachine calls them; no pointer events reach nodes in the stand-in.
     public static boolean q(ox2 change) {
         throw new UnsupportedOperationException("compile-only stand-in");

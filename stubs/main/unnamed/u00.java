@@ -19,13 +19,13 @@ public final class u00 {
         return PlaylistCacheKt.contents((LoadResult) state);
     }
 
-    // internals2 (issue 15), compile-only: currentValueOf(local) read from a modifier node (GestureStateMachine's
+    // Compile-only: currentValueOf(local) read from a modifier node (GestureStateMachine's
     // touch slop); no pointer events reach nodes in the stand-in, so nothing reads it.
     public static Object u(rc2 node, TypedNodeFactory local) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    // internals2 (issue 15), compile-only: the text field's layout-change notification (LayoutMeasurePolicy).
+    // Compile-only: the text field's layout-change notification (LayoutMeasurePolicy).
     public static void R(gz1 state, qv3 observer, ok2 scope) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

@@ -37,7 +37,7 @@ public final class up1 {
         return ModifierKit.background(m, color, shape);
     }
 
-    // internals2 (issue 15): Color.toArgb as StyledTextPaint calls it.
+    // Color.toArgb as StyledTextPaint calls it.
     public static int c0(long color) {
         return ColorKit.argb(color);
     }

@@ -64,7 +64,7 @@ public class ut {
         return layoutDirection == LayoutDirection.Ltr ? padding.c : padding.a;
     }
 
-    // ---- screensc: h is the TV home's avatar content (a person icon).
+    // ---- h is the TV home's avatar content (a person icon).
     public static final y60 h = new y60(-1431405069, false, new AvatarContent());
 
     static final class AvatarContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -81,7 +81,7 @@ public class ut {
         }
     }
 
-    // internals2 (issue 15), compile-only: Compose graphics' Paint() for Painter.
+    // Compile-only: Compose graphics' Paint() for Painter.
     public static sa e() {
         return new sa();
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public interface y72 extends MeasurePolicy, BoxPolicy, UiMeasurePolicy {
 
-    // internals2 (issue 15), compile-only: the MeasurePolicy members LayoutMeasurePolicy overrides (b is
+    // Compile-only: the MeasurePolicy members LayoutMeasurePolicy overrides (b is
     // maxIntrinsicWidth, f is measure); no job measures through them.
     default int b(op1 scope, java.util.List measurables, int height) {
         throw new UnsupportedOperationException("compile-only stand-in");

@@ -26,7 +26,7 @@ public final class yp {
         return ModifierKit.border(m, width, color, shape);
     }
 
-    // ---- details: MovieDetailsContent's credit line (g), rating line (h) and restart button (j), bodies in DetailPieces.
+    // ---- MovieDetailsContent's credit line (g), rating line (h) and restart button (j), bodies in DetailPieces.
     public static void g(String label, String value, Composer c, int changed) {
         DetailPieces.creditRow(label, value, c);
     }

@@ -46,7 +46,7 @@ public final class yw3 extends TextStyle {
         return "TextStyle(size=" + TextUnits.describe(fontSize) + ", weight=" + fontWeight + ")";
     }
 
-    // internals2 (issue 15): hasSameLayoutAffectingAttributes(other) as LayoutMeasurePolicy calls it: everything but
+    // hasSameLayoutAffectingAttributes(other) as LayoutMeasurePolicy calls it: everything but
     // the colour.
     public boolean c(yw3 other) {
         return other == this || other != null && fontSize == other.fontSize
@@ -55,6 +55,6 @@ public final class yw3 extends TextStyle {
                 && Objects.equals(textAlign, other.textAlign);
     }
 
-    // ---- dialogs: a is the obfuscated spanStyle (ComposeLambda's PIN field reads typography.bodyMedium.a.b, the font size).
+    // ---- a is the obfuscated spanStyle (ComposeLambda's PIN field reads typography.bodyMedium.a.b, the font size).
     public final SpanStyle a = spanStyle;
 }

@@ -9,7 +9,7 @@ public final class z3 {
         this.a = provider;
     }
 
-    // internals2 (issue 15), compile-only: a second meaning R8 merged under z3, Compose's DrawTransform (y = inset
+    // Compile-only: a second meaning R8 merged under z3, Compose's DrawTransform (y = inset
     // left, top, right, bottom), as Painter casts its draw context's transform to it. No job draws through it.
     public void y(float left, float top, float right, float bottom) {
         throw new UnsupportedOperationException("compile-only stand-in");

@@ -32,13 +32,13 @@ public final class zw0 {
         return yk1.named("Filled.AccountCircle");
     }
 
-    // ---- dialogs: c(modifier, height, c, changed, mask) is the app's empty artwork box (ComposeLambda kind 1, when
+    // ---- c(modifier, height, c, changed, mask) is the app's empty artwork box (ComposeLambda kind 1, when
     // there is no image source): a box of that height in place of the image.
     public static void c(Object modifier, float height, Composer c, int changed, int mask) {
         LayoutKit.box(c, ModifierKit.height(modifier, height));
     }
 
-    // internals2 (issue 15): Compose's Rect(offset, size) for Painter (each packs two floats, x/width high).
+    // Compose's Rect(offset, size) for Painter (each packs two floats, x/width high).
     public static Rect g(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));

@@ -9,7 +9,7 @@ public final class ActionButtons {
         Controls.INSTANCE.primaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
-    // ---- dialogs: the icon-and-text action button (ComposeLambda kind 6).
+    // ---- the icon-and-text action button (ComposeLambda kind 6).
     public static void ActionButton(yk1 icon, String text, b81 action, sc2 modifier, Composer composer, int changed) {
         LibraryHome.action(icon, text, action, (Modifier) modifier, composer);
     }

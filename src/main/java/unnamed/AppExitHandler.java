@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** "Sair": closes the app's task (J26). The start screen's and licence screen's exit buttons call exitApp. */
+/** "Sair": closes the app's task. The start screen's and licence screen's exit buttons call exitApp. */
 public final class AppExitHandler implements h62 {
     public final Activity activity;
 

@@ -514,7 +514,7 @@ class LibraryState(
 /** "a1b2c3d4e5f6" as "A1:B2:C3:D4:E5:F6". */
 fun macOf(id: String): String = id.uppercase().chunked(2).joinToString(":")
 
-// ---- home: the names HomeContentLambda gives the screen state's parts.
+// ---- the names HomeContentLambda gives the screen state's parts.
 
 /**
  * The screen state as the home's tabs read it: the settings ([epg], whose [Settings.source] is the live streams'

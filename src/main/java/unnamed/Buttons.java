@@ -12,7 +12,7 @@ public final class Buttons {
                 content, composer);
     }
 
-    // ---- screen: LicenseScreen's buttons: renderPrimary is the filled button (Controls.primaryButton, its loading
+    // ---- LicenseScreen's buttons: renderPrimary is the filled button (Controls.primaryButton, its loading
     // flag disables it), render the text-only one (Controls.textButton).
     public static void renderPrimary(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             boolean loading, Object icon, Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app language of this process (J21 "Idioma do app"): current() is the language in use; select() saves a choice in
+ * The app language of this process ("Idioma do app"): current() is the language in use; select() saves a choice in
  * the "i18n" preferences (read again at the next start) and publishes it, so the texts switch at once.
  */
 public final class Configs {

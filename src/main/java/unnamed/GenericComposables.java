@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The details pages (J15, J16) as the TV layout shows them, and the player screen (J17). The phone layout's pages
+ * The details pages as the TV layout shows them, and the player screen. The phone layout's pages
  * (Composables.showPlayerDialogContent, showEpisodeList) show the same parts one under another.
  */
 public final class GenericComposables {
@@ -25,7 +25,7 @@ public final class GenericComposables {
         android.util.Log.i(tag, message);
     }
 
-    /** Movie details, TV layout (J15): the first commit's MovieDetailScreen. */
+    /** Movie details, TV layout: the first commit's MovieDetailScreen. */
     public static void showPlayerDialog(VodItem movie, VodInfoState details, WatchProgress target, String categoryName,
             boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {
         composer.startReplaceGroup(-1540371188);
@@ -127,7 +127,7 @@ public final class GenericComposables {
     }
 
     /**
-     * The player (J17): a PlayerController made for the item (attached to the picture-in-picture session while it is
+     * The player: a PlayerController made for the item (attached to the picture-in-picture session while it is
      * shown, released when the item changes or the screen goes), the stream opened at the saved position with the
      * settings' languages (SuspendTask 8), and the controls "Voltar" (and back), "Pausar"/"Reproduzir", "Voltar 10
      * segundos", "Avançar 10 segundos", the position, the tracks and the picture mode ("Tela: {0}"), kept per kind of
@@ -270,7 +270,7 @@ public final class GenericComposables {
             android.view.View window = activity.getWindow().getDecorView();
             Effects.disposableEffect(window, new ContinuationDispatch(window, (byte) 0), composer);
         }
-        // The end of an episode offers the next one of its series (J18): with "Próximo episódio automático" it plays
+        // The end of an episode offers the next one of its series: with "Próximo episódio automático" it plays
         // after an 8-second countdown (CountdownLoop, one tick each time the count changes), else at "Assistir agora".
         SnapshotValue ended = (SnapshotValue) held[3];
         SnapshotValue offer = (SnapshotValue) held[4];
@@ -397,7 +397,7 @@ public final class GenericComposables {
     }
 
     /**
-     * The audio, subtitle and quality choices (J17): a button per kind with the current choice ("Legendas: {0}",
+     * The audio, subtitle and quality choices: a button per kind with the current choice ("Legendas: {0}",
      * "Áudio: {0}"); the open one lists the stream's tracks, and a tap applies it (ComposeLambda kind 11).
      */
     static void showTrackMenus(Composer composer, PlayerController controller, SnapshotValue openMenu,
@@ -442,7 +442,7 @@ public final class GenericComposables {
     }
 
     /**
-     * The picture modes (J17): "Tela: {0}" opens the menu "Tela", one row per mode (ScreenComposable's default kind);
+     * The picture modes: "Tela: {0}" opens the menu "Tela", one row per mode (ScreenComposable's default kind);
      * the chosen one applies to every item of the same kind and is stored under that kind's name.
      */
     static void showPictureMenu(Composer composer, String kind, PreferenceValue scale, CompositionScope writes,

@@ -50,13 +50,13 @@ public final class HomeComponents {
         }
     }
 
-    // ---- uih1: ScreenComposable's name for UiHelpers.renderContent (the entry on top of the navigation stack).
+    // ---- ScreenComposable's name for UiHelpers.renderContent (the entry on top of the navigation stack).
 
     public static void renderContent(PlaylistViewModel viewModel, ContentItem entry, LayoutMode layout, Composer composer, int changed) {
         UiHelpers.renderContent(viewModel, entry, layout, (k91) composer, changed);
     }
 
-    // ---- home: the horizontal (TV) home HomeRowLambda shows (dialogs wrote the first, smallest one).
+    // ---- the horizontal (TV) home HomeRowLambda shows.
     /**
      * The horizontal (TV) home: on the home tab LibraryScreenLambda (the list's name and plan, the clock, the live TV,
      * movies, series, favourites and lists cards with their counts, account, settings and exit, and the
@@ -123,7 +123,7 @@ public final class HomeComponents {
         composer.endReplaceGroup();
     }
 
-    // ---- screen: ScreenComposable's licence gate and p71's vertical home.
+    // ---- ScreenComposable's licence gate and p71's vertical home.
 
     /**
      * The licence gate (ScreenComposable's home with a LicenseIssue): the whole screen is LicenseScreen, with the

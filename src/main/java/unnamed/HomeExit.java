@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * J26, back on the home: with "Confirmar ao sair" on it opens the "Sair do ValtaVia?" dialog (ScreenContentLambda
+ * Back on the home: with "Confirmar ao sair" on it opens the "Sair do ValtaVia?" dialog (ScreenContentLambda
  * kinds 23 and 24, whose "Sair" closes the app through AppExitHandler); with it off back closes the app at once (the
  * setting's text: "Pergunta antes de fechar o app pelo botão Sair."). The TV home's "Sair" tile takes the same
  * action, which onBack returns. On another tab back first returns to the home tab.

@@ -25,7 +25,7 @@ public final class Labels {
                 }));
     }
 
-    // ---- screen: render(text, modifier, composer, changed) is LicenseScreen's QR code of the site (QrCodes.qrImage).
+    // ---- render(text, modifier, composer, changed) is LicenseScreen's QR code of the site (QrCodes.qrImage).
     public static void render(String text, Object modifier, Composer composer, int changed) {
         QrCodes.qrImage(text, modifier, composer, changed);
     }

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Favourites (J19) in the TV layout, and the rows the favourites and search screens share: a channel plays, a movie
+ * Favourites in the TV layout, and the rows the favourites and search screens share: a channel plays, a movie
  * or a series opens its details.
  */
 public final class LibraryScreens {

@@ -3,7 +3,7 @@ package unnamed
 // The list form's own pieces that AppUtils.kt's form composables (ListSetupForm, UserPasswordForm,
 // AccessCodeForm, AuthMethodRow/Option/Card, EditListHeader ...) name: the ways to add a list, the
 // bundle of what the form's card needs, the field initialisers and setters, the submit actions and
-// each composable's restart lambda (J5, J6, J7; the terms page of J4).
+// each composable's restart lambda (and the terms page).
 
 /** The ways to add a list, in the order the form offers them (eh3 in MovieDetailsContent, AuthMethod in AppUtils.kt). */
 enum class eh3 {
@@ -331,7 +331,7 @@ class EmptyStateInit(private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = ComposeRuntime.mutableStateOf(false)
 }
 
-/** The terms page (J4): its title and sections, then the accept box and button (ScreenContent case 7). */
+/** The terms page: its title and sections, then the accept box and button (ScreenContent case 7). */
 class StartContentLambda(private val accepted: MutableState, private val onAccept: () -> Any?, private val kind: Byte) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

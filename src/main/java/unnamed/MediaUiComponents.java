@@ -633,7 +633,7 @@ public abstract class MediaUiComponents {
         return String.format(Environment.current().locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
-    // ---- details: the movie page's names for the title without its year suffix, the duration text and the progress bar.
+    // ---- the movie page's names for the title without its year suffix, the duration text and the progress bar.
     public static final String displayTitle(String title) {
         return stripYearSuffix(title);
     }

@@ -97,7 +97,7 @@ class PlaylistFileStore(directory: File, @JvmField val kind: Int) : ProgressStor
     }
 
     /**
-     * Keeps where the player left a movie or an episode (J18, "Continuar assistindo"); one watched into its last
+     * Keeps where the player left a movie or an episode ("Continuar assistindo"); one watched into its last
      * twentieth is finished. A channel, or an item not started, keeps nothing.
      */
     fun track(player: Playable, positionMs: Long, durationMs: Long) {

@@ -821,7 +821,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     // internals3: the overlay over the screen as the per-list switch (SuspendDispatcher type 1) resets it.
     val overlayState = MutableStateFlow(OverlayState.DEFAULT)
 
-    // ---- home: the phone home's continue-watching card (HomeContentLambda's references 3 and 4).
+    // ---- the phone home's continue-watching card (HomeContentLambda's references 3 and 4).
     /** Plays the entry again from where it stopped. */
     fun resume(item: WatchProgress) = handleSelection(item)
 
@@ -831,7 +831,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
         messages.r(localized("Removido de Continuar assistindo."))
     }
 
-    // ---- dialogs: the names CatalogActionRef's references call (its casts are the Java-visible names of VodItem,
+    // ---- the names CatalogActionRef's references call (its casts are the Java-visible names of VodItem,
     // SeriesItem and WatchProgress).
     fun openMovie(item: com.valtavia.core.catalog.Movie) = openMovie(item as VodItem)
 

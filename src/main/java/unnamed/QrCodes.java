@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** The website setup panel's address (J7): what the QR code holds and the host shown under "SITE". */
+/** The website setup panel's address: what the QR code holds and the host shown under "SITE". */
 public final class QrCodes {
     private QrCodes() {}
 

@@ -109,7 +109,7 @@ class Repository(
     }
 
     /**
-     * The store's state as it is now (internals, issue 15: first-commit PrefsLoadContinuation is the continuation
+     * The store's state as it is now (first-commit PrefsLoadContinuation is the continuation
      * of this call; its argument is unused).
      */
     suspend fun load(unused: Any?): StoreState = state.first()

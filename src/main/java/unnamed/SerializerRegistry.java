@@ -86,7 +86,7 @@ public abstract class SerializerRegistry {
         serializers = c72.V(registry);
     }
 
-    // internals (issue 15): as first-commit SerialDescriptorImpl (JsonObjectDescriptor) reads this class: the key
+    // as first-commit SerialDescriptorImpl (JsonObjectDescriptor) reads this class: the key
     // serializer of a JSON object (String.serializer()), and DEFAULT, an instance it reads where R8 left the touch of
     // String's companion; nothing uses it.
     public static final SerializerRegistry DEFAULT = new SerializerRegistry() {};

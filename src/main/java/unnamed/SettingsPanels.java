@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings screen (J21, J22, J25): general (confirm on exit, automatic catalog refresh, picture-in-picture on
+ * The settings screen: general (confirm on exit, automatic catalog refresh, picture-in-picture on
  * phones, app version and licence, the update check), the app language, player and playback, parental control (a
  * 4-digit PIN hides the adult categories), appearance (the layout), the caches (images, the catalog) and the terms of
  * use. showSettingsPanel is the phone layout, every page one under the other; SettingsSectionLib.showSettingsSection is the TV layout, the pages listed on the side
@@ -83,7 +83,7 @@ public final class SettingsPanels {
         }
     }
 
-    /** The terms of use (J4's text), section by section, in the app's language. */
+    /** The terms of use, section by section, in the app's language. */
     private static void terms(Composer c) {
         List sections = TermsContent.getTerms();
         for (int i = 0; i < sections.size(); i++) {
@@ -126,7 +126,7 @@ public final class SettingsPanels {
         updates(dialogs.updates, c);
     }
 
-    /** "Verificar atualização" (J25), its answer and the download's progress. */
+    /** "Verificar atualização", its answer and the download's progress. */
     private static void updates(UpdateFlow updates, Composer c) {
         boolean checking = Boolean.TRUE.equals(updates.checking.getValue());
         Object progress = updates.progress.getValue();

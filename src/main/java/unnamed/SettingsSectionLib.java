@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Screens of the TV layout and a few of the phone's: search (J14), favourites on phones (J19), the saved lists
- * (J8, both layouts).
+ * Screens of the TV layout and a few of the phone's: search, favourites on phones, the saved lists
+ * (both layouts).
  */
 public final class SettingsSectionLib {
     private SettingsSectionLib() {}
@@ -134,7 +134,7 @@ public final class SettingsSectionLib {
         });
     }
 
-    // ---- uih2: the settings screen, TV layout (J21; the phone layout is SettingsPanels.showSettingsPanel).
+    // ---- the settings screen, TV layout (the phone layout is SettingsPanels.showSettingsPanel).
 
     /** Settings, TV layout: the pages on the side, the chosen one (at first the entry's page) beside them. */
     public static void showSettingsSection(SettingsItemData page, UiState state, b81 onBack, Composer composer,

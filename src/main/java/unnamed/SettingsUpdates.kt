@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The settings' "Verificar atualização" (J25): the check against the update manifest (UpdateChecker), its answer
+ * The settings' "Verificar atualização": the check against the update manifest (UpdateChecker), its answer
  * (UpdateTask label 8 for "up to date" and "could not check"), the offer of a newer version, its download into the
  * cache (size and SHA-256 checked by FileDownloadTask) and its installation through the system's package installer,
  * after the person allows the app to install apps. Each step is Compose state the settings screen draws.

@@ -4,7 +4,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The site API requests the view model makes, under the names PlaylistViewModel.kt gives them, over issue 6's
+// The site API requests the view model makes, under the names PlaylistViewModel.kt gives them, over the
 // SiteApi. changes is UpdateTask case 3, access FileDownloadTask case 2.
 
 /** Registers the device (with its hardware id when there is one). */
