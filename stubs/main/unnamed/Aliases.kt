@@ -74,5 +74,5 @@ typealias LaunchedJob = Job
 typealias SuspendPredicate = suspend (Any?) -> Any?
 fun FlowAbortedException(owner: Any): Throwable = CoroutineCalls.abortFlow(owner)
 
-// internals3: SuspendLaunchBlock.kt's mutation priority (ng2.Default).
+// SuspendLaunchBlock.kt's mutation priority (ng2.Default).
 typealias ng2 = MutationPriority

@@ -65,12 +65,12 @@ public final class LocalizedTextFactory {
         return list.get(list.size() - 1);
     }
 
-    // start: another name of localize at its callers.
+    // another name of localize at its callers.
     public static String translate(String key, Object... args) {
         return localize(key, args);
     }
 
-    // internals (RegistryInit): D registers a library's default-value supplier at class init; kept here.
+    // RegistryInit: D registers a library's default-value supplier at class init; kept here.
     public static final java.util.List<Object> registered = new java.util.ArrayList<>();
 
     public static void D(Object supplier) {

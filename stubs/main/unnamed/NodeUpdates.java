@@ -12,7 +12,7 @@ public final class NodeUpdates {
         Updater.afterCompositeKeyHash(composer);
     }
 
-    // internals3: invalidateDraw as SuspendDispatcher.kt type 6 asks it of the ripple node; with no renderer there is
+    // invalidateDraw as SuspendDispatcher.kt type 6 asks it of the ripple node; with no renderer there is
     // nothing to redraw.
     public static void requestUpdate(Object node) {}
 }

@@ -28,7 +28,7 @@ public class SpecSeedB implements f70 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // screen: the restart lambdas of PreviewComponents' layout sketches draw them again.
+        // the restart lambdas of PreviewComponents' layout sketches draw them again.
         switch (kind) {
             case 21:
                 PreviewComponents.ProgressPreview(MetadataBase.updateChangedFlags(changed | 1), (k91) first);

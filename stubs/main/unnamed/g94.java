@@ -5,7 +5,7 @@ package unnamed;
 public interface g94 {
     float d();
 
-    // internals3: longPressTimeoutMillis, which StateTrackingAction.kt reads (Android's long-press timeout).
+    // longPressTimeoutMillis, which StateTrackingAction.kt reads (Android's long-press timeout).
     default long c() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }

@@ -20,7 +20,7 @@ public final class is3 {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    // internals3: awaitFirstDown(requireUnconsumed, pass) with its default form b, and waitForUpOrCancellation(pass)
+    // awaitFirstDown(requireUnconsumed, pass) with its default form b, and waitForUpOrCancellation(pass)
     // (StateTrackingAction.kt, ThresholdSumLambda.kt); like g, they wait for events that never come.
     public static Object a(ir3 scope, boolean requireUnconsumed, ix2 pass, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);

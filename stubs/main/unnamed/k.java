@@ -35,7 +35,7 @@ public final class k extends SuspendLambda implements BinaryFunction {
         throw new UnsupportedOperationException("k " + variant + " is a compile-only stand-in");
     }
 
-    // internals3: FlowOperator.kt kind 0 (transformLatest) launches the transform of a value (variant 1).
+    // FlowOperator.kt kind 0 (transformLatest) launches the transform of a value (variant 1).
     public k(r81 transform, Object value, kotlinx.coroutines.CoroutineScope scope, Continuation continuation, int variant) {
         this((dv) null, (cj2) null, (r7) null, continuation, (byte) variant);
     }

@@ -39,7 +39,7 @@ public class py1 extends ColorDefaults {
 
     public void h(float delta, my1 result) {}
 
-    // internals3: dispatchRawDelta, which ThresholdSumLambda.kt calls; compile-only (no pointer events reach it).
+    // dispatchRawDelta, which ThresholdSumLambda.kt calls; compile-only (no pointer events reach it).
     public float e(float delta) {
         throw new UnsupportedOperationException("py1.e: a Compose gesture internal no job reaches");
     }

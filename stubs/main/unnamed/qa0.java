@@ -7,7 +7,7 @@ public class qa0 {
         throw new UnsupportedOperationException("qa0.O0: a Compose pointer-input internal no job reaches");
     }
 
-    // internals3: what SuspendLaunchBlock.kt reads and sets on the node (F: mutating, D: pending, C: completion
+    // what SuspendLaunchBlock.kt reads and sets on the node (F: mutating, D: pending, C: completion
     // signal, y: mutator).
     public boolean F;
     public boolean D;

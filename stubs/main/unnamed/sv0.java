@@ -32,7 +32,7 @@ public final class sv0 {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    // internals3: positionChange of a pointer change (ThresholdSumLambda.kt): its position minus its previous one,
+    // positionChange of a pointer change (ThresholdSumLambda.kt): its position minus its previous one,
     // both packed Offsets; the flag says whether a consumed change counts (it is always passed false).
     public static long L(ox2 change, boolean ignoreConsumed) {
         return Offsets.combine(change.position, change.previousPosition);

@@ -44,7 +44,7 @@ public final class zw0 {
         return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
-    // internals3: PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
+    // PointerId's equality (ThresholdSumLambda.kt compares two changes' ids).
     public static boolean p(long id, long other) {
         return id == other;
     }

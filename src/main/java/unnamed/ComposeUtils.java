@@ -152,7 +152,7 @@ public abstract class ComposeUtils {
       return ComposeRuntime.collectAsState(flow, composer);
    }
 
-   // start: the app's i18n under this name at its callers (LocalizedTextFactory.localize over the Strings tables).
+   // the app's i18n under this name at its callers (LocalizedTextFactory.localize over the Strings tables).
    public static String translate(String key, Object... args) {
       return LocalizedTextFactory.localize(key, args);
    }

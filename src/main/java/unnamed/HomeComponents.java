@@ -153,7 +153,7 @@ public final class HomeComponents {
         ScreenKit.column(composer, c -> {
             by0.a(null, 0L, c, 0, 3);
             ScreenKit.text(c, tabName(current));
-            // home: the current tab's body (HomeContentLambda kind 1).
+            // the current tab's body (HomeContentLambda kind 1).
             HomeTabs.body(viewModel, current, c);
             tabBar(viewModel, current, c);
         });

@@ -192,7 +192,7 @@ class PlaylistFileStore(directory: File, @JvmField val kind: Int) : ProgressStor
         }
     }
 
-    // internals3: the file write and read as SuspendDispatcher type 1's tasks (WriteMapTask, ReadFavoritesTask) do them.
+    // the file write and read as SuspendDispatcher type 1's tasks (WriteMapTask, ReadFavoritesTask) do them.
     @Suppress("UNCHECKED_CAST")
     fun writeFile(target: File, entries: Map<*, *>) = write(target, entries as Map<String, Any>)
 

@@ -818,7 +818,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val secondMapState: MutableStateFlow<Map<Long, StreamInfoState>> get() = streamInfo
     val thirdMapState: MutableStateFlow<Map<Long, EpgState>> get() = bindingFlow
 
-    // internals3: the overlay over the screen as the per-list switch (SuspendDispatcher type 1) resets it.
+    // the overlay over the screen as the per-list switch (SuspendDispatcher type 1) resets it.
     val overlayState = MutableStateFlow(OverlayState.DEFAULT)
 
     // ---- the phone home's continue-watching card (HomeContentLambda's references 3 and 4).
