@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import okio.FileSystem;
 
-// Smallest version (the "servers" helper owns the name): the disk LRU cache as DiskCacheEntry reaches it (directory,
+// Smallest version: the disk LRU cache as DiskCacheEntry reaches it (directory,
 // fileSystem.e = exists, removeEntry). The app's image loader keeps its files in DiskCache instead.
 public final class DiskLruCache {
     /** okio's FileSystem as the entries call it (e = exists). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Smallest version (the "servers" helper owns the name): DiskLruCache.Editor, the edit in progress on an entry.
+// Smallest version: DiskLruCache.Editor, the edit in progress on an entry.
 public final class Editor {
     public final DiskCacheEntry entry;
 

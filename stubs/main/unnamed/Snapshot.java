@@ -1,6 +1,6 @@
 package unnamed;
 
-// Smallest version (the "servers" helper owns the name): DiskLruCache.Snapshot, a read of an entry's clean files.
+// Smallest version: DiskLruCache.Snapshot, a read of an entry's clean files.
 public final class Snapshot {
     public final DiskLruCache cache;
     public final DiskCacheEntry entry;
