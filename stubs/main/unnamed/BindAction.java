@@ -2,6 +2,8 @@
 // schedules it). Compile-only: no job reaches it; it keeps the receiver it was given.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindAction implements d81 {
     public final BindTarget binding;
     public final byte id;
@@ -13,6 +15,6 @@ public final class BindAction implements d81 {
 
     @Override
     public final Object a(Object o) {
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

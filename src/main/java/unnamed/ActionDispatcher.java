@@ -17,7 +17,7 @@ public final class ActionDispatcher implements d81 {
         // Any throwable, checked ones included, leaves unchanged through sneakyThrow.
         try {
             byte id = this.id;
-            Unit unit = c44.a;
+            Unit unit = Unit.INSTANCE;
             // Ids 0, 1, 14, 16, 19, 25 and 27 ignore o and return unit; an unknown id returns o
             // itself.
             switch (id) {

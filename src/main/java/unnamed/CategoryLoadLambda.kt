@@ -17,7 +17,7 @@ public class CategoryLoadLambda(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
-        val unit = c44.a
+        val unit = Unit
         val scope = p1 as tc0
         val continuation = p2 as jb0?
         when (kind.toInt()) {

@@ -16,9 +16,9 @@ public final class ClickAction implements b81 {
 
     @Override
     public final Object b() {
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         gc0 owner = this.owner;
-        // Kinds 0 and 4 return c44.a. Every other kind returns Boolean.TRUE.
+        // Kinds 0 and 4 return Unit.INSTANCE. Every other kind returns Boolean.TRUE.
         switch (this.kind) {
             case 0:
                 gb.Y(owner);

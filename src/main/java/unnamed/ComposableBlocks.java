@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Bodies of several composable lambdas; {@link #kind} selects which one runs.
@@ -22,7 +23,7 @@ public final class ComposableBlocks implements s81 {
 
     /**
      * Kinds 6 and the default branch return the built sc2 modifier and never call R or U. Every
-     * other kind returns c44.a.
+     * other kind returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object receiver, Object composerRef, Object changedRef) {
@@ -54,7 +55,7 @@ public final class ComposableBlocks implements s81 {
                 } else {
                     composer.U();
                 }
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Number rating = (Double) this.second;
@@ -117,7 +118,7 @@ public final class ComposableBlocks implements s81 {
                 } else {
                     composer.U();
                 }
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.second;
@@ -243,7 +244,7 @@ public final class ComposableBlocks implements s81 {
                 } else {
                     composer.U();
                 }
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Episode episode = (Episode) this.second;
@@ -323,7 +324,7 @@ public final class ComposableBlocks implements s81 {
                 } else {
                     composer.U();
                 }
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiState action = (UiState) this.second;
@@ -378,7 +379,7 @@ public final class ComposableBlocks implements s81 {
                 } else {
                     composer.U();
                 }
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 GuideGroup matchGroup = (GuideGroup) this.second;
@@ -400,7 +401,7 @@ public final class ComposableBlocks implements s81 {
                 } else {
                     composer.U();
                 }
-                return c44.a;
+                return Unit.INSTANCE;
             }
             // The O() calls read slots in sequence, so they must run in the same order, and
             // unconditionally, on every pass.
@@ -452,7 +453,7 @@ public final class ComposableBlocks implements s81 {
                 af4.j(
                     (r81) cachedEffect,
                     composer,
-                    c44.a
+                    Unit.INSTANCE
                 );
                 nf animatedValue = animatable.c;
                 boolean valueInvalid = composer.f(
@@ -506,7 +507,7 @@ public final class ComposableBlocks implements s81 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
                 // not covered by the span.
                 spannable.setSpan(new k51(typeface, (byte) 1), start, end, 33);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kw2 makeKey = (kw2) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of cu0.j, so the call can be repeated later with a composer. All fields are
  * fixed at construction.
@@ -51,6 +53,6 @@ public final class ComposableWrapper implements r81 {
         cu0.j(this.scope, this.state, this.layout, this.reversed, this.density,
                 this.visible, this.colorScheme, this.typography, this.clock, this.visibleState,
                 this.animationSpec, this.onAction, composer, T, T2, this.flags);
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

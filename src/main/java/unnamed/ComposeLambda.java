@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 // Shared lambda implementation; stateIndex selects which body runs.
 public final class ComposeLambda implements r81 {
@@ -384,6 +385,6 @@ public final class ComposeLambda implements r81 {
                 break;
             }
         }
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valtavia.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's screen content (tag 2), the composable the Compose host shows: the route of the activity's view
@@ -24,6 +25,6 @@ public final class ContentBlock implements r81 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements r81 {
     public final g94 style;
     public final long key;
@@ -34,6 +36,6 @@ public final class ContentLambda implements r81 {
         } else {
             composer.U();
         }
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

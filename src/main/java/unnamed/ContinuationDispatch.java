@@ -37,7 +37,7 @@ public final class ContinuationDispatch implements d81 {
         // case returns directly.
         float consumed = 0.0f;
         int i = 0;
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 View view = (View) this.target;

@@ -19,7 +19,7 @@ public class CountdownLoop(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as tc0
-        return (p(p2 as jb0?, scope) as CountdownLoop).r(c44.a)
+        return (p(p2 as jb0?, scope) as CountdownLoop).r(Unit)
     }
 
     override fun p(jb: jb0?, o: Any?): jb0 {
@@ -30,7 +30,7 @@ public class CountdownLoop(
 
     override fun r(o: Any?): Any? {
         val started = this.resumed
-        val unit = c44.a
+        val unit = Unit
         val state = this.countState
         val n: Int
         if (started) {

@@ -28,7 +28,7 @@ public class FavoriteUpdateLambda private constructor(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
-        val unit = c44.a
+        val unit = Unit
         val scope = p1 as tc0
         val continuation = p2 as jb0?
         when (kind.toInt()) {
@@ -57,7 +57,7 @@ public class FavoriteUpdateLambda private constructor(
         val kind = this.variant
         val second = this.source
         val suspended: Any = uc0.COROUTINE_SUSPENDED
-        val unit = c44.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val model = this.owner as DetailsViewModel

@@ -8,6 +8,7 @@ import java.security.MessageDigest;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One class carries four tasks picked by state. The types of first to fourth depend on that state,
@@ -50,12 +51,12 @@ public final class FileDownloadTask extends cr3 implements r81 {
     
     /**
      * Every call runs r on a fresh copy made by p, so this instance never takes the scope. The
-     * default case throws away the result of r and returns c44.a.
+     * default case throws away the result of r and returns Unit.INSTANCE.
      */
     public final Object g(Object p1, Object p2) {
         Object retValue;
         var state = this.state;
-        var uRet = c44.a;
+        var uRet = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)p1;
         Continuation continuation = (Continuation)p2;
         switch (state) {
@@ -282,7 +283,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     return status;
                 }
                 // Acts only when first holds null. It calls primary when the value of fourth is
-                // true, otherwise secondary, and it always returns c44.a.
+                // true, otherwise secondary, and it always returns Unit.INSTANCE.
                 default: {
                     ku0.S(r);
                     var purchaseResult = ((jg2) first).getValue();
@@ -301,7 +302,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                             // failures of the callback are ignored
                         }
                     }
-                    return c44.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

@@ -101,7 +101,7 @@ class FlowOperator : o21 {
                             cont.m = null
                             cont.p = 1
                             if (sharingState.j(value, cont) === suspended) return suspended
-                            return c44.a
+                            return Unit
                         }
                         cont.m = value
                         cont.p = 2
@@ -110,7 +110,7 @@ class FlowOperator : o21 {
                     }
                     1 -> {
                         ku0.S(result)
-                        return c44.a
+                        return Unit
                     }
                     2 -> {
                         pending = cont.m
@@ -118,7 +118,7 @@ class FlowOperator : o21 {
                     }
                     3 -> {
                         ku0.S(result)
-                        return c44.a
+                        return Unit
                     }
                     else -> {
                         hs0.k("call to 'resume' before 'invoke' with coroutine")
@@ -128,12 +128,12 @@ class FlowOperator : o21 {
                 // A true result from operand drops the value. The first false result sets drop.j
                 // and forwards that same value. E.g. with a predicate "below 3", the values 1, 2,
                 // 5, 1 give 5, 1.
-                if (result as Boolean) return c44.a
+                if (result as Boolean) return Unit
                 drop.j = true
                 cont.m = null
                 cont.p = 3
                 if (sharingState.j(pending, cont) === suspended) return suspended
-                return c44.a
+                return Unit
             }
 
             1 -> {
@@ -168,7 +168,7 @@ class FlowOperator : o21 {
                         // af4.q in state.j means nothing has been forwarded yet, so the first
                         // value always goes through.
                         val leafJob = previousEntry !== af4.q && stat.k.g(previousEntry, value) as Boolean
-                        if (leafJob) return c44.a
+                        if (leafJob) return Unit
                         state.j = value
                         val targetFlow = operand as o21
                         cont.o = 1
@@ -182,11 +182,11 @@ class FlowOperator : o21 {
                 }
             }
             else -> {
-                // Only the suspension marker is passed on. Any other result becomes c44.a.
+                // Only the suspension marker is passed on. Any other result becomes Unit.
                 val result = gb.j0(context as kc0, value, stateRef, operand as cc3, s)
-                return if (result === suspended) result else c44.a
+                return if (result === suspended) result else Unit
             }
         }
-        return c44.a
+        return Unit
     }
 }

@@ -23,7 +23,7 @@ public final class HiddenStateTask implements b81 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         b81 onShown = this.onShown;
         di3 sheetState = this.sheetState;

@@ -18,7 +18,7 @@ public final class JobCompletionAction implements d81 {
 
     @Override
     public final Object a(Object obj) {
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (!job.d()) {

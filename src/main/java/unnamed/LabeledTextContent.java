@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledTextContent implements r81 {
     public final String label;
     public final String value;
@@ -24,6 +26,6 @@ public final class LabeledTextContent implements r81 {
         // Forces recomposition flags instead of passing the caller's changed value.
         int changedFlags = MetadataBase.T(1);
         r90.d(label, this.value, color, composer, changedFlags, defaults);
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

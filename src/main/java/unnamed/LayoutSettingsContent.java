@@ -21,7 +21,7 @@ public final class LayoutSettingsContent implements s81 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 builds a kind 1 copy of itself as inner content; every other kind draws the
         // layout.
         switch (this.kind) {

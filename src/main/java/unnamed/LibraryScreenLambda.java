@@ -62,7 +62,7 @@ public final class LibraryScreenLambda implements s81 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         byte b = this.variant;
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 k91 composer = (k91) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every input of the movie detail screen. f lays out the whole detail content from these
@@ -351,6 +352,6 @@ public final class MovieDetailScreen implements s81 {
         } else {
             composer.U();
         }
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MovieDetailsContent implements s81 {
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       byte stateIndex = this.stateIndex;
       f41 nodeFactory = av1.b0;
-      Unit unit = c44.a;
+      Unit unit = Unit.INSTANCE;
       Object onClose = this.onClose;
       Object onItem = this.onItem;
       Object section = this.section;

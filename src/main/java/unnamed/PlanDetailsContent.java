@@ -21,7 +21,7 @@ public final class PlanDetailsContent implements r81 {
     @Override
     public final Object g(Object o, Object o1) {
         byte kind = this.kind;
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         k4 loading = k4.a;
         n4 state = this.state;
         switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composition body for the plan screen: a padded column holding a header, a 16 spacer and a row
@@ -201,6 +202,6 @@ public final class PlanScreenContent implements s81 {
         } else {
             composer.U();
         }
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PositiveCheckSuspendLambda extends cr3 implements r81 {
    public int label;
@@ -12,7 +13,7 @@ public final class PositiveCheckSuspendLambda extends cr3 implements r81 {
    @Override
    public final Object g(Object value, Object completion) {
       int intValue = ((Number)value).intValue();
-      return ((PositiveCheckSuspendLambda)this.p((Continuation)completion, intValue)).r(c44.a);
+      return ((PositiveCheckSuspendLambda)this.p((Continuation)completion, intValue)).r(Unit.INSTANCE);
    }
 
    @Override

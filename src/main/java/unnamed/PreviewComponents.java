@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class PreviewComponents {
    /**
     * Draws through renderContainer, giving it the modifier with color and the r83.a(4.0F) shape
@@ -177,7 +179,7 @@ public abstract class PreviewComponents {
             composer.k0(effect);
          }
 
-         af4.j((r81)effect, composer, c44.a);
+         af4.j((r81)effect, composer, Unit.INSTANCE);
          Objects2.b(null, yp.N(-1944771947, new LayoutSettingsContent(expanded, state, requester, onDismiss::invoke, onChange::invoke, (byte)0), composer), composer, 48);
       } else {
          composer.U();

@@ -16,7 +16,7 @@ public class ProbeLambda(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
-        val unit = c44.a
+        val unit = Unit
         val scope = p1 as tc0
         val continuation = p2 as jb0?
         when (kind.toInt()) {
@@ -45,7 +45,7 @@ public class ProbeLambda(
 
     override fun r(o: Any?): Any? {
         val kind = this.variant
-        var result: Any? = c44.a
+        var result: Any? = Unit
         val press = request
         val target = this.owner
         val suspended: Any = uc0.COROUTINE_SUSPENDED

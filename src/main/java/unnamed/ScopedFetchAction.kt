@@ -23,7 +23,7 @@ class ScopedFetchAction(
     override fun g(receiver: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as tc0
         val completion = continuation as jb0?
-        return (p(completion, coroutineScope) as ScopedFetchAction).r(c44.a)
+        return (p(completion, coroutineScope) as ScopedFetchAction).r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -31,7 +31,7 @@ class ScopedFetchAction(
         return when {
             resumed -> {
                 ku0.S(result)
-                c44.a
+                Unit
             }
             else -> {
                 ku0.S(result)
@@ -40,7 +40,7 @@ class ScopedFetchAction(
                 // The flag is set before source.g runs, so resuming after a suspension takes the
                 // first branch and just completes.
                 resumed = true
-                if (source.g(wrapped, this) == outcome) outcome else c44.a
+                if (source.g(wrapped, this) == outcome) outcome else Unit
             }
         }
     }

@@ -72,7 +72,7 @@ public final class ScreenContent implements r81 {
 
     /**
      * Draws the layout chosen by variant into slot, which every case casts to k91, and always
-     * returns c44.a. changed must be an Integer. Cases 0, 3 and the default discard its value, but
+     * returns Unit.INSTANCE. changed must be an Integer. Cases 0, 3 and the default discard its value, but
      * unboxing still throws if it is null or another type.
      */
     @Override
@@ -86,7 +86,7 @@ public final class ScreenContent implements r81 {
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 k91 composer = (k91) slot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call to g re-invokes r90.e with the same eleven captured values.
  */
@@ -39,6 +41,6 @@ public final class ScreenRecomposeLambda implements r81 {
         k91 composer = (k91) composerArg;
         int updatedFlags = qu0.T(1);
         r90.e(this.theme, this.navigator, this.viewModel, this.homeUiState, this.index, this.onBack, this.onSearch, this.onSelect, this.count, this.onRefresh, this.onRetry, composer, updatedFlags);
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class ScrollCaptureLambda(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as tc0
-        return (p(p2 as jb0?, scope) as ScrollCaptureLambda).r(c44.a)
+        return (p(p2 as jb0?, scope) as ScrollCaptureLambda).r(Unit)
     }
 
     override fun p(jb: jb0?, o: Any?): jb0 {
@@ -57,6 +57,6 @@ public class ScrollCaptureLambda(
         // The consumer runs only after the owner's call completes, either at once or after
         // resumption.
         consumer.accept(ow0.Z(captured))
-        return c44.a
+        return Unit
     }
 }

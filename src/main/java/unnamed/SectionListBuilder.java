@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SectionListBuilder implements d81 {
     public final Object featuredData;
@@ -64,6 +65,6 @@ public final class SectionListBuilder implements d81 {
             sectionItems.size(), new jb(new ContinuationDispatch(this.scope, (byte) 7), sectionItems, (byte) 10),
             new xz(sectionItems, (byte) 2), new y60(-1117249557, true, new hc1(sectionItems, this.scope, this.itemContent, this.extras))
         );
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionUpdater implements b81 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         jg2 selectedId = this.selectedId;
         d81 onReselect = this.onReselect;
         e32 selected = this.selected;

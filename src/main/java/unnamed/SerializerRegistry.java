@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 /**
@@ -34,7 +35,7 @@ public abstract class SerializerRegistry {
         registry.put(z43.a(s24.class), w24.a);
         registry.put(z43.a(boolean.class), gt.a);
         registry.put(z43.a(boolean[].class), ft.c);
-        registry.put(z43.a(c44.class), d44.b);
+        registry.put(z43.a(Unit.class), d44.b);
         registry.put(z43.a(Void.class), tj2.a);
 
         // Optional entries are skipped when their classes are not available.

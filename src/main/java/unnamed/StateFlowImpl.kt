@@ -78,7 +78,7 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
                                 // Any other value is a suspended waiter. Only the caller that
                                 // swaps it to none resumes it, so it is resumed once.
                                 if (ref.compareAndSet(current, none)) {
-                                    (current as hy).i(c44.a)
+                                    (current as hy).i(Unit)
                                     break@notify
                                 }
                             } while (ref.get() === current)
@@ -121,7 +121,7 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
     override fun j(value: Any?, s: jb0): Any? {
         // Setting the value never suspends, so emit returns immediately.
         setValue(value)
-        return c44.a
+        return Unit
     }
 
     override fun g(collector: o21, continuation: jb0): Any? {
@@ -219,7 +219,7 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
                     while (!ref.compareAndSet(none, waiter)) {
                         if (ref.get() !== none) {
                             // the slot became pending meanwhile, so resume at once
-                            waiter.i(c44.a)
+                            waiter.i(Unit)
                             break
                         }
                     }

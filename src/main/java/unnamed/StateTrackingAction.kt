@@ -33,7 +33,7 @@ class StateTrackingAction(
     override fun g(receiver: Any?, continuation: Any?): Any? {
         val pointerScope = receiver as ir3
         val completion = continuation as jb0?
-        return (p(completion, pointerScope) as StateTrackingAction).r(c44.a)
+        return (p(completion, pointerScope) as StateTrackingAction).r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -80,7 +80,7 @@ class StateTrackingAction(
                     throw th
                 }
                 flowState.l(null, false)
-                return c44.a
+                return Unit
             }
             3 -> {
                 // In state 3 the flow is carried in receiver, because onTimeout clears stateFlow
@@ -105,7 +105,7 @@ class StateTrackingAction(
     private fun onDown(pointerScope: ir3, flowState: on3, pass: ix2, timeout: Long, down: Any?): Any? {
         val type = (down as ox2).i
         if (type.toInt() != 1 && type.toInt() != 3) {
-            return c44.a
+            return Unit
         }
         try {
             val block = qr(pass, null, 0)
@@ -123,7 +123,7 @@ class StateTrackingAction(
             throw th
         }
         flowState.l(null, false)
-        return c44.a
+        return Unit
     }
 
     // After the timeout expires, launches the follow-up in the outer scope and waits for the release.
@@ -156,6 +156,6 @@ class StateTrackingAction(
         } finally {
             flowState.l(null, false)
         }
-        return c44.a
+        return Unit
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
- * One callback whose behaviour depends on kind. Most kinds store p1 in target and return c44.a.
+ * One callback whose behaviour depends on kind. Most kinds store p1 in target and return Unit.INSTANCE.
  * Kinds 10, 11, 12, 18, 22 and 23 return a computed value instead.
  */
 public final class StateUpdateAction implements d81 {
@@ -23,17 +24,17 @@ public final class StateUpdateAction implements d81 {
         switch (kind) {
             case 0: {
                 target.setValue((gu1) p1);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 target.setValue((gu1) p1);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 xs3 selection = (xs3) p1;
                 // Stores selection.b when selection.c is set, otherwise selection.a.
                 target.setValue(selection.c ? selection.b : selection.a);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List result = (List) p1;
@@ -41,38 +42,38 @@ public final class StateUpdateAction implements d81 {
                 if (target != null) {
                     target.setValue(result);
                 }
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) p1;
                 target.setValue(value);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) p1;
                 target.setValue(value);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 target.setValue(Boolean.TRUE);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) p1;
                 target.setValue(value);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 hy1 listScope = (hy1) p1;
                 int itemKey = dh3.o.a();
                 xa content = new xa(target, (byte) 1);
                 hy1.N(listScope, itemKey, null, new y60(299323856, true, content), 6);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String query = (String) p1;
                 target.setValue(query);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 VodItem movie = (VodItem) p1;
@@ -114,27 +115,27 @@ public final class StateUpdateAction implements d81 {
             case 13: {
                 nu1 button = (nu1) p1;
                 target.setValue(button);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 nu1 selection = (nu1) p1;
                 target.setValue(selection);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String query = (String) p1;
                 target.setValue(query);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String query = (String) p1;
                 target.setValue(query);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) p1;
                 target.setValue(ap3.O0(text, 40));
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p32 result = (p32) p1;
@@ -143,20 +144,20 @@ public final class StateUpdateAction implements d81 {
             }
             case 19: {
                 target.setValue((gu1) p1);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s73 anim = (s73) p1;
                 // Both i and j receive the same n from the current target value.
                 anim.i(((m84) target.getValue()).n);
                 anim.j(((m84) target.getValue()).n);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 cs2 event = (cs2) p1;
                 d81 callback = (d81) target.getValue();
                 callback.a(event);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Float value = (Float) p1;
@@ -175,32 +176,32 @@ public final class StateUpdateAction implements d81 {
             case 24: {
                 i01 response = (i01) p1;
                 target.setValue(response);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) p1;
                 target.setValue(text);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Boolean checked = (Boolean) p1;
                 target.setValue(checked);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 lk2 dataset = (lk2) p1;
                 d81 callback = (d81) target.getValue();
                 callback.a(dataset);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 target.setValue((gu1) p1);
-                return c44.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed, including values above 28, stores Boolean.TRUE.
             default:
                 target.setValue(Boolean.TRUE);
-                return c44.a;
+                return Unit.INSTANCE;
         }
     }
 }

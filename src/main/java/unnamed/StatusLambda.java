@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusLambda implements r81 {
     public final long durationMs;
     public final b81 content;
@@ -21,6 +23,6 @@ public final class StatusLambda implements r81 {
         // The caller's changed value is ignored, and qu0.T(1) is passed instead.
         int changed = qu0.T(1);
         kc2.c(this.durationMs, this.content, this.enabled, composer, changed);
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

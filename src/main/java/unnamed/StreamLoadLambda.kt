@@ -30,7 +30,7 @@ public class StreamLoadLambda private constructor(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
-        val unit = c44.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val scope = p1 as kc3
@@ -74,7 +74,7 @@ public class StreamLoadLambda private constructor(
         val fourth = this.target
         val second = this.key
         val fifth = this.options
-        val unit = c44.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val region = fourth as gv

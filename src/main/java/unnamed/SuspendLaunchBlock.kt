@@ -21,7 +21,7 @@ class SuspendLaunchBlock(
     override fun g(v1: Any?, v2: Any?): Any? {
         val color = v1 as tc0
         val picked = v2 as jb0
-        return (p(picked, color) as SuspendLaunchBlock).r(c44.a)
+        return (p(picked, color) as SuspendLaunchBlock).r(Unit)
     }
 
     override fun r(completion: Any?): Any? {
@@ -76,6 +76,6 @@ class SuspendLaunchBlock(
         o.F = false
         schema.a(e)
         o.D = false
-        return c44.a
+        return Unit
     }
 }

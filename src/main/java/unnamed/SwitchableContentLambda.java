@@ -20,7 +20,7 @@ public final class SwitchableContentLambda implements r81 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte b = this.variant;
-        Unit unit = c44.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changed;
         d81 second = this.secondAction;
         sc2 content = this.modifier;

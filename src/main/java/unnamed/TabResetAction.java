@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects a fixed tab key chosen by tabKind and always clears the tab query.
  */
@@ -36,6 +38,6 @@ public final class TabResetAction implements b81 {
                 tabQuery.setValue("");
                 break;
         }
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class ThresholdSumLambda(
     override fun g(v1: Any?, v2: Any?): Any? {
         val coll = v1 as ir3
         val cont = v2 as jb0
-        return (p(cont, coll) as ThresholdSumLambda).r(c44.a)
+        return (p(cont, coll) as ThresholdSumLambda).r(Unit)
     }
 
     override fun p(completion: jb0, value: Any?): jb0 {
@@ -32,7 +32,7 @@ class ThresholdSumLambda(
         val collectorScope = this.collectorScope as ir3
         val state = label.toInt()
         val cur = ix2.Initial
-        val emission = c44.a
+        val emission = Unit
         val block = uc0.COROUTINE_SUSPENDED
 
         var acc: Float

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledSectionLambda implements r81 {
     public final e32 state;
     public final String label;
@@ -28,6 +30,6 @@ public final class TitledSectionLambda implements r81 {
         k91 composer = (k91) composerArg;
         int updatedFlags = qu0.T(1);
         fe1.a(this.state, this.label, this.enabled, this.selected, this.onChange, this.onFocus, this.modifier, composer, updatedFlags);
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }

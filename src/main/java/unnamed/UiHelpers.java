@@ -666,7 +666,7 @@ public abstract class UiHelpers {
                 focusEffectSlot = new FocusEffect(focus, null, (byte) 3);
                 composer.k0(focusEffectSlot);
             }
-            Effects.launchedEffect((r81) focusEffectSlot, composer, c44.a);
+            Effects.launchedEffect((r81) focusEffectSlot, composer, Unit.INSTANCE);
             Objects2.renderBox(null, Composables.composableLambda(2017488469, new ExpiredLicenseContent(info, hasLicenseEnd, message, focus, scope,
                     onSubmitCode, account, dialogState, codeState, loading, onRenew, onClose), composer), composer, 48);
         } else {
@@ -1042,7 +1042,7 @@ public abstract class UiHelpers {
                     composer.s();
                 } else {
                     boolean isAction = Objects2.areEqual(item, ActionItem.INSTANCE);
-                    Unit unit = c44.a;
+                    Unit unit = Unit.INSTANCE;
                     if (isAction) {
                         composer.a0(506197358);
                         MutableStateValue accountState = LocalizedTextFactory.collectAsState(accountFlow, composer);

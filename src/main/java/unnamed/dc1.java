@@ -38,6 +38,6 @@ public final class dc1 implements d81 {
             return Unit.INSTANCE;
         };
         scope.item("chips", null, new y60(-1, true, chips));
-        return c44.a;
+        return Unit.INSTANCE;
     }
 }
