@@ -7,6 +7,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 typealias rv = kotlinx.coroutines.channels.BufferOverflow
 
@@ -108,5 +109,5 @@ class hy(@JvmField val mode: Int, @JvmField val delegate: jb0) {
         }
     }
 
-    fun t(): Any? = if (state.compareAndSet(0, 1)) uc0.COROUTINE_SUSPENDED else value
+    fun t(): Any? = if (state.compareAndSet(0, 1)) COROUTINE_SUSPENDED else value
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Loads live (0), movie (1) or series (2) categories and streams, reporting the content type on success.
 public class CategoryLoadLambda(
     @JvmField public val repository: StreamRepository,
@@ -53,7 +55,7 @@ public class CategoryLoadLambda(
         val listener = callback
         var output: Any? = null
         var current: Any? = o
-        val suspended: Any = uc0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.resumed

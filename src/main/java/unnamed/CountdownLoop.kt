@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.typed.jg2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Counts the state down by one after a one-second delay; at zero it hands the pending episode on.
 public class CountdownLoop(
@@ -60,7 +61,7 @@ public class CountdownLoop(
             this.remaining = n
             this.resumed = true
             val delayed: Any? = s8.C(1000L, this)
-            val suspended: Any = uc0.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             if (delayed === suspended) {
                 return suspended
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Variants 0 and 1 fetch details for an id and store the outcome in the model's state maps.
 public class FavoriteUpdateLambda private constructor(
@@ -56,7 +57,7 @@ public class FavoriteUpdateLambda private constructor(
     override fun r(o: Any?): Any? {
         val kind = this.variant
         val second = this.source
-        val suspended: Any = uc0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind.toInt()) {
             0 -> {

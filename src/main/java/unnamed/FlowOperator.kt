@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One collector whose behaviour is chosen by kind. The meaning of context, stateRef and operand
  * differs per kind.
@@ -39,7 +41,7 @@ class FlowOperator : o21 {
 
     override fun j(value: Any?, s: jb0) : Any? {
         var pending = value
-        val suspended = uc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // cancels the previous job and launches a new one for each value
             0 -> {

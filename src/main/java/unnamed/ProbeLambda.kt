@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Emits a release (variants 0 and 1), the press itself (2) or a cancel (3) to the owner's interaction flow.
 public class ProbeLambda(
     @JvmField public val owner: q,
@@ -48,7 +50,7 @@ public class ProbeLambda(
         var result: Any? = Unit
         val press = request
         val target = this.owner
-        val suspended: Any = uc0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Variants 0 and 1 behave identically: both wrap the request in lz2 and emit that.
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScopedFetchAction(
     @JvmField val source: r81,
     @JvmField val target: jg2,
@@ -27,7 +29,7 @@ class ScopedFetchAction(
     }
 
     override fun r(result: Any?): Any? {
-        val outcome = uc0.COROUTINE_SUSPENDED
+        val outcome = COROUTINE_SUSPENDED
         return when {
             resumed -> {
                 ku0.S(result)

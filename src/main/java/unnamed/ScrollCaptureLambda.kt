@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Asks the owner for the capture result within the given area and passes it to the consumer as a
@@ -48,7 +49,7 @@ public class ScrollCaptureLambda(
             val rect = vo1(bounds.left, bounds.top, bounds.right, bounds.bottom)
             this.resumed = true
             outcome = this.owner.a(captureSession, rect, this)
-            val suspended: Any = uc0.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Holds one state, stored through Unsafe at STATE. Null is kept as af4.q, so a stored state is
  * never null. An even version means no notify pass is running and an odd one means one is.
@@ -135,7 +137,7 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
         }
         val result = cont.r
         val label = cont.t
-        val suspended = uc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val slot: pn3
         var emitter: o21 = collector
         var job: qq1? = null

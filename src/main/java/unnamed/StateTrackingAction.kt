@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StateTrackingAction(
     parentScope: tc0,
     @JvmField val checker: vy3,
@@ -54,7 +56,7 @@ class StateTrackingAction(
                 delayMillis = timeout
                 state = 1
                 val down = is3.b(pointerScope, this, 1)
-                if (down == uc0.COROUTINE_SUSPENDED) {
+                if (down == COROUTINE_SUSPENDED) {
                     return down
                 }
                 return onDown(pointerScope, flowState, pass, timeout, down)
@@ -113,8 +115,8 @@ class StateTrackingAction(
             stateFlow = flowState
             label = pass
             state = 2
-            if (pointerScope.j(timeout, block, this) == uc0.COROUTINE_SUSPENDED) {
-                return uc0.COROUTINE_SUSPENDED
+            if (pointerScope.j(timeout, block, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } catch (expired: jx2) {
             return onTimeout(pointerScope, flowState, pass)
@@ -140,7 +142,7 @@ class StateTrackingAction(
             flowState.l(null, false)
             throw th
         }
-        if (up == uc0.COROUTINE_SUSPENDED) {
+        if (up == COROUTINE_SUSPENDED) {
             return up
         }
         return onRelease(flowState, up)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Variant 0 runs a pointer handler, variant 1 looks up a range for the text and applies it to the state.
 public class StreamLoadLambda private constructor(
     @JvmField public val variant: Byte,
@@ -70,7 +72,7 @@ public class StreamLoadLambda private constructor(
     override fun r(o: Any?): Any? {
         val kind = this.variant
         val third = this.source
-        val suspended: Any = uc0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val fourth = this.target
         val second = this.key
         val fifth = this.options

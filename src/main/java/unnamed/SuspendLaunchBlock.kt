@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendLaunchBlock(
     @JvmField val owner: qa0,
@@ -42,7 +43,7 @@ class SuspendLaunchBlock(
                     ku0.S(completion)
                 }
                 else -> {
-                    val self = uc0.COROUTINE_SUSPENDED
+                    val self = COROUTINE_SUSPENDED
                     o.F = true
                     val parent = o.y
                     val ngangle = ng2.Default

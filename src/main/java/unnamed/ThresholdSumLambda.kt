@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Follows one pointer after a first down. Once the summed first-axis movement exceeds
@@ -33,7 +34,7 @@ class ThresholdSumLambda(
         val state = label.toInt()
         val cur = ix2.Initial
         val emission = Unit
-        val block = uc0.COROUTINE_SUSPENDED
+        val block = COROUTINE_SUSPENDED
 
         var acc: Float
         var over: Boolean
