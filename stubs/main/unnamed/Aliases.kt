@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 
-typealias jb0 = kotlin.coroutines.Continuation<Any?>
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 
 // CoroutineScope: f = coroutineContext
@@ -32,13 +31,13 @@ inline fun CoroutineContext.o(key: Any?): CoroutineContext.Element? =
 // Job: c = cancel, E = join, b = isActive, s = getCancellationException
 typealias qq1 = Job
 inline fun Job.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
-inline fun Job.E(continuation: jb0): Any? = CoroutineCalls.join(this, continuation)
+inline fun Job.E(continuation: Continuation<Any?>): Any? = CoroutineCalls.join(this, continuation)
 inline fun Job.b(): Boolean = isActive
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 inline fun Job.s(): java.util.concurrent.CancellationException = getCancellationException()
 
 // FlowCollector: j = emit (with the continuation passed in)
-inline fun FlowCollector<*>.j(value: Any?, continuation: jb0): Any? =
+inline fun FlowCollector<*>.j(value: Any?, continuation: Continuation<Any?>): Any? =
     CoroutineCalls.emit(this, value, continuation)
 
 

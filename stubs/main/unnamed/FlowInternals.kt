@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 typealias rv = kotlinx.coroutines.channels.BufferOverflow
 
 interface o21 {
-    fun j(value: Any?, s: jb0): Any?
+    fun j(value: Any?, s: Continuation<Any?>): Any?
 }
 
 interface mn3 {
     val value: Any?
 
-    fun g(collector: o21, continuation: jb0): Any?
+    fun g(collector: o21, continuation: Continuation<Any?>): Any?
 }
 
 interface n21 : mn3, o21
@@ -68,7 +68,7 @@ abstract class z1 {
 }
 
 /** The continuation of StateFlowImpl.g (collect): k is its context, m..q the saved locals, r the result, t the label. */
-class nn3(@JvmField val owner: StateFlowImpl, completion: jb0) : kb0(completion) {
+class nn3(@JvmField val owner: StateFlowImpl, completion: Continuation<Any?>) : kb0(completion) {
     @JvmField
     val k: kc0 = completion.context
     lateinit var m: o21
@@ -95,7 +95,7 @@ class nn3(@JvmField val owner: StateFlowImpl, completion: jb0) : kb0(completion)
  * A suspension point resumed once: t() suspends unless i() already came, i() hands the value to the suspended
  * continuation (or keeps it for t()).
  */
-class hy(@JvmField val mode: Int, @JvmField val delegate: jb0) {
+class hy(@JvmField val mode: Int, @JvmField val delegate: Continuation<Any?>) {
     private val state = AtomicInteger(0)
     @Volatile
     private var value: Any? = null

@@ -21,7 +21,7 @@ var FlagHolder.j: Boolean
     }
 
 /** The continuation of FlowOperator.j in kind 0 (transformLatest): m the pending value, n the result, p the label. */
-class o6(@JvmField val owner: FlowOperator, completion: jb0) : kb0(completion) {
+class o6(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : kb0(completion) {
     @JvmField
     var m: Any? = null
     @JvmField
@@ -37,7 +37,7 @@ class o6(@JvmField val owner: FlowOperator, completion: jb0) : kb0(completion) {
 }
 
 /** The continuation of FlowOperator.j in kind 3 (dropWhile): m the pending value, n the result, p the label. */
-class w21(@JvmField val owner: FlowOperator, completion: jb0) : kb0(completion) {
+class w21(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : kb0(completion) {
     @JvmField
     var m: Any? = null
     @JvmField
@@ -53,7 +53,7 @@ class w21(@JvmField val owner: FlowOperator, completion: jb0) : kb0(completion) 
 }
 
 /** The continuation of FlowOperator.j in kind 2 (distinctUntilChanged): m the result, o the label. */
-class xo0(@JvmField val owner: FlowOperator, completion: jb0) : kb0(completion) {
+class xo0(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : kb0(completion) {
     @JvmField
     var m: Any? = null
     @JvmField
@@ -73,7 +73,7 @@ class yo0(@JvmField val upstream: Any?, @JvmField val k: r81)
 class k6 : java.util.concurrent.CancellationException("Child of the scoped flow was cancelled")
 
 /** The downstream's emit as the block the undispatched context collector runs (compile-only). */
-class cc3(@JvmField val collector: o21, completion: jb0?)
+class cc3(@JvmField val collector: o21, completion: Continuation<Any?>?)
 
 /** The Compose snapshot holder FlowOperator kind 1 reads: c() its content, d its state (compile-only). */
 open class k04(@JvmField val d: jg2) {

@@ -7,7 +7,7 @@ public class CategoryLoadLambda(
     @JvmField public val repository: StreamRepository,
     @JvmField public val request: ServerProfile,
     @JvmField public val callback: LoadListener,
-    continuation: jb0?,
+    continuation: Continuation<Any?>?,
     @JvmField public val variant: Byte
     ) : cr3(2, continuation), r81 {
 
@@ -21,7 +21,7 @@ public class CategoryLoadLambda(
         val kind = this.variant
         val unit = Unit
         val scope = p1 as tc0
-        val continuation = p2 as jb0?
+        val continuation = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             // Every variant re-creates itself through p with the new continuation and starts with
             // Unit.
@@ -31,7 +31,7 @@ public class CategoryLoadLambda(
         }
     }
 
-    override fun p(jb: jb0?, o: Any?): jb0 {
+    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         // Repository, request and callback are carried over unchanged; only the continuation and
         // variant byte vary.
         when (variant.toInt()) {

@@ -12,7 +12,7 @@ public class CountdownLoop(
     @JvmField public val sink: PlayerController,
     @JvmField public val store: PlayerStore,
     @JvmField public val listener: jg2<Any?>,
-    continuation: jb0?
+    continuation: Continuation<Any?>?
     ) : cr3(2, continuation), r81 {
 
     @JvmField public var remaining: Int = 0
@@ -20,10 +20,10 @@ public class CountdownLoop(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as tc0
-        return (p(p2 as jb0?, scope) as CountdownLoop).r(Unit)
+        return (p(p2 as Continuation<Any?>?, scope) as CountdownLoop).r(Unit)
     }
 
-    override fun p(jb: jb0?, o: Any?): jb0 {
+    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val currentStore = this.store
         val currentListener = this.listener
         return CountdownLoop(onFinish, countState, dispatcher, valueHolder, sink, currentStore, currentListener, jb)

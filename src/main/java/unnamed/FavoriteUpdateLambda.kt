@@ -10,7 +10,7 @@ public class FavoriteUpdateLambda private constructor(
     @JvmField public var owner: Any?,
     @JvmField public val source: Any?,
     @JvmField public val key: Long,
-    continuation: jb0?
+    continuation: Continuation<Any?>?
     ) : cr3(2, continuation), r81 {
 
     @JvmField public var resumed: Boolean = false
@@ -18,20 +18,20 @@ public class FavoriteUpdateLambda private constructor(
     /**
      * Variants 0 and 1 keep the model in owner, the profile in source and the item id in key.
      */
-    public constructor(model: DetailsViewModel, profile: ServerProfile, key: Long, continuation: jb0?, variant: Byte) :
+    public constructor(model: DetailsViewModel, profile: ServerProfile, key: Long, continuation: Continuation<Any?>?, variant: Byte) :
         this(variant, model, profile, key, continuation)
 
     /**
      * Variant 2 keeps the ir0 in source and leaves owner null until p sets it to the scope.
      */
-    public constructor(target: ir0, key: Long, continuation: jb0?) :
+    public constructor(target: ir0, key: Long, continuation: Continuation<Any?>?) :
         this(2, null, target, key, continuation)
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
         val unit = Unit
         val scope = p1 as tc0
-        val continuation = p2 as jb0?
+        val continuation = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (p(continuation, scope) as FavoriteUpdateLambda).r(unit)
             1 -> return (p(continuation, scope) as FavoriteUpdateLambda).r(unit)
@@ -39,7 +39,7 @@ public class FavoriteUpdateLambda private constructor(
         }
     }
 
-    override fun p(jb: jb0?, o: Any?): jb0 {
+    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val kind = this.variant
         val second = this.source
         when (kind.toInt()) {

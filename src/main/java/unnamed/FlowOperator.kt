@@ -39,7 +39,7 @@ class FlowOperator : o21 {
         kind = 2
     }
 
-    override fun j(value: Any?, s: jb0) : Any? {
+    override fun j(value: Any?, s: Continuation<Any?>) : Any? {
         var pending = value
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {

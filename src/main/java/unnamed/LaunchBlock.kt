@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  */
 class LaunchBlock(
     @JvmField val activity: MainActivity,
-    @Suppress("UNUSED_PARAMETER") completion: jb0?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

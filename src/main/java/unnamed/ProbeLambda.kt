@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 public class ProbeLambda(
     @JvmField public val owner: q,
     @JvmField public val request: mz2,
-    continuation: jb0?,
+    continuation: Continuation<Any?>?,
     @JvmField public val variant: Byte
 ) : cr3(2, continuation), r81 {
     /**
@@ -20,7 +20,7 @@ public class ProbeLambda(
         val kind = this.variant
         val unit = Unit
         val scope = p1 as tc0
-        val continuation = p2 as jb0?
+        val continuation = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (p(continuation, scope) as ProbeLambda).r(unit)
             1 -> return (p(continuation, scope) as ProbeLambda).r(unit)
@@ -33,7 +33,7 @@ public class ProbeLambda(
      * Only the continuation changes; the owner, request and variant byte are carried over
      * unchanged.
      */
-    override fun p(jb: jb0?, o: Any?): jb0 {
+    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val kind = this.variant
         val press = request
         val target = this.owner

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScopedFetchAction(
     @JvmField val source: r81,
     @JvmField val target: jg2,
-    continuation: jb0?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : cr3(2, continuation), r81 {
     @JvmField
@@ -14,7 +14,7 @@ class ScopedFetchAction(
     @JvmField
     var scope: Any? = null
 
-    override fun p(continuation: jb0?, value: Any?): jb0 {
+    override fun p(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Any nonzero variant collapses to 1, so copies only ever carry 0 or 1.
         val nextVariant: Byte = if (variant.toInt() == 0) 0 else 1
         val action = ScopedFetchAction(source, target, continuation, nextVariant)
@@ -24,7 +24,7 @@ class ScopedFetchAction(
 
     override fun g(receiver: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as tc0
-        val completion = continuation as jb0?
+        val completion = continuation as Continuation<Any?>?
         return (p(completion, coroutineScope) as ScopedFetchAction).r(Unit)
     }
 

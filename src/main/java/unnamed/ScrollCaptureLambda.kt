@@ -14,17 +14,17 @@ public class ScrollCaptureLambda(
     @JvmField public val session: ScrollCaptureSession,
     @JvmField public val area: Rect,
     @JvmField public val consumer: Consumer<Rect>,
-    continuation: jb0?
+    continuation: Continuation<Any?>?
 ) : cr3(2, continuation), r81 {
     @JvmField
     public var resumed: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as tc0
-        return (p(p2 as jb0?, scope) as ScrollCaptureLambda).r(Unit)
+        return (p(p2 as Continuation<Any?>?, scope) as ScrollCaptureLambda).r(Unit)
     }
 
-    override fun p(jb: jb0?, o: Any?): jb0 {
+    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val captureSession = this.session
         val bounds = this.area
         val target = this.consumer

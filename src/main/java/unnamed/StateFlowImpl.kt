@@ -120,13 +120,13 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
         compareAndSetState(null, newState)
     }
 
-    override fun j(value: Any?, s: jb0): Any? {
+    override fun j(value: Any?, s: Continuation<Any?>): Any? {
         // Setting the value never suspends, so emit returns immediately.
         setValue(value)
         return Unit
     }
 
-    override fun g(collector: o21, continuation: jb0): Any? {
+    override fun g(collector: o21, continuation: Continuation<Any?>): Any? {
         val cont: nn3
         // The sign bit marks a reused continuation, and clearing it restores the plain label.
         if (continuation is nn3 && (continuation.t and Int.MIN_VALUE) != 0) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class StateTrackingAction(
     parentScope: tc0,
     @JvmField val checker: vy3,
-    continuation: jb0?
+    continuation: Continuation<Any?>?
 ) : l73(2, continuation), r81 {
 
     @JvmField
@@ -26,7 +26,7 @@ class StateTrackingAction(
     @JvmField
     var delayMillis: Long = 0L
 
-    override fun p(continuation: jb0?, value: Any?): jb0 {
+    override fun p(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val action = StateTrackingAction(scope, checker, continuation)
         action.receiver = value
         return action
@@ -34,7 +34,7 @@ class StateTrackingAction(
 
     override fun g(receiver: Any?, continuation: Any?): Any? {
         val pointerScope = receiver as ir3
-        val completion = continuation as jb0?
+        val completion = continuation as Continuation<Any?>?
         return (p(completion, pointerScope) as StateTrackingAction).r(Unit)
     }
 

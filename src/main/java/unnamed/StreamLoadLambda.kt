@@ -11,7 +11,7 @@ public class StreamLoadLambda private constructor(
     @JvmField public val source: Any?,
     @JvmField public val target: Any?,
     @JvmField public val options: Any?,
-    continuation: jb0?
+    continuation: Continuation<Any?>?
     ) : cr3(2, continuation), r81 {
 
     @JvmField public var resumed: Boolean = false
@@ -20,14 +20,14 @@ public class StreamLoadLambda private constructor(
      * Variant 1 stores the service in client, the text in key, the current range in source, the
      * state in target and the mapping in options.
      */
-    public constructor(service: et2, text: String, timestamp: Long, range: pw3, state: gv3, mapping: ok2, continuation: jb0?) :
+    public constructor(service: et2, text: String, timestamp: Long, range: pw3, state: gv3, mapping: ok2, continuation: Continuation<Any?>?) :
         this(1, service, text, timestamp, range, state, mapping, continuation)
 
     /**
      * Variant 0 stores the state in key, the node in source, the region in target and the handler
      * in options. client starts null and is filled in by p.
      */
-    public constructor(state: x44, node: qa0, region: gv, timestamp: Long, handler: qq1, continuation: jb0?) :
+    public constructor(state: x44, node: qa0, region: gv, timestamp: Long, handler: qq1, continuation: Continuation<Any?>?) :
         this(0, null, state, timestamp, node, region, handler, continuation)
 
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -36,16 +36,16 @@ public class StreamLoadLambda private constructor(
         when (kind.toInt()) {
             0 -> {
                 val scope = p1 as kc3
-                return (p(p2 as jb0?, scope) as StreamLoadLambda).r(unit)
+                return (p(p2 as Continuation<Any?>?, scope) as StreamLoadLambda).r(unit)
             }
             else -> {
                 val scope = p1 as tc0
-                return (p(p2 as jb0?, scope) as StreamLoadLambda).r(unit)
+                return (p(p2 as Continuation<Any?>?, scope) as StreamLoadLambda).r(unit)
             }
         }
     }
 
-    override fun p(jb: jb0?, o: Any?): jb0 {
+    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val kind = this.variant
         val fifth = this.options
         val fourth = this.target

@@ -8,12 +8,12 @@ class SuspendLaunchBlock(
     @JvmField val block: x44,
     @JvmField val task: gv,
     @JvmField val mask: Long,
-    subj: jb0,
+    subj: Continuation<Any?>,
 ) : cr3(2, subj), r81 {
     @JvmField var entry: Any? = null
     @JvmField var launched: Boolean = false
 
-    override fun p(completion: jb0, thisRef: Any?): jb0 {
+    override fun p(completion: Continuation<Any?>, thisRef: Any?): Continuation<Any?> {
         val stage = SuspendLaunchBlock(owner, block, task, mask, subj = completion)
         stage.entry = thisRef
         return stage
@@ -21,7 +21,7 @@ class SuspendLaunchBlock(
 
     override fun g(v1: Any?, v2: Any?): Any? {
         val color = v1 as tc0
-        val picked = v2 as jb0
+        val picked = v2 as Continuation<Any?>
         return (p(picked, color) as SuspendLaunchBlock).r(Unit)
     }
 

@@ -9,23 +9,23 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ThresholdSumLambda(
     @JvmField val sink: py1,
-    subj: jb0
+    subj: Continuation<Any?>
 ) : l73(2, subj), r81 {
     lateinit var snap: ox2
     @JvmField var over = false
     @JvmField var acc = 0f
     @JvmField var label: Byte = 0
-    @JvmField var collectorScope: jb0? = null
+    @JvmField var collectorScope: Continuation<Any?>? = null
 
     override fun g(v1: Any?, v2: Any?): Any? {
         val coll = v1 as ir3
-        val cont = v2 as jb0
+        val cont = v2 as Continuation<Any?>
         return (p(cont, coll) as ThresholdSumLambda).r(Unit)
     }
 
-    override fun p(completion: jb0, value: Any?): jb0 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = ThresholdSumLambda(sink, completion)
-        lambda.collectorScope = value as jb0?
+        lambda.collectorScope = value as Continuation<Any?>?
         return lambda
     }
 
