@@ -18,18 +18,15 @@ import kotlinx.coroutines.sync.Mutex
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 
 // CoroutineScope: f = coroutineContext
-typealias tc0 = CoroutineScope
 typealias LaunchScope = CoroutineScope
 typealias StoreScope = CoroutineScope
 inline fun CoroutineScope.f(): CoroutineContext = coroutineContext
 
 // CoroutineContext: o = get
-typealias kc0 = CoroutineContext
 inline fun CoroutineContext.o(key: Any?): CoroutineContext.Element? =
     get(key as CoroutineContext.Key<CoroutineContext.Element>)
 
 // Job: c = cancel, E = join, b = isActive, s = getCancellationException
-typealias qq1 = Job
 inline fun Job.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 inline fun Job.E(continuation: Continuation<Any?>): Any? = CoroutineCalls.join(this, continuation)
 inline fun Job.b(): Boolean = isActive
@@ -42,7 +39,6 @@ inline fun FlowCollector<*>.j(value: Any?, continuation: Continuation<Any?>): An
 
 
 // MutableStateFlow / StateFlow: l(expect, update) = compareAndSet, or set value when expect is null; f = compareAndSet
-typealias on3 = MutableStateFlow<Any?>
 fun MutableStateFlow<*>.l(expect: Any?, update: Any?): Boolean {
     val flow = this as MutableStateFlow<Any?>
     if (expect == null) {
@@ -55,14 +51,11 @@ inline fun MutableStateFlow<*>.updateState(expect: Any?, update: Any?): Boolean 
 inline fun MutableStateFlow<*>.f(expect: Any?, update: Any?): Boolean =
     (this as MutableStateFlow<Any?>).compareAndSet(expect, update)
 
-// Mutex: e = lock, g = unlock; wg2() makes one
-typealias wg2 = Mutex
-fun wg2(): Mutex = Mutex()
+// Mutex: e = lock, g = unlock
 suspend inline fun Mutex.e() = lock(null)
 inline fun Mutex.g(owner: Any?) = unlock(owner)
 
 // Channel: r = trySend; f23(channel) = receiveAsFlow
-typealias th3 = Channel<Any?>
 inline fun Channel<Any?>.r(element: Any?) = trySend(element)
 fun f23(channel: Channel<Any?>): Flow<Any?> = channel.receiveAsFlow()
 

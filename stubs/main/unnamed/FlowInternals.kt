@@ -8,6 +8,8 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 typealias rv = kotlinx.coroutines.channels.BufferOverflow
 
@@ -26,7 +28,7 @@ interface n21 : mn3, o21
 interface d91
 
 interface hg2 {
-    fun i(context: kc0, capacity: Int, onBufferOverflow: rv): n21
+    fun i(context: CoroutineContext, capacity: Int, onBufferOverflow: rv): n21
 }
 
 abstract class a2
@@ -70,11 +72,11 @@ abstract class z1 {
 /** The continuation of StateFlowImpl.g (collect): k is its context, m..q the saved locals, r the result, t the label. */
 class nn3(@JvmField val owner: StateFlowImpl, completion: Continuation<Any?>) : kb0(completion) {
     @JvmField
-    val k: kc0 = completion.context
+    val k: CoroutineContext = completion.context
     lateinit var m: o21
     lateinit var n: pn3
     @JvmField
-    var o: qq1? = null
+    var o: Job? = null
     @JvmField
     var p: Any? = null
     @JvmField

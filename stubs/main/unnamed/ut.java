@@ -86,7 +86,7 @@ public class ut {
         return new sa();
     }
 
-    // b(false) as StateTrackingAction.kt keeps it, a MutableStateFlow of any value (its on3).
+    // b(false) as StateTrackingAction.kt keeps it, a MutableStateFlow of any value.
     public static MutableStateFlow<Object> b(boolean value) {
         return StateFlowKt.MutableStateFlow(value);
     }

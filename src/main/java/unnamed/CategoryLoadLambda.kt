@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Loads live (0), movie (1) or series (2) categories and streams, reporting the content type on success.
 public class CategoryLoadLambda(
@@ -20,7 +21,7 @@ public class CategoryLoadLambda(
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
         val unit = Unit
-        val scope = p1 as tc0
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             // Every variant re-creates itself through p with the new continuation and starts with

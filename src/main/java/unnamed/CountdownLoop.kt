@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.typed.jg2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Counts the state down by one after a one-second delay; at zero it hands the pending episode on.
 public class CountdownLoop(
@@ -19,7 +20,7 @@ public class CountdownLoop(
     @JvmField public var resumed: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as tc0
+        val scope = p1 as CoroutineScope
         return (p(p2 as Continuation<Any?>?, scope) as CountdownLoop).r(Unit)
     }
 

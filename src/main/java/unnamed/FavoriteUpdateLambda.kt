@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Variants 0 and 1 fetch details for an id and store the outcome in the model's state maps.
 public class FavoriteUpdateLambda private constructor(
@@ -30,7 +31,7 @@ public class FavoriteUpdateLambda private constructor(
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
         val unit = Unit
-        val scope = p1 as tc0
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (p(continuation, scope) as FavoriteUpdateLambda).r(unit)

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 /**
  * One collector whose behaviour is chosen by kind. The meaning of context, stateRef and operand
@@ -16,7 +19,7 @@ class FlowOperator : o21 {
     @JvmField
     val kind: Byte
 
-    constructor(collector: o21, contextType: kc0) : super() {
+    constructor(collector: o21, contextType: CoroutineContext) : super() {
         context = contextType
         stateRef = yp.S(contextType)
         operand = cc3(collector, null)
@@ -58,7 +61,7 @@ class FlowOperator : o21 {
                 when (cont.p) {
                     0 -> {
                         ku0.S(result)
-                        val previous = emit.j as qq1?
+                        val previous = emit.j as Job?
                         if (previous != null) {
                             previous.c(k6())
                             // The value is saved in cont.m because E may suspend. The new job is
@@ -77,7 +80,7 @@ class FlowOperator : o21 {
                         return null
                     }
                 }
-                val owner = stateRef as tc0
+                val owner = stateRef as CoroutineScope
                 val job = up1.P(owner, null, k(operand as r81, pending, owner, null, 1), 1)
                 // The job is kept so the next value can cancel it.
                 emit.j = job
@@ -185,7 +188,7 @@ class FlowOperator : o21 {
             }
             else -> {
                 // Only the suspension marker is passed on. Any other result becomes Unit.
-                val result = gb.j0(context as kc0, value, stateRef, operand as cc3, s)
+                val result = gb.j0(context as CoroutineContext, value, stateRef, operand as cc3, s)
                 return if (result === suspended) result else Unit
             }
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import kotlinx.coroutines.channels.Channel
 
 open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     var pendingJob: Job? = null
@@ -41,7 +42,7 @@ open class PlaylistViewModel(val config: AppConfig) : ViewModel() {
     val syncer = Syncer(config.endpoints, config.dataDir, config.scheduler, viewModelScope)
 
     // Status texts shown to the user
-    val messages: th3 = vp1.c(4, 5, null)
+    val messages: Channel<Any?> = vp1.c(4, 5, null)
     val messageFlow = f23(messages)
     val siteSyncMutex = Mutex()
     val loadingCount = MutableStateFlow(0)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Emits a release (variants 0 and 1), the press itself (2) or a cancel (3) to the owner's interaction flow.
 public class ProbeLambda(
@@ -19,7 +20,7 @@ public class ProbeLambda(
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
         val unit = Unit
-        val scope = p1 as tc0
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (p(continuation, scope) as ProbeLambda).r(unit)

@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 class PublicSuffixStore {
     @JvmField
@@ -57,7 +59,7 @@ class PublicSuffixStore {
     constructor(filesDir: File?, client: JsonApiClient?) {
         context = client
         catalogFile = File(filesDir, "catalog")
-        stateContext = wg2()
+        stateContext = Mutex()
         val state = ut.b(iz.a)
         listState = state
         listFlow = jv0.u(state)
@@ -154,7 +156,7 @@ class PublicSuffixStore {
     }
 
     suspend fun refreshList(request: FetchRequest) {
-        val mutex = stateContext as wg2
+        val mutex = stateContext as Mutex
         // The mutex serializes this with resolveEntry, so resourceName and the state change
         // together.
         mutex.e()
@@ -165,7 +167,7 @@ class PublicSuffixStore {
             // contents are not kept.
             if (fetchPath == resourceName) {
                 resourceName = null
-                val state = listState as on3
+                val state = listState as MutableStateFlow<Any?>
                 state.l(null, iz.a)
             }
         } finally {
@@ -189,8 +191,8 @@ class PublicSuffixStore {
     }
 
     suspend fun resolveEntry(request: FetchRequest, force: Boolean, refreshIfStale: Boolean) {
-        val state = listState as on3
-        val mutex = stateContext as wg2
+        val state = listState as MutableStateFlow<Any?>
+        val mutex = stateContext as Mutex
         mutex.e()
         try {
             val fetchPath = vp1.B(request)

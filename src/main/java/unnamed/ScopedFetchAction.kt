@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedFetchAction(
     @JvmField val source: r81,
@@ -23,7 +24,7 @@ class ScopedFetchAction(
     }
 
     override fun g(receiver: Any?, continuation: Any?): Any? {
-        val coroutineScope = receiver as tc0
+        val coroutineScope = receiver as CoroutineScope
         val completion = continuation as Continuation<Any?>?
         return (p(completion, coroutineScope) as ScopedFetchAction).r(Unit)
     }
@@ -37,7 +38,7 @@ class ScopedFetchAction(
             }
             else -> {
                 ku0.S(result)
-                val coroutineScope = scope as tc0
+                val coroutineScope = scope as CoroutineScope
                 val wrapped = d03(target, coroutineScope.f())
                 // The flag is set before source.g runs, so resuming after a suspension takes the
                 // first branch and just completes.

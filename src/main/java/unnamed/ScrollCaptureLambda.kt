@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Asks the owner for the capture result within the given area and passes it to the consumer as a
@@ -20,7 +21,7 @@ public class ScrollCaptureLambda(
     public var resumed: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as tc0
+        val scope = p1 as CoroutineScope
         return (p(p2 as Continuation<Any?>?, scope) as ScrollCaptureLambda).r(Unit)
     }
 

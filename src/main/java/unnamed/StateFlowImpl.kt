@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 /**
  * Holds one state, stored through Unsafe at STATE. Null is kept as af4.q, so a stored state is
@@ -110,7 +112,7 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
     }
 
     // StateFlow strategy is always conflated
-    override fun i(context: kc0, capacity: Int, onBufferOverflow: rv): n21 =
+    override fun i(context: CoroutineContext, capacity: Int, onBufferOverflow: rv): n21 =
         if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == rv.DROP_OLDEST)
             this else
             vp1.t(this, context, capacity, onBufferOverflow)
@@ -140,7 +142,7 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
         val suspended = COROUTINE_SUSPENDED
         val slot: pn3
         var emitter: o21 = collector
-        var job: qq1? = null
+        var job: Job? = null
         var oldState: Any? = null // previously emitted state
         when (label) {
             0 -> {
@@ -175,7 +177,7 @@ class StateFlowImpl(initialState: Any?) : z1(), n21, d91, mn3, hg2 {
                 ku0.S(result)
             }
             if (label == 0 || label == 1) {
-                job = cont.k.o(z5.g0) as qq1?
+                job = cont.k.o(z5.g0) as Job?
             }
             // a resume after an emit goes straight back to waiting on the slot
             var awaitFirst = label == 2

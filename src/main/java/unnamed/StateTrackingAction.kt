@@ -1,18 +1,20 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateTrackingAction(
-    parentScope: tc0,
+    parentScope: CoroutineScope,
     @JvmField val checker: vy3,
     continuation: Continuation<Any?>?
 ) : l73(2, continuation), r81 {
 
     @JvmField
-    val scope: tc0 = parentScope
+    val scope: CoroutineScope = parentScope
 
     @JvmField
-    var stateFlow: on3? = null
+    var stateFlow: MutableStateFlow<Any?>? = null
 
     @JvmField
     var label: ix2? = null
@@ -64,14 +66,14 @@ class StateTrackingAction(
             1 -> {
                 val timeout = delayMillis
                 val pass = label as ix2
-                val flowState = stateFlow as on3
+                val flowState = stateFlow as MutableStateFlow<Any?>
                 val pointerScope = receiver as ir3
                 ku0.S(result)
                 return onDown(pointerScope, flowState, pass, timeout, result)
             }
             2 -> {
                 val pass = label as ix2
-                val flowState = stateFlow as on3
+                val flowState = stateFlow as MutableStateFlow<Any?>
                 val pointerScope = receiver as ir3
                 try {
                     ku0.S(result)
@@ -87,7 +89,7 @@ class StateTrackingAction(
             3 -> {
                 // In state 3 the flow is carried in receiver, because onTimeout clears stateFlow
                 // and label.
-                val flowState = receiver as on3
+                val flowState = receiver as MutableStateFlow<Any?>
                 try {
                     ku0.S(result)
                 } catch (th: Throwable) {
@@ -104,7 +106,7 @@ class StateTrackingAction(
     }
 
     // Only pointer types 1 and 3 are tracked; they are given the timeout before the follow-up starts.
-    private fun onDown(pointerScope: ir3, flowState: on3, pass: ix2, timeout: Long, down: Any?): Any? {
+    private fun onDown(pointerScope: ir3, flowState: MutableStateFlow<Any?>, pass: ix2, timeout: Long, down: Any?): Any? {
         val type = (down as ox2).i
         if (type.toInt() != 1 && type.toInt() != 3) {
             return Unit
@@ -129,7 +131,7 @@ class StateTrackingAction(
     }
 
     // After the timeout expires, launches the follow-up in the outer scope and waits for the release.
-    private fun onTimeout(pointerScope: ir3, flowState: on3, pass: ix2): Any? {
+    private fun onTimeout(pointerScope: ir3, flowState: MutableStateFlow<Any?>, pass: ix2): Any? {
         val up = try {
             // The launch goes into the outer scope rather than the pointer scope.
             up1.P(scope, null, el(flowState, checker, null, 1), 1)
@@ -152,7 +154,7 @@ class StateTrackingAction(
      * The release event is consumed, if there is one, and flowState is reset to false even when
      * consuming throws.
      */
-    private fun onRelease(flowState: on3, up: Any?): Any? {
+    private fun onRelease(flowState: MutableStateFlow<Any?>, up: Any?): Any? {
         try {
             (up as ox2?)?.a()
         } finally {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 // Variant 0 runs a pointer handler, variant 1 looks up a range for the text and applies it to the state.
 public class StreamLoadLambda private constructor(
@@ -27,7 +29,7 @@ public class StreamLoadLambda private constructor(
      * Variant 0 stores the state in key, the node in source, the region in target and the handler
      * in options. client starts null and is filled in by p.
      */
-    public constructor(state: x44, node: qa0, region: gv, timestamp: Long, handler: qq1, continuation: Continuation<Any?>?) :
+    public constructor(state: x44, node: qa0, region: gv, timestamp: Long, handler: Job, continuation: Continuation<Any?>?) :
         this(0, null, state, timestamp, node, region, handler, continuation)
 
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -39,7 +41,7 @@ public class StreamLoadLambda private constructor(
                 return (p(p2 as Continuation<Any?>?, scope) as StreamLoadLambda).r(unit)
             }
             else -> {
-                val scope = p1 as tc0
+                val scope = p1 as CoroutineScope
                 return (p(p2 as Continuation<Any?>?, scope) as StreamLoadLambda).r(unit)
             }
         }
@@ -53,7 +55,7 @@ public class StreamLoadLambda private constructor(
         val second = this.key
         when (kind.toInt()) {
             0 -> {
-                val copy = StreamLoadLambda(second as x44, third as qa0, fourth as gv, timestamp, fifth as qq1, jb)
+                val copy = StreamLoadLambda(second as x44, third as qa0, fourth as gv, timestamp, fifth as Job, jb)
                 // The scope passed to g as p1 lands in client, which r reads back as kc3.
                 copy.client = o
                 return copy
@@ -94,7 +96,7 @@ public class StreamLoadLambda private constructor(
                     val scope = this.client as kc3
                     // state.e is assigned before nd, kp and state.a run.
                     state.e = node.O0(region, this.timestamp)
-                    val handler = fifth as qq1
+                    val handler = fifth as Job
                     val first = nd(node, state, handler, scope)
                     val next = kp(node, state, region, 4)
                     this.resumed = true

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class SuspendLaunchBlock(
     @JvmField val owner: qa0,
@@ -20,7 +22,7 @@ class SuspendLaunchBlock(
     }
 
     override fun g(v1: Any?, v2: Any?): Any? {
-        val color = v1 as tc0
+        val color = v1 as CoroutineScope
         val picked = v2 as Continuation<Any?>
         return (p(picked, color) as SuspendLaunchBlock).r(Unit)
     }
@@ -30,11 +32,11 @@ class SuspendLaunchBlock(
         val schema = o.C
 
         // a first run starts the mutation, a resumed run only finishes it
-        lateinit var launchScope: qq1
+        lateinit var launchScope: Job
         // launched tells a resumed run apart from the first run, which starts the work.
         if (!launched) {
             ku0.S(completion)
-            launchScope = qt0.X((entry as tc0).f())
+            launchScope = qt0.X((entry as CoroutineScope).f())
         }
         var e: CancellationException? = null
         try {
