@@ -21,7 +21,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -1192,28 +1191,27 @@ public abstract class UiHelpers {
                             List labelList;
                             if (units != null) {
                                 // Labels are taken from the primary, secondary and tertiary lists
-                                // in that order, keeping only those Categories.isValid accepts.
+                                // in that order, keeping only those AdultCategories.isAdult accepts.
                                 // Duplicates are removed while first appearance order is kept.
                                 // Null units gives EmptyItems.INSTANCE.
                                 ArrayList allItems = Lists.concat(Lists.concat(units.primary.items, units.secondary.items), units.tertiary.items);
-                                ArrayList validItems = new ArrayList<>();
+                                ArrayList adultItems = new ArrayList<>();
                                 int size = allItems.size();
                                 int index = 0;
                                 while (index < size) {
                                     Object element = allItems.get(index);
                                     index++;
                                     LoadItem loadItem = (LoadItem) element;
-                                    Set validNames = Categories.validNames;
-                                    if (Categories.isValid(loadItem.label)) {
-                                        validItems.add(element);
+                                    if (AdultCategories.isAdult(loadItem.label)) {
+                                        adultItems.add(element);
                                     }
                                 }
-                                ArrayList labelNames = new ArrayList<>(Collections2.frequency(validItems, 10));
-                                int validSize = validItems.size();
-                                int validIndex = 0;
-                                while (validIndex < validSize) {
-                                    Object element = validItems.get(validIndex);
-                                    validIndex++;
+                                ArrayList labelNames = new ArrayList<>(Collections2.frequency(adultItems, 10));
+                                int adultSize = adultItems.size();
+                                int adultIndex = 0;
+                                while (adultIndex < adultSize) {
+                                    Object element = adultItems.get(adultIndex);
+                                    adultIndex++;
                                     labelNames.add(((LoadItem) element).label);
                                 }
                                 labelList = Lists.toList(new LinkedHashSet<>(labelNames));

@@ -57,10 +57,10 @@ class PinRulesTest {
     @Test
     fun aCategoryIsAdultOnlyByAWholeWordOfTheList() {
         for (adult in listOf("Adultos +18", "ADULTOS", "XXX", "Filmes Hot")) {
-            assertTrue(adult, Categories.isValid(adult))
+            assertTrue(adult, AdultCategories.isAdult(adult))
         }
         for (plain in listOf("Fotografia e Photoshop", "Hotel Transilvânia", "Lançamentos 2018+")) {
-            assertFalse(plain, Categories.isValid(plain))
+            assertFalse(plain, AdultCategories.isAdult(plain))
         }
     }
 
