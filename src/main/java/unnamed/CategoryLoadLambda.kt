@@ -32,21 +32,21 @@ public class CategoryLoadLambda(
         }
     }
 
-    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         // Repository, request and callback are carried over unchanged; only the continuation and
         // variant byte vary.
         when (variant.toInt()) {
             0 -> {
                 val listener = callback
-                return CategoryLoadLambda(repository, request, listener, jb, 0)
+                return CategoryLoadLambda(repository, request, listener, completion, 0)
             }
             1 -> {
                 val listener = callback
-                return CategoryLoadLambda(repository, request, listener, jb, 1)
+                return CategoryLoadLambda(repository, request, listener, completion, 1)
             }
             else -> {
                 val listener = callback
-                return CategoryLoadLambda(repository, request, listener, jb, 2)
+                return CategoryLoadLambda(repository, request, listener, completion, 2)
             }
         }
     }

@@ -24,10 +24,10 @@ public class CountdownLoop(
         return (p(p2 as Continuation<Any?>?, scope) as CountdownLoop).r(Unit)
     }
 
-    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val currentStore = this.store
         val currentListener = this.listener
-        return CountdownLoop(onFinish, countState, dispatcher, valueHolder, sink, currentStore, currentListener, jb)
+        return CountdownLoop(onFinish, countState, dispatcher, valueHolder, sink, currentStore, currentListener, completion)
     }
 
     override fun r(o: Any?): Any? {

@@ -30,8 +30,8 @@ public final class FileDownloadTask extends cr3 implements r81 {
     /**
      * Builds the state 2 task. The fm0 goes into scope, not into the four argument fields.
      */
-    public FileDownloadTask(fm0 fm, gn0 gn, List list, String s1, String s2, Continuation jb) {
-        super(2, jb);
+    public FileDownloadTask(fm0 fm, gn0 gn, List list, String s1, String s2, Continuation completion) {
+        super(2, completion);
         state = 0x2;
         scope = fm;
         first = gn;
@@ -40,8 +40,8 @@ public final class FileDownloadTask extends cr3 implements r81 {
         fourth = s2;
     }
 
-    public FileDownloadTask(Object first, Object second, Object third, Object fourth, Continuation jb, byte state) {
-        super(2, jb);
+    public FileDownloadTask(Object first, Object second, Object third, Object fourth, Continuation completion, byte state) {
+        super(2, completion);
         this.state = state;
         this.first = first;
         this.second = second;
@@ -77,7 +77,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
         return retValue;
     }
 
-    public final Continuation p(Continuation jb, Object scope) {
+    public final Continuation p(Continuation completion, Object scope) {
         FileDownloadTask fileDownloadTask;
         var state = this.state;
         var fourth = this.fourth;
@@ -86,20 +86,20 @@ public final class FileDownloadTask extends cr3 implements r81 {
         var first = this.first;
         switch (state) {
             case 0:
-                fileDownloadTask = new FileDownloadTask((File)first, (wg)second, (rh)third, (nd)fourth, jb, (byte)0);
+                fileDownloadTask = new FileDownloadTask((File)first, (wg)second, (rh)third, (nd)fourth, completion, (byte)0);
                 fileDownloadTask.scope = scope;
                 break;
             case 1:
-                fileDownloadTask = new FileDownloadTask((dv)first, (cj2)second, (r7)third, (kp)fourth, jb, (byte)1);
+                fileDownloadTask = new FileDownloadTask((dv)first, (cj2)second, (r7)third, (kp)fourth, completion, (byte)1);
                 fileDownloadTask.scope = scope;
                 break;
             case 2:
                 // State 2 keeps its fm0 in scope rather than taking the passed scope, because r
                 // reads the request body values from it.
-                fileDownloadTask = new FileDownloadTask((fm0)this.scope, (gn0)first, (List)second, (String)third, (String)fourth, jb);
+                fileDownloadTask = new FileDownloadTask((fm0)this.scope, (gn0)first, (List)second, (String)third, (String)fourth, completion);
                 break;
             default:
-                fileDownloadTask = new FileDownloadTask((jg2)first, (n41)second,(n41)third, (jg2)fourth, jb, (byte)3);
+                fileDownloadTask = new FileDownloadTask((jg2)first, (n41)second,(n41)third, (jg2)fourth, completion, (byte)3);
                 fileDownloadTask.scope = scope;
                 break;
         }

@@ -34,15 +34,15 @@ public class ProbeLambda(
      * Only the continuation changes; the owner, request and variant byte are carried over
      * unchanged.
      */
-    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val kind = this.variant
         val press = request
         val target = this.owner
         when (kind.toInt()) {
-            0 -> return ProbeLambda(target, press, jb, 0)
-            1 -> return ProbeLambda(target, press, jb, 1)
-            2 -> return ProbeLambda(target, press, jb, 2)
-            else -> return ProbeLambda(target, press, jb, 3)
+            0 -> return ProbeLambda(target, press, completion, 0)
+            1 -> return ProbeLambda(target, press, completion, 1)
+            2 -> return ProbeLambda(target, press, completion, 2)
+            else -> return ProbeLambda(target, press, completion, 3)
         }
     }
 

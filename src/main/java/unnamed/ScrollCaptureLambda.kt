@@ -25,11 +25,11 @@ public class ScrollCaptureLambda(
         return (p(p2 as Continuation<Any?>?, scope) as ScrollCaptureLambda).r(Unit)
     }
 
-    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val captureSession = this.session
         val bounds = this.area
         val target = this.consumer
-        return ScrollCaptureLambda(this.owner, captureSession, bounds, target, jb)
+        return ScrollCaptureLambda(this.owner, captureSession, bounds, target, completion)
     }
 
     override fun r(o: Any?): Any? {

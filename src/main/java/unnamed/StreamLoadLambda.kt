@@ -47,7 +47,7 @@ public class StreamLoadLambda private constructor(
         }
     }
 
-    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val kind = this.variant
         val fifth = this.options
         val fourth = this.target
@@ -55,7 +55,7 @@ public class StreamLoadLambda private constructor(
         val second = this.key
         when (kind.toInt()) {
             0 -> {
-                val copy = StreamLoadLambda(second as x44, third as qa0, fourth as gv, timestamp, fifth as Job, jb)
+                val copy = StreamLoadLambda(second as x44, third as qa0, fourth as gv, timestamp, fifth as Job, completion)
                 // The scope passed to g as p1 lands in client, which r reads back as kc3.
                 copy.client = o
                 return copy
@@ -66,7 +66,7 @@ public class StreamLoadLambda private constructor(
                 val range = third as pw3
                 val state = fourth as gv3
                 val mapping = fifth as ok2
-                return StreamLoadLambda(service, text, timestamp, range, state, mapping, jb)
+                return StreamLoadLambda(service, text, timestamp, range, state, mapping, completion)
             }
         }
     }
