@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the unidentified suspend block FavoriteUpdateLambda's variant 2 runs ({@code gr0(3, this, 0).r(unit)});
+ * Stand-in for the unidentified suspend block DetailsLoadLambda's variant 2 runs ({@code gr0(3, this, 0).r(unit)});
  * nothing in the app builds a variant 2, so this only lets the file compile and completes at once.
  */
 public class gr0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified library class that R8 merged into FavoriteUpdateLambda's variant 2 (its owner, whose
+ * Stand-in for the unidentified library class that R8 merged into DetailsLoadLambda's variant 2 (its owner, whose
  * field U that variant reads). Nothing in the app builds a variant 2, so this only lets the file compile.
  */
 public class ir0 {

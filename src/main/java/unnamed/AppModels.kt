@@ -307,7 +307,7 @@ data class SeriesInfo(@JvmField val id: Long, @JvmField val seasons: List<Season
 
 sealed class VodInfoState : SynopsisState
 
-// The names the details task (FavoriteUpdateLambda) gives the movie and series details and their states.
+// The names the details task (DetailsLoadLambda) gives the movie and series details and their states.
 typealias ItemExtras = VodInfo
 typealias ItemExtrasLoaded = VodInfoLoaded
 typealias ItemExtrasFailed = VodInfoFailed

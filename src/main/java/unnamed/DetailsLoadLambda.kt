@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // Variants 0 and 1 fetch details for an id and store the outcome in the model's state maps.
-public class FavoriteUpdateLambda private constructor(
+public class DetailsLoadLambda private constructor(
     @JvmField public val variant: Byte,
     @JvmField public var owner: Any?,
     @JvmField public val source: Any?,
@@ -34,20 +34,20 @@ public class FavoriteUpdateLambda private constructor(
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>?
         when (kind.toInt()) {
-            0 -> return (p(continuation, scope) as FavoriteUpdateLambda).r(unit)
-            1 -> return (p(continuation, scope) as FavoriteUpdateLambda).r(unit)
-            else -> return (p(continuation, scope) as FavoriteUpdateLambda).r(unit)
+            0 -> return (p(continuation, scope) as DetailsLoadLambda).r(unit)
+            1 -> return (p(continuation, scope) as DetailsLoadLambda).r(unit)
+            else -> return (p(continuation, scope) as DetailsLoadLambda).r(unit)
         }
     }
 
-    override fun p(jb: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val kind = this.variant
         val second = this.source
         when (kind.toInt()) {
-            0 -> return FavoriteUpdateLambda(this.owner as DetailsViewModel, second as ServerProfile, key, jb, 0)
-            1 -> return FavoriteUpdateLambda(this.owner as DetailsViewModel, second as ServerProfile, key, jb, 1)
+            0 -> return DetailsLoadLambda(this.owner as DetailsViewModel, second as ServerProfile, key, completion, 0)
+            1 -> return DetailsLoadLambda(this.owner as DetailsViewModel, second as ServerProfile, key, completion, 1)
             else -> {
-                val copy = FavoriteUpdateLambda(second as ir0, key, jb)
+                val copy = DetailsLoadLambda(second as ir0, key, completion)
                 // The scope passed to g as p1 is stored in owner for variant 2.
                 copy.owner = o
                 return copy

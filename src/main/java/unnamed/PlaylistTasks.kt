@@ -104,7 +104,7 @@ fun RefreshTask(vm: PlaylistViewModel, list: Playlist, force: Boolean, refreshIf
 /** 1: movie details into vodInfo (extrasById). 0: series details (episodes) into streamInfo (detailsById). */
 @Suppress("UNCHECKED_CAST")
 fun DetailsTask(vm: PlaylistViewModel, conn: ServerCredentials, id: Long, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit =
-    FavoriteUpdateLambda(vm, conn, id, null, kind.toByte()) as suspend CoroutineScope.() -> Unit
+    DetailsLoadLambda(vm, conn, id, null, kind.toByte()) as suspend CoroutineScope.() -> Unit
 
 /** Fetches the channel's short programme guide. */
 fun EpgTask(vm: PlaylistViewModel, conn: ServerCredentials, id: Long, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
@@ -256,7 +256,7 @@ fun SettingsUpdate(kind: Int): (Settings) -> Settings = when (kind) {
     else -> throw IllegalArgumentException("settings update $kind")
 }
 
-/** The view model as the details task (FavoriteUpdateLambda) names it. */
+/** The view model as the details task (DetailsLoadLambda) names it. */
 typealias DetailsViewModel = PlaylistViewModel
 
 /** The home tab under the name the per-list switch gives it. */

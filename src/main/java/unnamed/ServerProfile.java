@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.HttpUrl;
 
 /**
- * What the loaders call the server credentials (CategoryLoadLambda, FavoriteUpdateLambda); ServerCredentials is
+ * What the loaders call the server credentials (CategoryLoadLambda, DetailsLoadLambda); ServerCredentials is
  * the one implementation.
  */
 public interface ServerProfile extends ApiClient {
