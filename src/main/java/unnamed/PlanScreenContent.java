@@ -131,10 +131,10 @@ public final class PlanScreenContent implements s81 {
             // spacing 24 to 76.
             float categoryWeight = 0.24F;
             // Weights must be above zero; values over Float.MAX_VALUE are clamped to it.
-            if (!(0.24F > 0.0)) {
+            if (!(categoryWeight > 0.0)) {
                 cn1.a("invalid weight; must be greater than zero");
             }
-            sc2 categoryModifier = kj3.b(new sv1(0.24F > Float.MAX_VALUE ? Float.MAX_VALUE : categoryWeight, true), 1.0F);
+            sc2 categoryModifier = kj3.b(new sv1(categoryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : categoryWeight, true), 1.0F);
             uj categorySpacing = new uj(8.0F, new ErrorHandler((byte) 5));
             xo2 categoryPadding = new xo2(4.0F, 4.0F, 4.0F, 4.0F);
             List categoryList = this.categories;
@@ -159,10 +159,10 @@ public final class PlanScreenContent implements s81 {
                     composer, 24960, 490);
             eb1 gridCells = new eb1(150.0F);
             float contentWeight = 0.76F;
-            if (!(0.76F > 0.0)) {
+            if (!(contentWeight > 0.0)) {
                 cn1.a("invalid weight; must be greater than zero");
             }
-            sc2 contentModifier = kj3.b(new sv1(0.76F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true), 1.0F);
+            sc2 contentModifier = kj3.b(new sv1(contentWeight > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true), 1.0F);
             uj horizontalSpacing = new uj(16.0F, new ErrorHandler((byte) 5));
             uj verticalSpacing = new uj(18.0F, new ErrorHandler((byte) 5));
             xo2 contentPadding = new xo2(6.0F, 6.0F, 6.0F, 6.0F);
