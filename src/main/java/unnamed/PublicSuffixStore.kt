@@ -236,7 +236,7 @@ class PublicSuffixStore {
             }
             // The loading state carries the old contents, so they stay visible during the
             // download.
-            state.l(null, jz(fileContents, gv0.j))
+            state.l(null, jz(fileContents, emptySet<Any?>()))
             val call = ki(context as JsonApiClient, se4(url, request.d, request.e), r(this, 16.toByte()), null)
             val outcome = coroutineScope(call) as og
             val next = when (outcome) {
@@ -251,7 +251,7 @@ class PublicSuffixStore {
                     kz(outcome.a as uy)
                 }
                 is mg -> hz(nz0.B(outcome.a), fileContents)
-                else -> throw e60()
+                else -> throw NoWhenBranchMatchedException()
             }
             state.l(null, next)
         } finally {
