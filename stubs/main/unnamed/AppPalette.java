@@ -1,4 +1,4 @@
-// The app's colours (the palette the screens name under Palette, w61, AppColors, ListColors, ColorsPreset and
+// The app's colours (the palette the screens name under Palette, AppColors, ListColors, ColorsPreset and
 // Colors): a dark theme for TV and phone. Values are Compose Color longs (see ColorKit).
 package unnamed;
 

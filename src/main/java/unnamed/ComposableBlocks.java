@@ -189,7 +189,7 @@ public final class ComposableBlocks implements s81 {
                             1.0f,
                             true
                         ),
-                        w61.j,
+                        AppPalette.TEXT_PRIMARY,
                         0L,
                         null,
                         null,
@@ -221,7 +221,7 @@ public final class ComposableBlocks implements s81 {
                     dw3.b(
                         episodeText,
                         null,
-                        w61.k,
+                        AppPalette.TEXT_SECONDARY,
                         0L,
                         null,
                         null,
@@ -344,7 +344,7 @@ public final class ComposableBlocks implements s81 {
                             ((SettingsItemData) prefsState.getValue()).titleKey
                         ),
                         null,
-                        w61.j,
+                        AppPalette.TEXT_PRIMARY,
                         0L,
                         null,
                         null,

@@ -330,7 +330,7 @@ public final class ComposeLambda implements r81 {
                     // Create mode gets the longer prompt, and every other mode gets the entry
                     // prompt.
                     String prompt = mode == PinDialogMode.Create ? LocalizedTextFactory.localize("Escolha 4 n\u00fameros. Guarde bem: sem ela n\u00e3o d\u00e1 para desligar o controle parental.") : LocalizedTextFactory.localize("Digite a senha de 4 n\u00fameros.");
-                    dw3.b(prompt, null, w61.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    dw3.b(prompt, null, AppPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     zw0.h(composer, kj3.e(baseModifier, 12.0f));
                     String pin = (String) pinState.getValue();
                     cq2 transformation = new cq2();
@@ -366,9 +366,9 @@ public final class ComposeLambda implements r81 {
                     UiHelpers.checkSpecified(baseColor);
                     // The value from cx3.c is scaled by 0.4 before packing, so 1.0 becomes 0.4.
                     yw3 textStyle = yw3.a(baseStyle, 0L, 0L, null, null, UiHelpers.packFloatBits(cx3.c(baseColor) * 0.4f, baseColor & 1095216660480L), 0L, null, 16744319);
-                    long outlineColor = w61.g;
-                    long secondaryColor = w61.e;
-                    long textColor = w61.j;
+                    long outlineColor = AppPalette.ACCENT;
+                    long secondaryColor = AppPalette.OUTLINE;
+                    long textColor = AppPalette.TEXT_PRIMARY;
                     du3 fieldColors = cd2.e(textColor, textColor, 0L, 0L, 0L, 0L, outlineColor, outlineColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244, 4095);
                     sc2 fieldModifier = kj3.l(baseModifier, 200.0f);
                     Object valueChange = composer.O();

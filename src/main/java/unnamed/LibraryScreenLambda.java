@@ -185,7 +185,7 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.H, composer, loadingLocals);
                         cz2.o(loadingHash, composer, z5.J, composer);
                         l54.i(z5.G, composer, loadingMaterialized);
-                        p03.a(null, w61.g, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                        p03.a(null, AppPalette.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         // The first p(true) closes the box node and the p(false) closes the
                         // loading group.
                         composer.p(true);
@@ -394,10 +394,10 @@ public final class LibraryScreenLambda implements s81 {
                             String title8 = nz0.T("Continuar assistindo");
                             dt0 typographyLocal = p24.a;
                             yw3 titleStyle = ((n24) composer.j(typographyLocal)).e;
-                            long titleColor = w61.j;
+                            long titleColor = AppPalette.TEXT_PRIMARY;
                             dw3.b(title8, rowScope.b(1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                             yw3 labelStyle = ((n24) composer.j(typographyLocal)).k;
-                            long labelColor = w61.k;
+                            long labelColor = AppPalette.TEXT_SECONDARY;
                             sc2 labelModifier = ut.w(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                             dw3.b(continueWatchingLabel, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                             // The list is non-empty here; a size of exactly 1 gives the singular

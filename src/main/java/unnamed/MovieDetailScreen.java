@@ -120,7 +120,7 @@ public final class MovieDetailScreen implements s81 {
             String y0 = d40.y0(r90.R(strArr), "  ›  ", null, null, null, 62);
             dt0 typographyLocal = p24.a;
             yw3 breadcrumbStyle = ((n24) composer.j(typographyLocal)).j;
-            long mutedColor = w61.k;
+            long mutedColor = AppPalette.TEXT_SECONDARY;
             dw3.b(y0, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, breadcrumbStyle, composer, 0, 24960, 110586);
             composer.p(true);
             zw0.h(composer, kj3.e(Companion, 28.0F));
@@ -147,11 +147,11 @@ public final class MovieDetailScreen implements s81 {
             String y02 = d40.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}), " · ",
                     null, null, null, 62);
             yw3 labelStyle = ((n24) composer.j(typographyLocal)).n;
-            dw3.b(y02, null, w61.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            dw3.b(y02, null, AppPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             zw0.h(composer, kj3.e(Companion, 6.0F));
             String displayTitle = MediaUiComponents.displayTitle(title);
             yw3 titleStyle = ((n24) composer.j(typographyLocal)).a;
-            long textColor = w61.j;
+            long textColor = AppPalette.TEXT_PRIMARY;
             dw3.b(displayTitle, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             zw0.h(composer, kj3.e(Companion, 10.0F));
             Double movieRating;
@@ -217,7 +217,7 @@ public final class MovieDetailScreen implements s81 {
             } else {
                 // No synopsis yet: show a loading indicator
                 composer.a0(719461074);
-                p03.a(kj3.h(Companion, 22.0F), w61.g, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                p03.a(kj3.h(Companion, 22.0F), AppPalette.ACCENT, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.p(false);
             }
             zw0.h(composer, kj3.e(Companion, 20.0F));
@@ -257,8 +257,8 @@ public final class MovieDetailScreen implements s81 {
                 favoriteLabel = LocalizedTextFactory.translate("Favoritar");
                 favoriteIcon = cu0.x();
             }
-            // The favourite button takes w61.m when favorited and k40.c otherwise.
-            long favoriteColor = isFavorite ? w61.m : k40.c;
+            // The favourite button takes AppPalette.FAVORITE when favorited and k40.c otherwise.
+            long favoriteColor = isFavorite ? AppPalette.FAVORITE : k40.c;
             MediaUiUtils.actionButton(favoriteLabel, favoriteIcon, false, this.$onFavoriteToggle, null, favoriteColor, composer, 384, 16);
             String trailerUrl;
             if (movie != null) {

@@ -342,11 +342,11 @@ public final class MovieDetailsContent implements s81 {
                      " · ", null, null, null, 62);
                dt0 typography = p24.a;
                yw3 headlineStyle = ((n24)composer.j(typography)).n;
-               dw3.b(headline, null, w61.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
+               dw3.b(headline, null, AppPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                zw0.h(composer, kj3.e(base, 6.0F));
                String title = MediaUiComponents.stripYearSuffix(movie.b);
                yw3 titleStyle = ((n24)composer.j(typography)).b;
-               long titleColor = w61.j;
+               long titleColor = AppPalette.TEXT_PRIMARY;
                dw3.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586);
                zw0.h(composer, kj3.e(base, 10.0F));
                Double rating;
@@ -406,7 +406,7 @@ public final class MovieDetailsContent implements s81 {
                if (synopsisState != null && !synopsisState.equals(de2.a)) {
                   if (synopsisState instanceof ce2) {
                      composer.a0(-2069285195);
-                     dw3.b(LocalizedTextFactory.T("Não foi possível carregar a sinopse."), null, w61.k, 0L, null,
+                     dw3.b(LocalizedTextFactory.T("Não foi possível carregar a sinopse."), null, AppPalette.TEXT_SECONDARY, 0L, null,
                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                      composer.p(false);
                   } else {
@@ -489,7 +489,7 @@ public final class MovieDetailsContent implements s81 {
                   }
                } else {
                   composer.a0(-2069290136);
-                  p03.a(kj3.h(base, 24.0F), w61.g, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  p03.a(kj3.h(base, 24.0F), AppPalette.ACCENT, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                   composer.p(false);
                }
 

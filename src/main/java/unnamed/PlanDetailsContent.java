@@ -34,12 +34,12 @@ public final class PlanDetailsContent implements r81 {
                         // The loading state is matched by equality, l4 shows the error color and
                         // m4 shows the loaded plan.
                         if (AvcUtil.h(state, loading)) {
-                            long loadingColor = w61.k;
+                            long loadingColor = AppPalette.TEXT_SECONDARY;
                             Constants color = new Constants(loadingColor);
                             String label = LocalizedTextFactory.T("Conferindo a lista\u2026");
                             status = new cp2(color, label);
                         } else if (state instanceof l4) {
-                            long errorColor = w61.m;
+                            long errorColor = AppPalette.FAVORITE;
                             Constants color = new Constants(errorColor);
                             String label = LocalizedTextFactory.T("Lista com problema");
                             status = new cp2(color, label);
@@ -49,7 +49,7 @@ public final class PlanDetailsContent implements r81 {
                                 ErrorHandler.j();
                                 return null;
                             }
-                            long activeColor = w61.n;
+                            long activeColor = AppPalette.SUCCESS;
                             Constants color = new Constants(activeColor);
                             String label = MediaListUiKt.f(((m4) state).a);
                             status = new cp2(color, label);
@@ -61,7 +61,7 @@ public final class PlanDetailsContent implements r81 {
                         eu.a(up1.q(kj3.h(base, 8.0F), dotColor, r83.a), composer, 0);
                         zw0.h(composer, kj3.l(base, 10.0F));
                         yw3 textStyle = ((n24) composer.j(p24.a)).j;
-                        dw3.b(label, null, w61.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        dw3.b(label, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                     } else {
                         composer.U();
@@ -81,14 +81,14 @@ public final class PlanDetailsContent implements r81 {
                             composer.p(false);
                         } else if (state instanceof l4) {
                             composer.a0(678291770);
-                            r90.d(LocalizedTextFactory.T("Plano"), ((l4) state).a, w61.m, composer, 0, 0);
+                            r90.d(LocalizedTextFactory.T("Plano"), ((l4) state).a, AppPalette.FAVORITE, composer, 0, 0);
                             composer.p(false);
                         } else if (state instanceof m4) {
                             composer.a0(-447688068);
                             j4 plan = ((m4) state).a;
                             r90.d(LocalizedTextFactory.T("Plano"),
                                     plan.c ? LocalizedTextFactory.T("\u25cf Teste") : LocalizedTextFactory.T("\u25cf Ativo"),
-                                    w61.n, composer, 0, 0);
+                                    AppPalette.SUCCESS, composer, 0, 0);
                             Number registeredAt = plan.e;
                             // Both branches open a group with different keys, so the p(false) that
                             // follows always closes exactly one.

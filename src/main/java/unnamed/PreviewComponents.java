@@ -198,9 +198,9 @@ public abstract class PreviewComponents {
       if (composer.R(changed & 1, changed != 0)) {
          pc2 base = pc2.b;
          sc2 aspect = r90.l(kj3.b(base, 1.0F), 0.5F, false);
-         long borderColor = w61.e;
+         long borderColor = AppPalette.OUTLINE;
          q83 shape = iconSize;
-         sc2 frame = Timers.s(Dimens.q(yp.m(aspect, 2.0F, borderColor, shape), w61.a, shape), 8.0F);
+         sc2 frame = Timers.s(Dimens.q(yp.m(aspect, 2.0F, borderColor, shape), AppPalette.SURFACE, shape), 8.0F);
          // Layout: an outer column holding two dividers, a row of two, a row of three, a spacer
          // and a row of four dots. Each node follows the same order: d0, insert or reuse, then set
          // policy, locals, hash and modifier, then children and p(true).
@@ -228,8 +228,8 @@ public abstract class PreviewComponents {
          l54.h(composer);
          SpecSeedB setModifier = z5.G;
          l54.i(setModifier, composer, columnModifier);
-         Divider(k40.b(0.8F, w61.j), kj3.e(kj3.l(base, 30.0F), 6.0F), composer, 48);
-         Divider(w61.f, kj3.e(kj3.d(base, 1.0F), 34.0F), composer, 48);
+         Divider(k40.b(0.8F, AppPalette.TEXT_PRIMARY), kj3.e(kj3.l(base, 30.0F), 6.0F), composer, 48);
+         Divider(AppPalette.SURFACE_LIGHT, kj3.e(kj3.d(base, 1.0F), 34.0F), composer, 48);
          uj rowArrangement = new uj(4.0F, new hs0((byte)5));
          bs top = z5.t;
          e93 firstRowPolicy = d93.a(rowArrangement, top, composer, 6);
@@ -247,7 +247,7 @@ public abstract class PreviewComponents {
          l54.i(setLocals, composer, firstRowLocals);
          cz2.o(firstRowHash, composer, setHash, composer);
          l54.i(setModifier, composer, firstRowModifier);
-         long darkColor = w61.d;
+         long darkColor = AppPalette.SURFACE_MUTED;
          g93 rowScope = g93.a;
          // Both row children use weight 1, so they split the row width evenly.
          Divider(darkColor, kj3.e(rowScope.b(1.0F, true), 22.0F), composer, 0);
@@ -295,7 +295,7 @@ public abstract class PreviewComponents {
 
          // the first dot is highlighted
          for (int index = 0; index < 4; index++) {
-            ComposeUtils.renderContainer(Dimens.q(kj3.h(base, 5.0F), index == 0 ? w61.g : w61.k, r83.a), composer, 0);
+            ComposeUtils.renderContainer(Dimens.q(kj3.h(base, 5.0F), index == 0 ? AppPalette.ACCENT : AppPalette.TEXT_SECONDARY, r83.a), composer, 0);
          }
 
          composer.p(false);
@@ -321,9 +321,9 @@ public abstract class PreviewComponents {
          // Layout: a row holding a 1.3-weight divider, then columns weighted 1.0 and 0.8 with two
          // and three dividers.
          sc2 aspect = r90.l(kj3.b(base, 0.8F), 1.6F, true);
-         long borderColor = w61.e;
+         long borderColor = AppPalette.OUTLINE;
          q83 shape = iconSize;
-         sc2 frame = Timers.s(Dimens.q(yp.m(aspect, 2.0F, borderColor, shape), w61.a, shape), 8.0F);
+         sc2 frame = Timers.s(Dimens.q(yp.m(aspect, 2.0F, borderColor, shape), AppPalette.SURFACE, shape), 8.0F);
          e93 rowPolicy = d93.a(new uj(5.0F, new hs0((byte)5)), z5.t, composer, 6);
          int rowHash = Long.hashCode(composer.T);
          hr2 rowLocals = composer.l();
@@ -348,7 +348,7 @@ public abstract class PreviewComponents {
          l54.h(composer);
          SpecSeedB setModifier = z5.G;
          l54.i(setModifier, composer, rowModifier);
-         long lightColor = w61.f;
+         long lightColor = AppPalette.SURFACE_LIGHT;
          g93 rowScope = g93.a;
          Divider(lightColor, kj3.b(rowScope.b(1.3F, true), 0.7F), composer, 0);
          sc2 firstColumnWeight = rowScope.b(1.0F, true);
@@ -369,7 +369,7 @@ public abstract class PreviewComponents {
          l54.i(setLocals, composer, firstColumnLocals);
          cz2.o(firstColumnHash, composer, setHash, composer);
          l54.i(setModifier, composer, firstColumnModifier);
-         long darkColor = w61.d;
+         long darkColor = AppPalette.SURFACE_MUTED;
          Divider(darkColor, kj3.e(kj3.d(base, 1.0F), 24.0F), composer, 48);
          Divider(darkColor, kj3.e(kj3.d(base, 1.0F), 24.0F), composer, 48);
          composer.p(true);

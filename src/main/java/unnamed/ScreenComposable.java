@@ -328,7 +328,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                 if (composer.R(intValue2 & 1, (intValue2 & 145) != 144)) {
                                     // A null selected index leaves every chip unselected.
                                     boolean isSelected = selectedIndex != null && index == selectedIndex.intValue();
-                                    long q = w61.q;
+                                    long q = AppPalette.TEXT_MUTED;
                                     q83 shape = r83.a(999.0f);
                                     sc2 chipModifier = kj3.e(pc2.b, 46.0f);
                                     boolean counterChanged = composer.f(counterState);

@@ -17,10 +17,10 @@ final class ScreenPieces {
      */
     static void startScreen(Object modifier, Object pulseSpec, Composer composer, int changed) {
         composer.startReplaceGroup(-1711200033);
-        Modifier frame = ModifierKit.background(modifier != null ? modifier : ModifierKit.FILL_MAX_SIZE, w61.a, null);
+        Modifier frame = ModifierKit.background(modifier != null ? modifier : ModifierKit.FILL_MAX_SIZE, AppPalette.SURFACE, null);
         LayoutKit.column(composer, frame, null, Alignment.CENTER, ScreenKit.content(c -> {
             by0.a(null, 0L, c, 0, 3);
-            UiComponents.circularProgress(ModifierKit.padding(null, 24.0F), w61.g, c);
+            UiComponents.circularProgress(ModifierKit.padding(null, 24.0F), AppPalette.ACCENT, c);
         }));
         composer.endReplaceGroup();
     }
@@ -30,7 +30,7 @@ final class ScreenPieces {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1711200034);
         UiComponents.clickableSurface(onClick, ModifierKit.toggleable(modifier, selected, true, null), true,
-                r83.a(10.0F), selected ? w61.f : w61.a, 0L, 0.0F, null,
+                r83.a(10.0F), selected ? AppPalette.SURFACE_LIGHT : AppPalette.SURFACE, 0L, 0.0F, null,
                 ScreenKit.content(c -> LayoutKit.column(c, ModifierKit.padding(null, 14.0F, 10.0F), null, null,
                         ScreenKit.content(col -> {
                             ScreenKit.text(col, title);
@@ -48,7 +48,7 @@ final class ScreenPieces {
         composer.startReplaceGroup(-1711200035);
         xo2 inner = padding instanceof xo2 ? (xo2) padding : new xo2(0.0F);
         UiComponents.clickableSurface(onClick, ModifierKit.toggleable(modifier, selected, true, null), true,
-                shape != null ? shape : r83.a(10.0F), color != 0L ? color : (selected ? w61.f : w61.a), 0L, 0.0F,
+                shape != null ? shape : r83.a(10.0F), color != 0L ? color : (selected ? AppPalette.SURFACE_LIGHT : AppPalette.SURFACE), 0L, 0.0F,
                 null, ScreenKit.content(c -> LayoutKit.box(c,
                         ModifierKit.padding(null, inner.start, inner.top, inner.end, inner.bottom), null, content)),
                 composer);

@@ -25,7 +25,7 @@ public final class ag implements Function3<Object, Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         boolean selected = selectedIndex != null && selectedIndex == index;
         UiComponents.text(labels.label(index), ModifierKit.toggleable(ModifierKit.padding(null, 12.0F, 8.0F), selected,
-                true, null), selected ? w61.g : w61.q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer);
+                true, null), selected ? AppPalette.ACCENT : AppPalette.TEXT_MUTED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer);
         return Unit.INSTANCE;
     }
 }

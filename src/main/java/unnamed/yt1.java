@@ -39,7 +39,7 @@ public final class yt1 implements Function4<Object, Object, Object, Object, Obje
         UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Unit>) () -> {
             selected.setValue(mode);
             return Unit.INSTANCE;
-        }, ModifierKit.toggleable(m, isChosen, true, null), true, r83.a(10.0F), isChosen ? w61.g : w61.a, 0L, 0.0F,
+        }, ModifierKit.toggleable(m, isChosen, true, null), true, r83.a(10.0F), isChosen ? AppPalette.ACCENT : AppPalette.SURFACE, 0L, 0.0F,
                 null, ScreenKit.content(c -> LayoutKit.column(c, ModifierKit.padding(Modifier.Companion.INSTANCE, 12.0F),
                         null, null, ScreenKit.content(col -> {
                             ScreenKit.text(col, Strings.localize(vertical ? "Vertical" : "Horizontal"));
