@@ -4,6 +4,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 // Variants 0 and 1 fetch details for an id and store the outcome in the model's state maps.
 public class DetailsLoadLambda private constructor(
@@ -78,9 +79,9 @@ public class DetailsLoadLambda private constructor(
                     val profile = second as ServerProfile
                     this.resumed = true
                     io0.a
-                    // The fetch runs through up1.h0 on zh0.l. InfoLoadLambda gets variant 2 here,
+                    // The fetch runs through up1.h0 on Dispatchers.IO. InfoLoadLambda gets variant 2 here,
                     // and variant 0 in branch 1.
-                    fetched = up1.h0(zh0.l, InfoLoadLambda(profile, this.key, repo, null, 2), this)
+                    fetched = up1.h0(Dispatchers.IO, InfoLoadLambda(profile, this.key, repo, null, 2), this)
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -143,7 +144,7 @@ public class DetailsLoadLambda private constructor(
                     this.resumed = true
                     io0.a
                     // Same flow as variant 0, but it fetches extras and writes into extrasById.
-                    fetched = up1.h0(zh0.l, InfoLoadLambda(profile, id, repo, null, 0), this)
+                    fetched = up1.h0(Dispatchers.IO, InfoLoadLambda(profile, id, repo, null, 0), this)
                     if (fetched === suspended) {
                         return suspended
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class JsonPathTracker {
     public final short kind;
@@ -42,9 +43,9 @@ public final class JsonPathTracker {
             Object value = values[i];
             if (value instanceof jf3 descriptor) {
 
-                // jp3.k descriptors print [index]; other descriptors print .name, and only for a
+                // StructureKind.LIST descriptors print [index]; other descriptors print .name, and only for a
                 // non-negative index.
-                if (vp1.h(descriptor.c(), jp3.k)) {
+                if (vp1.h(descriptor.c(), StructureKind.LIST.INSTANCE)) {
                     if (indexes[i] != -1) {
                         sb.append("[").append(indexes[i]).append("]");
                     }

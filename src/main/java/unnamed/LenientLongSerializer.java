@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class LenientLongSerializer implements ys1 {
     public static final LenientLongSerializer INSTANCE = new LenientLongSerializer();
     public static final jf3 descriptor;
 
     static {
-        uz2 original = zw0.e("LenientLong", sz2.p);
+        uz2 original = zw0.e("LenientLong", PrimitiveKind.STRING.INSTANCE);
         descriptor = new kf3(original);
     }
 

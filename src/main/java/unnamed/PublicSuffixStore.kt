@@ -15,6 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Dispatchers
 
 class PublicSuffixStore {
     @JvmField
@@ -162,7 +163,7 @@ class PublicSuffixStore {
         mutex.e()
         try {
             val fetchPath = vp1.B(request)
-            withContext(zh0.l, cz(this, fetchPath, null, 0))
+            withContext(Dispatchers.IO, cz(this, fetchPath, null, 0))
             // Deleting the list currently shown also resets the state to iz.a, so the removed
             // contents are not kept.
             if (fetchPath == resourceName) {
@@ -205,7 +206,7 @@ class PublicSuffixStore {
             // The stored copy is read from disk only when the state holds no contents yet.
             var fileContents: uy? = u00.D(state.getValue() as LoadResult)
             if (fileContents == null) {
-                fileContents = withContext(zh0.l, cz(this, fetchPath, null, 1)) as uy?
+                fileContents = withContext(Dispatchers.IO, cz(this, fetchPath, null, 1)) as uy?
                 fileContents?.let { payload ->
                     state.l(null, kz(payload))
                 }
@@ -243,7 +244,7 @@ class PublicSuffixStore {
                 is ng -> {
                     // Failures while storing the downloaded list are ignored.
                     try {
-                        withContext(zh0.l, hh(this, fetchPath, outcome.a as uy, null, 2))
+                        withContext(Dispatchers.IO, hh(this, fetchPath, outcome.a as uy, null, 2))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (ignored: Throwable) {
