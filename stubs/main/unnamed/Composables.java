@@ -23,8 +23,8 @@ public final class Composables {
         ScreenKit.header(composer, categoryName != null ? categoryName : Strings.localize("Filmes"), onBack);
         // The first commit's body (MovieDetailsContent, the movie form): headline, title, rating line, play/resume,
         // progress and restart, synopsis and credits; the favourite button under it.
-        be2 info = details instanceof VodInfoLoaded ? ((VodInfoLoaded) details).info : null;
-        fe2 synopsis = details != null ? details : VodInfoLoading.INSTANCE;
+        VodInfoBase info = details instanceof VodInfoLoaded ? ((VodInfoLoaded) details).info : null;
+        SynopsisStateBase synopsis = details != null ? details : VodInfoLoading.INSTANCE;
         new MovieDetailsContent(movie, info, categoryName, PlaybackProgress.of(target), onPlay, onRestart, synopsis)
                 .f(LayoutKit.SCOPE, composer, 1);
         ScreenKit.button(composer, Strings.localize(isFavorite ? "Favoritado" : "Favoritar"), onFavorite);

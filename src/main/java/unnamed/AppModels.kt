@@ -282,7 +282,7 @@ data class VodInfo(
     @JvmField val rating: Double?,
     @JvmField val backdrops: List<String>,
     @JvmField val trailer: String?,
-) : be2(plot, genre, cast, director, durationSecs, rating, trailer) {
+) : VodInfoBase(plot, genre, cast, director, durationSecs, rating, trailer) {
     constructor(id: Long) : this(id, null, null, null, null, null, null, null, emptyList(), null)
 }
 

@@ -215,7 +215,7 @@ public final class ComposeLambda implements r81 {
             case 5: {
                 rf3 state = (rf3) this.capture1;
                 vw0 style = (vw0) this.capture2;
-                ta4 config = (ta4) this.capture3;
+                TitleProgress config = (TitleProgress) this.capture3;
                 b81 onDismiss = (b81) this.capture4;
                 k91 composer = (k91) first;
                 // Cases 5 to 10 do no flag check here and hand the call on with qu0.T(1), or

@@ -147,7 +147,7 @@ public final class ContinuationDispatch implements d81 {
             case 11: {
                 LinkedHashMap map = (LinkedHashMap) this.target;
                 rf3 key = (rf3) obj;
-                ta4 entry = (ta4) map.get(key.a);
+                TitleProgress entry = (TitleProgress) map.get(key.a);
                 // A missing key yields null, not 0.
                 return entry != null ? Float.valueOf(entry.a()) : null;
             }

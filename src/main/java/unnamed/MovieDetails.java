@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A movie's get_vod_info details under the names the movie page (MovieDetailScreen) reads; be2 and VodInfo extend
+ * A movie's get_vod_info details under the names the movie page (MovieDetailScreen) reads; VodInfoBase and VodInfo extend
  * it. genres is the genre text cut at its commas.
  */
 public abstract class MovieDetails {

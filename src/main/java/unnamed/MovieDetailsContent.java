@@ -21,7 +21,7 @@ public final class MovieDetailsContent implements s81 {
    /**
     * Movie-details constructor. It always sets stateIndex 2, which falls to the default branch.
     */
-   public MovieDetailsContent(ae2 ratingOrInfo, be2 sections, String details, ta4 section, b81 onClick, b81 onItem, fe2 onClose) {
+   public MovieDetailsContent(ae2 ratingOrInfo, VodInfoBase sections, String details, TitleProgress section, b81 onClick, b81 onItem, SynopsisStateBase onClose) {
       this.stateIndex = (byte)2;
       this.ratingOrInfo = ratingOrInfo;
       this.sections = sections;
@@ -298,11 +298,11 @@ public final class MovieDetailsContent implements s81 {
          default:
          {
             ae2 movie = (ae2)ratingOrInfo;
-            be2 movieDetails = (be2)sections;
+            VodInfoBase movieDetails = (VodInfoBase)sections;
             String fallbackLabel = (String)details;
-            ta4 progress = (ta4)section;
+            TitleProgress progress = (TitleProgress)section;
             b81 onProgressAction = (b81)onItem;
-            fe2 synopsisState = (fe2)onClose;
+            SynopsisStateBase synopsisState = (SynopsisStateBase)onClose;
             zw1 scope = (zw1)receiver;
             k91 composer = (k91)composerArg;
             int changed = (Integer)changedArg;
@@ -400,17 +400,17 @@ public final class MovieDetailsContent implements s81 {
                }
 
                zw0.h(composer, kj3.e(base, 18.0F));
-               // Null or de2.a shows the size-24 indicator, ce2 shows an error line, and ee2 shows
+               // Null or SynopsisLoadingBase.a shows the size-24 indicator, SynopsisErrorBase shows an error line, and SynopsisLoadedBase shows
                // the synopsis column. Any other state closes its group, calls ErrorHandler.j() and
                // returns null.
-               if (synopsisState != null && !synopsisState.equals(de2.a)) {
-                  if (synopsisState instanceof ce2) {
+               if (synopsisState != null && !synopsisState.equals(SynopsisLoadingBase.a)) {
+                  if (synopsisState instanceof SynopsisErrorBase) {
                      composer.a0(-2069285195);
                      dw3.b(LocalizedTextFactory.T("Não foi possível carregar a sinopse."), null, AppPalette.TEXT_SECONDARY, 0L, null,
                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                      composer.p(false);
                   } else {
-                     if (!(synopsisState instanceof ee2)) {
+                     if (!(synopsisState instanceof SynopsisLoadedBase)) {
                         composer.a0(-2069291817);
                         composer.p(false);
                         ErrorHandler.j();
@@ -483,7 +483,7 @@ public final class MovieDetailsContent implements s81 {
                      }
 
                      composer.p(false);
-                     // Closes the synopsis column node, then the ee2 group.
+                     // Closes the synopsis column node, then the SynopsisLoadedBase group.
                      composer.p(true);
                      composer.p(false);
                   }

@@ -4,7 +4,7 @@ package unnamed;
  * A title's watch progress on the movie page, made from the progress store's entry: "Continuar de ..." and the
  * progress bar show while it is resumable (started, not finished).
  */
-public final class PlaybackProgress extends ta4 {
+public final class PlaybackProgress extends TitleProgress {
     public final long position;
     public final long duration;
     public final boolean finished;

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The failed synopsis state (VodInfoFailed). */
-public interface SynopsisError extends SynopsisState, ce2 {}
+public interface SynopsisError extends SynopsisState, SynopsisErrorBase {}

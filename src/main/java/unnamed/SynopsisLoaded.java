@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The loaded synopsis state (VodInfoLoaded). */
-public interface SynopsisLoaded extends SynopsisState, ee2 {}
+public interface SynopsisLoaded extends SynopsisState, SynopsisLoadedBase {}

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The loading synopsis state; INSTANCE is the one value (VodInfoLoading). */
-public interface SynopsisLoading extends SynopsisState, de2 {
+public interface SynopsisLoading extends SynopsisState, SynopsisLoadingBase {
     SynopsisLoading INSTANCE = VodInfoLoading.INSTANCE;
 }

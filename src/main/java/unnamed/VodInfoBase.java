@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * be2: the obfuscated name of a movie's get_vod_info details (VodInfo extends it), fields in VodInfo's order after
+ * VodInfoBase: the obfuscated name of a movie's get_vod_info details (VodInfo extends it), fields in VodInfo's order after
  * its id: b the plot, c the genre, d the cast, e the director, g the duration in seconds, h the rating.
  */
-public abstract class be2 extends MovieDetails {
+public abstract class VodInfoBase extends MovieDetails {
     public final String b;
     public final String c;
     public final String d;
@@ -12,7 +12,7 @@ public abstract class be2 extends MovieDetails {
     public final Integer g;
     public final Double h;
 
-    protected be2(String plot, String genre, String cast, String director, Integer durationSecs, Double rating,
+    protected VodInfoBase(String plot, String genre, String cast, String director, Integer durationSecs, Double rating,
             String trailer) {
         super(plot, genre, cast, director, durationSecs, rating, trailer);
         this.b = synopsis;

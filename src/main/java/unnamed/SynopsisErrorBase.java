@@ -1,0 +1,4 @@
+package unnamed;
+
+/** SynopsisErrorBase: the failed synopsis state (VodInfoFailed). */
+public interface SynopsisErrorBase extends SynopsisStateBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** SynopsisLoadedBase: the loaded synopsis state (VodInfoLoaded). */
+public interface SynopsisLoadedBase extends SynopsisStateBase {}
