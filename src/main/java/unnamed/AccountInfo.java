@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The account as the panel's login describes it (user_info). Dates are in seconds since 1970, null when absent.
  * {@code trial}/{@code expiry} are the names some screens read for {@code isTrial}/{@code expiresAt}.
- * ListInfo, PlanDetails and j4 are its other names (thin subtypes; the plan states hold a j4, which is all four).
+ * ListInfo, PlanDetails and PlanAccountInfo are its other names (thin subtypes; the plan states hold a PlanAccountInfo, which is all four).
  */
 public class AccountInfo {
     public final String username;

@@ -25,7 +25,7 @@ public final class ComposableSingletons$GridScreenModesKt {
     }
 
     /** The "Mais" tab: the list in use with its plan, the saved lists, the catalog, the settings and the layout. */
-    public static void OptionsContent(n4 plan, ThemeOption activeList, LoadResult catalog, LayoutMode layout,
+    public static void OptionsContent(AccountPlanState plan, ThemeOption activeList, LoadResult catalog, LayoutMode layout,
             int favoritesCount, Callback0 onFavorites, Callback0 onLayoutPicker, Callback0 onSettings, int listCount,
             Callback0 onLists, Callback0 onMoreSettings, Composer composer, int changed) {
         r90.e(plan, activeList, catalog, layout, favoritesCount, onFavorites::invoke,

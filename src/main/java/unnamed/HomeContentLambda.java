@@ -284,7 +284,7 @@ public final class HomeContentLambda implements Callback3 {
                         $composer.endGroup(false);
                     } else if (wa == 4) {
                         $composer.startReplaceGroup(-504470506);
-                        n4 profile = (n4) bookmarksState.getValue();
+                        AccountPlanState profile = (AccountPlanState) bookmarksState.getValue();
                         ThemeOption theme = ((SettingsState) layoutsState.getValue()).theme;
                         LoadResult prefs = (LoadResult) catalogState.getValue();
                         LayoutMode orientation = ((SettingsState) layoutsState.getValue()).orientation;
@@ -338,7 +338,7 @@ public final class HomeContentLambda implements Callback3 {
                         $composer.endGroup(false);
                     } else if (wa == 0) {
                         $composer.startReplaceGroup(1537395325);
-                        n4 profile = (n4) bookmarksState.getValue();
+                        AccountPlanState profile = (AccountPlanState) bookmarksState.getValue();
                         // i is the imagesState map size and i2 is the settings list count. Both
                         // are passed to ListContent as counts.
                         int i = ((Map) imagesState.getValue()).size();

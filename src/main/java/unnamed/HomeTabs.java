@@ -43,14 +43,14 @@ final class HomeTabs {
     }
 
     /** The list's state as the status banner and the "Mais" tab name it: loading, the account, or why it failed. */
-    static n4 planOf(LoginResult login) {
+    static AccountPlanState planOf(LoginResult login) {
         if (login == null) {
-            return k4.a;
+            return PlanChecking.a;
         }
         if (login instanceof ActiveResult) {
-            return new m4(((ActiveResult) login).account);
+            return new PlanKnown(((ActiveResult) login).account);
         }
-        return new l4(ErrorMessages.fromLogin(login));
+        return new PlanCheckFailed(ErrorMessages.fromLogin(login));
     }
 
     /** The unfinished entries, last watched first. */

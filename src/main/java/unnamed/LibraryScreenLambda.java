@@ -17,7 +17,7 @@ public final class LibraryScreenLambda implements s81 {
     public final String profileName;
     public final b81 onAvatarClick;
     public final long timestamp;
-    public final n4 plan;
+    public final AccountPlanState plan;
     public final b81 onProfileClick;
     public final n41 focusRequester;
     public final b81 onMoviesClick;
@@ -33,7 +33,7 @@ public final class LibraryScreenLambda implements s81 {
     public final jg2 focusedItem;
     public final jg2 lastFocusedItem;
 
-    public LibraryScreenLambda(LibraryUiState libraryState, List items, d81 onItemClick, b81 onItemAction, String profileName, b81 onAvatarClick, long timestamp, n4 plan, b81 onProfileClick, n41 focusRequester, b81 onMoviesClick, b81 onSeriesClick, int favoritesCount, b81 onFavoritesClick, int listsCount, b81 onListsClick, b81 onAccountClick, b81 onSettingsClick, b81 onLogoutClick, String continueWatchingLabel, jg2 focusedItem, jg2 lastFocusedItem, byte variant) {
+    public LibraryScreenLambda(LibraryUiState libraryState, List items, d81 onItemClick, b81 onItemAction, String profileName, b81 onAvatarClick, long timestamp, AccountPlanState plan, b81 onProfileClick, n41 focusRequester, b81 onMoviesClick, b81 onSeriesClick, int favoritesCount, b81 onFavoritesClick, int listsCount, b81 onListsClick, b81 onAccountClick, b81 onSettingsClick, b81 onLogoutClick, String continueWatchingLabel, jg2 focusedItem, jg2 lastFocusedItem, byte variant) {
         this.variant = variant;
         this.state = libraryState;
         this.continueWatching = items;

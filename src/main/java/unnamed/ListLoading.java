@@ -2,7 +2,7 @@ package unnamed;
 
 /** The account is being checked, as the home's status banner names it (see PlanLoading). */
 public class ListLoading extends PlanLoading {
-    public static final ListLoading INSTANCE = new k4();
+    public static final ListLoading INSTANCE = new PlanChecking();
 
     ListLoading() {
     }

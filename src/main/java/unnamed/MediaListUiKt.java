@@ -515,7 +515,7 @@ public abstract class MediaListUiKt {
 
     // ---- the home tab as HomeContentLambda calls it (the list's state, the library, the continue-watching
     // entries, the favourites and saved lists counts, the search, live, movies and series shortcuts, the trial notice).
-    public static final void ListContent(n4 listState, LibraryUiState library, List continueWatching, int favoriteCount,
+    public static final void ListContent(AccountPlanState listState, LibraryUiState library, List continueWatching, int favoriteCount,
             Callback0 onSearch, Callback0 onLive, Callback0 onMovies, Callback0 onSeries, Callback0 onFavorites,
             int savedListCount, Callback0 onLists, Callback1 onResume, Callback1 onRemove, Callback0 onSeeAll,
             String notice, Composer composer, int i) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The account is known: info is its user_info. Each object is also a ListLoaded, a LoadedAccount and an m4, and
+ * The account is known: info is its user_info. Each object is also a ListLoaded, a LoadedAccount and an PlanKnown, and
  * info is also a ListInfo, a PlanDetails and an AccountInfo.
  */
-public class PlanActive implements n4 {
-    public final j4 info;
+public class PlanActive implements AccountPlanState {
+    public final PlanAccountInfo info;
 
     PlanActive(AccountInfo account) {
-        this.info = j4.of(account);
+        this.info = PlanAccountInfo.of(account);
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class PlanDetailsContent implements r81 {
     public final byte kind;
-    public final n4 state;
+    public final AccountPlanState state;
 
-    public PlanDetailsContent(n4 state, byte kind) {
+    public PlanDetailsContent(AccountPlanState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,8 +22,8 @@ public final class PlanDetailsContent implements r81 {
     public final Object g(Object o, Object o1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        k4 loading = k4.a;
-        n4 state = this.state;
+        PlanChecking loading = PlanChecking.a;
+        AccountPlanState state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -31,27 +31,27 @@ public final class PlanDetailsContent implements r81 {
                     int changed = (Integer) o1;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         cp2 status;
-                        // The loading state is matched by equality, l4 shows the error color and
-                        // m4 shows the loaded plan.
+                        // The loading state is matched by equality, PlanCheckFailed shows the error color and
+                        // PlanKnown shows the loaded plan.
                         if (AvcUtil.h(state, loading)) {
                             long loadingColor = AppPalette.TEXT_SECONDARY;
                             Constants color = new Constants(loadingColor);
                             String label = LocalizedTextFactory.T("Conferindo a lista\u2026");
                             status = new cp2(color, label);
-                        } else if (state instanceof l4) {
+                        } else if (state instanceof PlanCheckFailed) {
                             long errorColor = AppPalette.FAVORITE;
                             Constants color = new Constants(errorColor);
                             String label = LocalizedTextFactory.T("Lista com problema");
                             status = new cp2(color, label);
                         } else {
                             // An unknown state ends in ErrorHandler.j() and returns null.
-                            if (!(state instanceof m4)) {
+                            if (!(state instanceof PlanKnown)) {
                                 ErrorHandler.j();
                                 return null;
                             }
                             long activeColor = AppPalette.SUCCESS;
                             Constants color = new Constants(activeColor);
-                            String label = MediaListUiKt.f(((m4) state).a);
+                            String label = MediaListUiKt.f(((PlanKnown) state).a);
                             status = new cp2(color, label);
                         }
                         long dotColor = ((Constants) status.j).a;
@@ -79,13 +79,13 @@ public final class PlanDetailsContent implements r81 {
                             composer.a0(678289229);
                             r90.d(LocalizedTextFactory.T("Plano"), LocalizedTextFactory.T("Conferindo\u2026"), 0L, composer, 0, 4);
                             composer.p(false);
-                        } else if (state instanceof l4) {
+                        } else if (state instanceof PlanCheckFailed) {
                             composer.a0(678291770);
-                            r90.d(LocalizedTextFactory.T("Plano"), ((l4) state).a, AppPalette.FAVORITE, composer, 0, 0);
+                            r90.d(LocalizedTextFactory.T("Plano"), ((PlanCheckFailed) state).a, AppPalette.FAVORITE, composer, 0, 0);
                             composer.p(false);
-                        } else if (state instanceof m4) {
+                        } else if (state instanceof PlanKnown) {
                             composer.a0(-447688068);
-                            j4 plan = ((m4) state).a;
+                            PlanAccountInfo plan = ((PlanKnown) state).a;
                             r90.d(LocalizedTextFactory.T("Plano"),
                                     plan.c ? LocalizedTextFactory.T("\u25cf Teste") : LocalizedTextFactory.T("\u25cf Ativo"),
                                     AppPalette.SUCCESS, composer, 0, 0);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Checking the account failed; message says why. Each object is also a ListError and an l4. */
-public class PlanError implements n4 {
+/** Checking the account failed; message says why. Each object is also a ListError and an PlanCheckFailed. */
+public class PlanError implements AccountPlanState {
     public final String message;
 
     PlanError(String message) {

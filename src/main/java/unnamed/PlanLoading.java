@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The account is being checked. All loading states are equal; each object is also a ListLoading and a k4. */
-public class PlanLoading implements n4 {
-    public static final PlanLoading INSTANCE = new k4();
+/** The account is being checked. All loading states are equal; each object is also a ListLoading and a PlanChecking. */
+public class PlanLoading implements AccountPlanState {
+    public static final PlanLoading INSTANCE = new PlanChecking();
 
     PlanLoading() {
     }

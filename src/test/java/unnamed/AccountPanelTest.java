@@ -47,7 +47,7 @@ public class AccountPanelTest {
 
     @Test
     public void anActivePlanWithoutDatesHasNoRegistrationAndNoExpiry() {
-        StatusState state = new StatusState(new m4(account(false, null, null, null, null)), null, null, "1.0");
+        StatusState state = new StatusState(new PlanKnown(account(false, null, null, null, null)), null, null, "1.0");
         assertEquals(List.of("Conta", "Plano", "\u25cf Ativo", "V\u00e1lido at\u00e9", "Sem vencimento"),
                 panel(state, (byte) 0));
     }
@@ -57,22 +57,22 @@ public class AccountPanelTest {
         assertEquals(List.of("Conta", "Plano", "Conferindo\u2026"),
                 panel(new StatusState(PlanLoading.INSTANCE, null, null, "1.0"), (byte) 0));
         assertEquals(List.of("Conta", "Plano", "Com problema"),
-                panel(new StatusState(new l4("HTTP 500"), null, null, "1.0"), (byte) 0));
+                panel(new StatusState(new PlanCheckFailed("HTTP 500"), null, null, "1.0"), (byte) 0));
     }
 
     @Test
     public void anUnknownDeviceShowsDashesAndNoLicenceRow() {
-        List<String> unknown = panel(new StatusState(k4.a, null, null, "2.4"), (byte) 1);
+        List<String> unknown = panel(new StatusState(PlanChecking.a, null, null, "2.4"), (byte) 1);
         assertEquals(List.of("Dispositivo", "Endere\u00e7o MAC", "\u2014", "Vers\u00e3o do app", "2.4", "Chave", "\u2014"),
                 unknown);
     }
 
     @Test
     public void theListsPlanRowsCountConnections() {
-        n4 plan = new m4(account(false, null, null, null, 3));
+        AccountPlanState plan = new PlanKnown(account(false, null, null, null, 3));
         List<String> lines = screen((c, f) -> new PlanDetailsContent(plan, (byte) 1).g(c, 0));
         assertEquals(List.of("Plano", "\u25cf Ativo", "V\u00e1lido at\u00e9", "Sem vencimento", "Conex\u00f5es", "0 de 3"),
                 lines);
-        assertEquals("Teste \u00b7 vence 02/01", MediaListUiKt.formatListLabel(new m4(account(true, 86400L, null, null, null)).info));
+        assertEquals("Teste \u00b7 vence 02/01", MediaListUiKt.formatListLabel(new PlanKnown(account(true, 86400L, null, null, null)).info));
     }
 }

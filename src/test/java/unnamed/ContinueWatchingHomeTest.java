@@ -48,7 +48,7 @@ public class ContinueWatchingHomeTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setParentCompositionContext(null);
         host.setContent(new ComposeContent(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            MediaListUiKt.HomeContent(k4.a, library, List.of(item), 1, none, none, none, none, none, 2, none, onResume,
+            MediaListUiKt.HomeContent(PlanChecking.a, library, List.of(item), 1, none, none, none, none, none, 2, none, onResume,
                     onRemove, none, null, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }));

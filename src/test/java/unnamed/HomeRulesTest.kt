@@ -52,9 +52,9 @@ class HomeRulesTest {
 
     @Test
     fun theListsStateFollowsItsLogin() {
-        assertEquals(k4.a, HomeTabs.planOf(null))
+        assertEquals(PlanChecking.a, HomeTabs.planOf(null))
         val account = AccountInfo("ana", null, false, null, null, null, null, ArrayList<Any>(), null)
-        assertEquals("ana", (HomeTabs.planOf(ActiveResult(account, null)) as m4).a.username)
+        assertEquals("ana", (HomeTabs.planOf(ActiveResult(account, null)) as PlanKnown).a.username)
         assertNull(ErrorMessages.fromLogin(ActiveResult(account, null)))
     }
 }

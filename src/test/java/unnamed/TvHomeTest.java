@@ -43,7 +43,7 @@ public class TvHomeTest {
         };
         SnapshotValue focused = qu0.I(null);
         SnapshotValue lastFocused = qu0.I(null);
-        n4 plan = new m4(new AccountInfo("ana", null, false, null, null, null, null, new ArrayList<>(), null));
+        AccountPlanState plan = new PlanKnown(new AccountInfo("ana", null, false, null, null, null, null, new ArrayList<>(), null));
         LibraryScreenLambda home = new LibraryScreenLambda(library, List.of(movie), onItemClick, record(taps, "remove"),
                 "Casa", record(taps, "avatar"), 0L, plan, record(taps, "live"), new n41(), record(taps, "movies"),
                 record(taps, "series"), 1, record(taps, "favorites"), 3, record(taps, "lists"), record(taps, "account"),

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * The account of the list in use under its obfuscated name: c is isTrial, d expiresAt, e registeredAt (seconds),
- * f activeConnections, g maxConnections. One j4 is also an AccountInfo, a ListInfo and a PlanDetails.
+ * f activeConnections, g maxConnections. One PlanAccountInfo is also an AccountInfo, a ListInfo and a PlanDetails.
  */
-public final class j4 extends PlanDetails {
+public final class PlanAccountInfo extends PlanDetails {
     public final boolean c;
     public final Long d;
     public final Long e;
     public final Integer f;
     public final Integer g;
 
-    public j4(AccountInfo account) {
+    public PlanAccountInfo(AccountInfo account) {
         super(account);
         this.c = isTrial;
         this.d = expiresAt;
@@ -21,7 +21,7 @@ public final class j4 extends PlanDetails {
     }
 
     /** The account as the plan states hold it. */
-    public static j4 of(AccountInfo account) {
-        return account instanceof j4 ? (j4) account : new j4(account);
+    public static PlanAccountInfo of(AccountInfo account) {
+        return account instanceof PlanAccountInfo ? (PlanAccountInfo) account : new PlanAccountInfo(account);
     }
 }
