@@ -409,7 +409,7 @@ class MacInfo(@JvmField val mac: String, @JvmField val key: String) {
 }
 
 /** Platform name and device model sent with licence requests. */
-data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : fm0(platform, model)
+data class ClientInfo(@JvmField val platform: String, @JvmField val model: String?) : ClientInfoBase(platform, model)
 
 enum class LicenseType { Trial, Annual, AccessCode }
 

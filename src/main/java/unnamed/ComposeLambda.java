@@ -73,7 +73,7 @@ public final class ComposeLambda implements r81 {
             }
             case 1: {
                 e32 source = (e32) this.capture1;
-                se4 sourceState = (se4) this.capture2;
+                CatalogServerCredentials sourceState = (CatalogServerCredentials) this.capture2;
                 e32 artwork = (e32) this.capture3;
                 f32 artworkStyle = (f32) this.capture4;
                 k91 composer = (k91) first;

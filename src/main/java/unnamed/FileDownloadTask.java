@@ -18,7 +18,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
 
     public final byte state;
     /**
-     * For state 2 this holds the fm0 given at construction. For the other states it holds the
+     * For state 2 this holds the ClientInfoBase given at construction. For the other states it holds the
      * scope passed to p.
      */
     public Object scope;
@@ -28,9 +28,9 @@ public final class FileDownloadTask extends cr3 implements r81 {
     public final Object fourth;
 
     /**
-     * Builds the state 2 task. The fm0 goes into scope, not into the four argument fields.
+     * Builds the state 2 task. The ClientInfoBase goes into scope, not into the four argument fields.
      */
-    public FileDownloadTask(fm0 fm, gn0 gn, List list, String s1, String s2, Continuation completion) {
+    public FileDownloadTask(ClientInfoBase fm, LicenseAccessApi gn, List list, String s1, String s2, Continuation completion) {
         super(2, completion);
         state = 0x2;
         scope = fm;
@@ -86,7 +86,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
         var first = this.first;
         switch (state) {
             case 0:
-                fileDownloadTask = new FileDownloadTask((File)first, (wg)second, (rh)third, (nd)fourth, completion, (byte)0);
+                fileDownloadTask = new FileDownloadTask((File)first, (DownloadSpec)second, (UpdateCheckerBase)third, (nd)fourth, completion, (byte)0);
                 fileDownloadTask.scope = scope;
                 break;
             case 1:
@@ -94,9 +94,9 @@ public final class FileDownloadTask extends cr3 implements r81 {
                 fileDownloadTask.scope = scope;
                 break;
             case 2:
-                // State 2 keeps its fm0 in scope rather than taking the passed scope, because r
+                // State 2 keeps its ClientInfoBase in scope rather than taking the passed scope, because r
                 // reads the request body values from it.
-                fileDownloadTask = new FileDownloadTask((fm0)this.scope, (gn0)first, (List)second, (String)third, (String)fourth, completion);
+                fileDownloadTask = new FileDownloadTask((ClientInfoBase)this.scope, (LicenseAccessApi)first, (List)second, (String)third, (String)fourth, completion);
                 break;
             default:
                 fileDownloadTask = new FileDownloadTask((jg2)first, (n41)second,(n41)third, (jg2)fourth, completion, (byte)3);
@@ -115,14 +115,14 @@ public final class FileDownloadTask extends cr3 implements r81 {
             var first = this.first;
             switch (state) {
                 // Downloads packResource.c into a ".part" file beside the target and checks its
-                // size and SHA-256 digest before it replaces the target. Returns op0 on success
-                // and mp0.a on a size or digest mismatch. Returns np0.a on a non-200 status, an
+                // size and SHA-256 digest before it replaces the target. Returns VerifiedDownload on success
+                // and CorruptDownloadResult.a on a size or digest mismatch. Returns DownloadFailedResult.a on a non-200 status, an
                 // IOException or a failed rename.
                 case 0: {
-                    var rhPrimitive = (rh)third;
-                    var packResource = (wg)second;
+                    var rhPrimitive = (UpdateCheckerBase)third;
+                    var packResource = (DownloadSpec)second;
                     long expectedSize = packResource.e;
-                    Object failed = np0.a;
+                    Object failed = DownloadFailedResult.a;
                     var packScope = (CoroutineScope)this.scope;
                     ku0.S(r);
                     var file = (File)first;
@@ -191,14 +191,14 @@ public final class FileDownloadTask extends cr3 implements r81 {
                                 responseInputStream.close();
                                 // An oversized download skips the digest check.
                                 if (tooLarge) {
-                                    outcome = mp0.a;
+                                    outcome = CorruptDownloadResult.a;
                                 } else {
                                     String hexHash = ik.B0(digest.digest(), "", new x1((byte)22), 30);
                                     // A short download fails just like a digest mismatch, and the
                                     // temp file is removed in both cases.
                                     if (totalBytesRead != expectedSize || !hexHash.equals(packResource.d)) {
                                         tempFile.delete();
-                                        outcome = mp0.a;
+                                        outcome = CorruptDownloadResult.a;
                                     } else {
                                         outcome = null;
                                     }
@@ -219,7 +219,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                             tempFile.delete();
                             return failed;
                         }
-                        return new op0(file);
+                        return new VerifiedDownload(file);
                     } catch (IOException ex) {
                         tempFile.delete();
                         return failed;
@@ -234,19 +234,19 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     up1.P(scope, null, new k(source, (cj2)second, (r7)third, null, (byte)10), 3);
                     return up1.P(scope, null, new i(source, (kp)fourth, null, (byte)11), 3);
                 }
-                // POSTs the fm0 pair and the list to the "access" path with the device key header.
-                // A 404 yields z2.a. Other non-200 codes, or a 200 body without access info, yield
+                // POSTs the ClientInfoBase pair and the list to the "access" path with the device key header.
+                // A 404 yields LicenseNotFound.a. Other non-200 codes, or a 200 body without access info, yield
                 // null.
                 case 2: {
-                    var gn0Primitive = (gn0)first;
+                    var gn0Primitive = (LicenseAccessApi)first;
                     ku0.S(r);
-                    var pairScope = (fm0)this.scope;
+                    var pairScope = (ClientInfoBase)this.scope;
                     var inquiryBody = new fn0(pairScope.a, pairScope.b);
                     var jsonPortion = p63.a;
                     var jsonSerializer = gn0Primitive.c;
                     var inquiryRequest = new nm0((List)second, inquiryBody);
                     var requestBody = aj2.l(jsonSerializer.c((ys1)nm0.Companion.serializer(), inquiryRequest), gn0Primitive.d);
-                    var completeHttpRq = gn0.a(gn0Primitive.b((String)third, "access"));
+                    var completeHttpRq = LicenseAccessApi.a(gn0Primitive.b((String)third, "access"));
                     completeHttpRq.w("X-Device-Key", (String)fourth);
                     completeHttpRq.z("POST", requestBody);
                     var request = new m63(completeHttpRq);
@@ -258,7 +258,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                             var code = responseRh.m;
                             if (code != 200) {
                                 if (code == 404) {
-                                    parsed = z2.a;
+                                    parsed = LicenseNotFound.a;
                                 } else {
                                     parsed = null;
                                 }

@@ -238,7 +238,7 @@ class PublicSuffixStore {
             // The loading state carries the old contents, so they stay visible during the
             // download.
             state.l(null, jz(fileContents, emptySet<Any?>()))
-            val call = ki(context as JsonApiClient, se4(url, request.d, request.e), r(this, 16.toByte()), null)
+            val call = ki(context as JsonApiClient, CatalogServerCredentials(url, request.d, request.e), r(this, 16.toByte()), null)
             val outcome = coroutineScope(call) as og
             val next = when (outcome) {
                 is ng -> {

@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
  * {@code changes} (UpdateTask case 3), {@code ack} ({@code {"ids": [...]}}) and {@code access} (FileDownloadTask
  * case 2, the licence inquiry).
  */
-public final class SiteApi extends gn0 {
+public final class SiteApi extends LicenseAccessApi {
     public static final MediaType JSON_TYPE = MediaType.get("application/json; charset=utf-8");
 
     public final HttpUrl baseUrl;

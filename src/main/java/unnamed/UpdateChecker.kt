@@ -19,7 +19,7 @@ data class ReleaseInfo(
     @JvmField val url: HttpUrl,
     @JvmField val sha256: String,
     @JvmField val size: Long,
-) : wg(url, sha256, size)
+) : DownloadSpec(url, sha256, size)
 
 /** What a check found (UpdateTask label 8 shows the "latest version" message only for UpToDate). */
 sealed interface UpdateCheckResult
@@ -30,7 +30,7 @@ class UpdateAvailable(@JvmField val info: ReleaseInfo) : UpdateCheckResult
 
 object UpdateCheckFailed : UpdateCheckResult
 
-/** How a download ended (FileDownloadTask case 0's op0 / mp0 / np0). */
+/** How a download ended (FileDownloadTask case 0's VerifiedDownload / CorruptDownloadResult / DownloadFailedResult). */
 sealed interface DownloadResult
 
 /** The file is complete and its digest matches; it is at [file]. */
@@ -51,7 +51,7 @@ class UpdateChecker(
     @JvmField val client: OkHttpClient = HttpClient.shared(),
     @JvmField val manifestUrl: String = Endpoints.updateManifest(),
     @JvmField val currentVersion: String = CURRENT_VERSION,
-) : rh(client) {
+) : UpdateCheckerBase(client) {
     @JvmField var info: ReleaseInfo? = null
 
     @Volatile

@@ -8,12 +8,12 @@ import okhttp3.OkHttpClient;
  * The site API under the R8 name FileDownloadTask case 2 uses: b = its client, c = its JSON codec, d = the JSON
  * media type, b(id, action) = endpoint, a(url) = a request with the app's headers. SiteApi is the site API itself.
  */
-public abstract class gn0 extends SyncApi {
+public abstract class LicenseAccessApi extends SyncApi {
     public final OkHttpClient b;
     public final JsonCodec c;
     public final MediaType d;
 
-    protected gn0(OkHttpClient client, JsonCodec json, MediaType mediaType) {
+    protected LicenseAccessApi(OkHttpClient client, JsonCodec json, MediaType mediaType) {
         super(client, json);
         this.b = client;
         this.c = json;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The licence answer "unknown device" (404) under its R8 name (FileDownloadTask case 2): a = LicenseUnregistered. */
-public final class z2 {
+public final class LicenseNotFound {
     public static final LicenseResponse a = LicenseUnregistered.INSTANCE;
 
-    private z2() {}
+    private LicenseNotFound() {}
 }

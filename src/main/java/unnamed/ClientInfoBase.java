@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The device as the licence inquiry sends it (FileDownloadTask case 2), by R8 names: a = platform, b = model. ClientInfo is one. */
-public abstract class fm0 {
+public abstract class ClientInfoBase {
     public final String a;
     public final String b;
 
-    protected fm0(String platform, String model) {
+    protected ClientInfoBase(String platform, String model) {
         this.a = platform;
         this.b = model;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.File;
 
 /** The update download's result "complete and verified" under its R8 name (FileDownloadTask case 0): a Downloaded. */
-public final class op0 extends Downloaded {
-    public op0(File file) {
+public final class VerifiedDownload extends Downloaded {
+    public VerifiedDownload(File file) {
         super(file);
     }
 }

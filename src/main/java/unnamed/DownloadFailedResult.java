@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The update download's result "not downloaded" under its R8 name (FileDownloadTask case 0): a = DownloadFailed. */
-public final class np0 {
+public final class DownloadFailedResult {
     public static final DownloadResult a = DownloadFailed.INSTANCE;
 
-    private np0() {}
+    private DownloadFailedResult() {}
 }
