@@ -31,7 +31,7 @@ fun connectionKey(list: Playlist): String = list.url + "|" + list.username + "|"
 enum class StreamFormat : EpgSource { Ts, Hls }
 
 /** Vertical (Netflix / Prime) or Horizontal (TV) layout; stored under its name. */
-enum class LayoutMode : nu1 { Vertical, Horizontal }
+enum class LayoutMode : HomeLayout { Vertical, Horizontal }
 
 typealias PipBehavior = LayoutMode
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home's screen-level pieces that ScreenComposable, p71 and HomeRowLambda call.
+ * The home's screen-level pieces that ScreenComposable, HomeLayoutContent and HomeRowLambda call.
  */
 public final class HomeComponents {
     private HomeComponents() {}
@@ -123,7 +123,7 @@ public final class HomeComponents {
         composer.endReplaceGroup();
     }
 
-    // ---- ScreenComposable's licence gate and p71's vertical home.
+    // ---- ScreenComposable's licence gate and HomeLayoutContent's vertical home.
 
     /**
      * The licence gate (ScreenComposable's home with a LicenseIssue): the whole screen is LicenseScreen, with the
@@ -144,7 +144,7 @@ public final class HomeComponents {
     }
 
     /**
-     * The vertical (phone) home p71 shows: the logo, the current tab's name, its body (HomeTabs) and the tab bar at the
+     * The vertical (phone) home HomeLayoutContent shows: the logo, the current tab's name, its body (HomeTabs) and the tab bar at the
      * bottom; a tap on a tab switches to it.
      */
     public static void verticalHome(PlaylistViewModel viewModel, Composer composer, int changed) {

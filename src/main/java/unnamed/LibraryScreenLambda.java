@@ -145,7 +145,7 @@ public final class LibraryScreenLambda implements s81 {
                     // group structure matches either way.
                     if (name != null) {
                         composer.a0(1504273250);
-                        sv0.e(yp.N(137169076, new e71(name, (byte) 4), composer), composer, 6);
+                        sv0.e(yp.N(137169076, new ProfileNameContent(name, (byte) 4), composer), composer, 6);
                         zw0.h(composer, kj3.l(base, 12.0f));
                         composer.p(false);
                     } else {
@@ -157,9 +157,9 @@ public final class LibraryScreenLambda implements s81 {
                     y60 avatarContent = ut.h;
                     s8.i(onAvatarClick, avatarModifier, avatarShape, false, 0L, 0L, 0L, 0.0f, null, avatarContent, composer, 805306416, 504);
                     zw0.h(composer, kj3.l(base, 12.0f));
-                    sv0.e(yp.N(1313416751, new yc1(timestamp), composer), composer, 6);
+                    sv0.e(yp.N(1313416751, new HeaderClockContent(timestamp), composer), composer, 6);
                     zw0.h(composer, kj3.l(base, 12.0f));
-                    sv0.e(yp.N(-1225741736, new bd1(plan, (byte) 0), composer), composer, 6);
+                    sv0.e(yp.N(-1225741736, new PlanChipContent(plan, (byte) 0), composer), composer, 6);
                     // Closes the header row node.
                     composer.p(true);
                     zw0.h(composer, kj3.e(base, 20.0f));
@@ -406,7 +406,7 @@ public final class LibraryScreenLambda implements s81 {
                             composer.p(true);
                             zw0.h(composer, kj3.e(base, 12.0f));
                             py1 listState = ry1.a(composer);
-                            sc2 listModifier = er3.a(base, listState, new s9(listState, (byte) 2));
+                            sc2 listModifier = er3.a(base, listState, new RowPointerScrollHandler(listState, (byte) 2));
                             uj listArrangement = ut.F();
                             xo2 listPadding = ut.c(1);
                             // The row content is rebuilt only when list, onItemClick or
@@ -420,7 +420,7 @@ public final class LibraryScreenLambda implements s81 {
                             boolean invalid = clickChanged | composer.f(itemAction);
                             Object rowContent = composer.O();
                             if (invalid || rowContent == b80.a) {
-                                rowContent = new ia(list, itemClick, focusedItem, lastFocusedItem, itemAction, (byte) 3);
+                                rowContent = new ContinueWatchingRowContent(list, itemClick, focusedItem, lastFocusedItem, itemAction, (byte) 3);
                                 composer.k0(rowContent);
                             }
                             qt0.i(listModifier, listState, listPadding, listArrangement, null, null, false, null, (d81) rowContent, composer, 24960, 488);

@@ -243,17 +243,17 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             boolean messageChanged = composer.h(arg_viewModel);
                                             Object messageEffect = composer.O();
                                             if (messageChanged || messageEffect == b80.a) {
-                                                messageEffect = new v71(arg_viewModel, null, (byte) 0);
+                                                messageEffect = new HomeEffectTask(arg_viewModel, null, (byte) 0);
                                                 composer.k0(messageEffect);
                                             }
-                                            // The first v71 is passed together with the current
+                                            // The first HomeEffectTask is passed together with the current
                                             // message, and the second together with the constant
                                             // Unit.a.
                                             af4.j((r81) messageEffect, composer, homeMessage);
                                             boolean startChanged = composer.h(arg_viewModel);
                                             Object startEffect = composer.O();
                                             if (startChanged || startEffect == b80.a) {
-                                                startEffect = new v71(arg_viewModel, null, (byte) 1);
+                                                startEffect = new HomeEffectTask(arg_viewModel, null, (byte) 1);
                                                 composer.k0(startEffect);
                                             }
                                             af4.j((r81) startEffect, composer, Unit.INSTANCE);
@@ -282,7 +282,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                     composer.a0(-1189200008);
                                                     // In vertical layout with no entry, the
                                                     // "vertical-home" content is provided instead.
-                                                    screen.provide("vertical-home", yp.N(-1392917512, new p71(arg_viewModel, (byte) 3), composer), composer, 54);
+                                                    screen.provide("vertical-home", yp.N(-1392917512, new HomeLayoutContent(arg_viewModel, (byte) 3), composer), composer, 54);
                                                     composer.p(false);
                                                 }
                                                 composer.p(false);
@@ -338,11 +338,11 @@ public final class ScreenComposable implements ComposableFunction4 {
                                     boolean changed = counterChanged | indexChanged;
                                     Object onClick = composer.O();
                                     if (changed || onClick == b80.a) {
-                                        Object pc1Var = new pc1(index, counterState);
+                                        Object pc1Var = new CounterChipClick(index, counterState);
                                         composer.k0(pc1Var);
                                         onClick = pc1Var;
                                     }
-                                    AppUtils2.SwitchTrack((Function0) onClick, chipModifier, shape, isSelected, 0L, q, 0L, 0.0f, null, yp.N(238644881, new ag(nestedCallback, index, selectedIndex, (byte) 4), composer), composer, 805306416, 464);
+                                    AppUtils2.SwitchTrack((Function0) onClick, chipModifier, shape, isSelected, 0L, q, 0L, 0.0f, null, yp.N(238644881, new CounterChipLabel(nestedCallback, index, selectedIndex, (byte) 4), composer), composer, 805306416, 464);
                                 } else {
                                     composer.U();
                                 }

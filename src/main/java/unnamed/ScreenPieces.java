@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * ScreenComposable's own screen pieces that no first-commit file holds: the start screen shown while the saved state is
  * read (AvcUtil.render), a picture-mode row of the player's menu (MediaUiUtils.showActionChip) and the vertical
- * layout's home frame (HomeComponents.verticalHome, through p71).
+ * layout's home frame (HomeComponents.verticalHome, through HomeLayoutContent).
  */
 final class ScreenPieces {
     private ScreenPieces() {}

@@ -9,7 +9,7 @@ public final class ScreenRecomposeLambda implements r81 {
     public final AccountPlanState theme;
     public final ba3 navigator;
     public final LoadResult viewModel;
-    public final nu1 homeUiState;
+    public final HomeLayout homeUiState;
     public final int index;
     public final b81 onBack;
     public final b81 onSearch;
@@ -22,7 +22,7 @@ public final class ScreenRecomposeLambda implements r81 {
      * The changed argument is not stored. g always passes qu0.T(1), whatever flags the original
      * call had.
      */
-    public ScreenRecomposeLambda(AccountPlanState theme, ba3 navigator, LoadResult viewModel, nu1 homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
+    public ScreenRecomposeLambda(AccountPlanState theme, ba3 navigator, LoadResult viewModel, HomeLayout homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
         this.theme = theme;
         this.navigator = navigator;
         this.viewModel = viewModel;

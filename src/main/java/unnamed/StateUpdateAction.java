@@ -113,12 +113,12 @@ public final class StateUpdateAction implements d81 {
                 return progressMap.containsKey(key);
             }
             case 13: {
-                nu1 button = (nu1) p1;
+                HomeLayout button = (HomeLayout) p1;
                 target.setValue(button);
                 return Unit.INSTANCE;
             }
             case 14: {
-                nu1 selection = (nu1) p1;
+                HomeLayout selection = (HomeLayout) p1;
                 target.setValue(selection);
                 return Unit.INSTANCE;
             }

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * current (startPlayback skips a list already loaded). Kind 1 runs once when the home opens: the
  * licence is checked again, so the home's licence gate is judged on a fresh answer.
  */
-public final class v71 extends cr3 implements r81 {
+public final class HomeEffectTask extends cr3 implements r81 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public int label;
 
-    public v71(PlaylistViewModel viewModel, Continuation completion, byte kind) {
+    public HomeEffectTask(PlaylistViewModel viewModel, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class v71 extends cr3 implements r81 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((v71) this.p((Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((HomeEffectTask) this.p((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation p(Continuation completion, Object scope) {
-        return new v71(this.viewModel, completion, this.kind);
+        return new HomeEffectTask(this.viewModel, completion, this.kind);
     }
 
     @Override

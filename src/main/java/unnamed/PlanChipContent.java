@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The header's plan chip (kind 0): the plan's status dot and label, as PlanDetailsContent kind 0 draws them. */
-public final class bd1 extends ContentBody {
+public final class PlanChipContent extends ContentBody {
     public final AccountPlanState plan;
     public final byte kind;
 
-    public bd1(AccountPlanState plan, byte kind) {
+    public PlanChipContent(AccountPlanState plan, byte kind) {
         this.plan = plan;
         this.kind = kind;
     }

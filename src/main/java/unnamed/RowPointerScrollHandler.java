@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The pointer handler of the TV home's continue-watching row (kind 2): wheel and drag input scrolls the row's
  * state. The stand-in delivers no pointer events, so the handler only ends (returns Unit) when it is started.
  */
-public final class s9 implements Function2<Object, Object, Object> {
+public final class RowPointerScrollHandler implements Function2<Object, Object, Object> {
     public final py1 listState;
     public final byte kind;
 
-    public s9(py1 listState, byte kind) {
+    public RowPointerScrollHandler(py1 listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }

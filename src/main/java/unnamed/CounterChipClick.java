@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A counter chip's click (ScreenComposable kind 1): its index becomes the counter's value. */
-public final class pc1 implements Function0<Object> {
+public final class CounterChipClick implements Function0<Object> {
     public final int index;
     public final CounterState counterState;
 
-    public pc1(int index, CounterState counterState) {
+    public CounterChipClick(int index, CounterState counterState) {
         this.index = index;
         this.counterState = counterState;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A header chip's text (kind 4: the name of the list in use). */
-public final class e71 extends ContentBody {
+public final class ProfileNameContent extends ContentBody {
     public final String text;
     public final byte kind;
 
-    public e71(String text, byte kind) {
+    public ProfileNameContent(String text, byte kind) {
         this.text = text;
         this.kind = kind;
     }

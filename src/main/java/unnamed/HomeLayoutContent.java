@@ -7,11 +7,11 @@ import kotlin.Unit;
  * {@link #kind} 3, the vertical layout's home with its tabs (ScreenComposable); kind 1, the horizontal (TV)
  * layout's home (ComposeLambda kind 4, under the name HomeRowLambda).
  */
-public class p71 implements r81 {
+public class HomeLayoutContent implements r81 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 
-    public p71(PlaylistViewModel viewModel, byte kind) {
+    public HomeLayoutContent(PlaylistViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * A counter chip's content (ScreenComposable kind 1, {@link #kind} 4; the TV surface's content, called with its
  * scope): the chip's label, marked when it is the selected one.
  */
-public final class ag implements Function3<Object, Object, Object, Object> {
+public final class CounterChipLabel implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final ChipLabelSource labels;
     public final int index;
     public final Integer selectedIndex;
 
-    public ag(ChipLabelSource labels, int index, Integer selectedIndex, byte kind) {
+    public CounterChipLabel(ChipLabelSource labels, int index, Integer selectedIndex, byte kind) {
         this.kind = kind;
         this.labels = labels;
         this.index = index;

@@ -4,10 +4,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /** The header's clock chip: the time of timestamp (ms) as HH:mm. */
-public final class yc1 extends ContentBody {
+public final class HeaderClockContent extends ContentBody {
     public final long timestamp;
 
-    public yc1(long timestamp) {
+    public HeaderClockContent(long timestamp) {
         this.timestamp = timestamp;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * long press (holding OK) makes it the focused entry and runs onItemAction (its removal); focusing a card records
  * it as focused and as the last focused one.
  */
-public final class ia implements d81 {
+public final class ContinueWatchingRowContent implements d81 {
     public final List items;
     public final d81 onItemClick;
     public final jg2 focusedItem;
@@ -18,7 +18,7 @@ public final class ia implements d81 {
     public final b81 onItemAction;
     public final byte kind;
 
-    public ia(List items, d81 onItemClick, jg2 focusedItem, jg2 lastFocusedItem, b81 onItemAction, byte kind) {
+    public ContinueWatchingRowContent(List items, d81 onItemClick, jg2 focusedItem, jg2 lastFocusedItem, b81 onItemAction, byte kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.focusedItem = focusedItem;
