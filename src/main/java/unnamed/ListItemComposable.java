@@ -58,7 +58,7 @@ public final class ListItemComposable implements ComposableFunction4 {
                             boolean changed = composer.f(onClickFn) | composer.h(item);
                             Object onClick = composer.O();
                             if (changed || onClick == b80.a) {
-                                onClick = new zz(onClickFn, item, (byte) 2);
+                                onClick = new ListItemClick(onClickFn, item, (byte) 2);
                                 composer.k0(onClick);
                             }
                             StatusChips.showStatusChip(str, booleanValue, (Function0) onClick, null, enabled, composer, 0);

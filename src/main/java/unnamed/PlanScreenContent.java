@@ -108,7 +108,7 @@ public final class PlanScreenContent implements s81 {
             List itemList = this.items;
             // The header group key must stay constant across compositions, or the header state is
             // dropped and rebuilt.
-            y60 header = yp.N(25296784, new mx1(selected, title, itemList, subtitle), composer);
+            y60 header = yp.N(25296784, new PlanScreenHeader(selected, title, itemList, subtitle), composer);
             n62 mode = this.screenMode;
             AdaptiveMeasurePolicy.k(mode, this.onBack, onModeChange, null, header, composer, 24576);
             zw0.h(composer, kj3.e(pc2.b, 16.0F));
@@ -139,7 +139,7 @@ public final class PlanScreenContent implements s81 {
             xo2 categoryPadding = new xo2(4.0F, 4.0F, 4.0F, 4.0F);
             List categoryList = this.categories;
             // The category lambda is remembered and rebuilt only when a captured value changed or
-            // nothing is stored yet (the empty marker). A value newly captured by dc1 must also
+            // nothing is stored yet (the empty marker). A value newly captured by CategoryPaneContent must also
             // join this chain, or the pane keeps a stale lambda.
             boolean categoriesChanged = composer.h(categoryList);
             jg2 category = this.selectedCategory;
@@ -152,7 +152,7 @@ public final class PlanScreenContent implements s81 {
             Object categoryContent = composer.O();
             lc empty = b80.a;
             if (entriesChanged || categoryContent == empty) {
-                categoryContent = new dc1(entryList, categoryList, category, selected, onCategorySelected, secondary, itemList);
+                categoryContent = new CategoryPaneContent(entryList, categoryList, category, selected, onCategorySelected, secondary, itemList);
                 composer.k0(categoryContent);
             }
             qt0.g(categoryModifier, null, categoryPadding, categorySpacing, null, null, false, null, (d81) categoryContent,

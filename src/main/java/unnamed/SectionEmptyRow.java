@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** SectionListBuilder's "empty" row: the section has no items. */
-public final class dh1 implements Function3<Object, Object, Object, Object> {
+public final class SectionEmptyRow implements Function3<Object, Object, Object, Object> {
     public final jg2 sectionKey;
     public final byte id;
 
-    public dh1(jg2 sectionKey, byte id) {
+    public SectionEmptyRow(jg2 sectionKey, byte id) {
         this.sectionKey = sectionKey;
         this.id = id;
     }

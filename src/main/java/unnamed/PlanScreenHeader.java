@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** PlanScreenContent's header slot: the title, the number of items with the subtitle, the search field (selected). */
-public final class mx1 implements Function2<Object, Object, Object> {
+public final class PlanScreenHeader implements Function2<Object, Object, Object> {
     public final jg2 selected;
     public final String title;
     public final List items;
     public final String subtitle;
 
-    public mx1(jg2 selected, String title, List items, String subtitle) {
+    public PlanScreenHeader(jg2 selected, String title, List items, String subtitle) {
         this.selected = selected;
         this.title = title;
         this.items = items;

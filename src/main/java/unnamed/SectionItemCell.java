@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function4;
  * SectionListBuilder's item cells: the item at the index as PlanScreenLambda kind 0's card (its title card with the
  * image, the kind, the title and the year, read through the item readers, scope); a tap hands it to onOpen.
  */
-public final class hc1 implements Function4<Object, Object, Object, Object, Object> {
+public final class SectionItemCell implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final vy scope;
     public final d81 onOpen;
     public final Map extras;
 
-    public hc1(List items, vy scope, d81 onOpen, Map extras) {
+    public SectionItemCell(List items, vy scope, d81 onOpen, Map extras) {
         this.items = items;
         this.scope = scope;
         this.onOpen = onOpen;

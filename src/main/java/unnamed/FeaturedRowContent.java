@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * SectionListBuilder's "featured" row (recents section, no search): the featured card (ComposeLambda kind 3, with the
  * item readers, scope, and the categories' names by id, extras); a tap hands it to onOpen.
  */
-public final class pc3 implements Function3<Object, Object, Object, Object> {
+public final class FeaturedRowContent implements Function3<Object, Object, Object, Object> {
     public final n62 mode;
     public final vy scope;
     public final Object featured;
@@ -18,7 +18,7 @@ public final class pc3 implements Function3<Object, Object, Object, Object> {
     public final d81 onDetails;
     public final Map extras;
 
-    public pc3(n62 mode, vy scope, Object featured, d81 onOpen, d81 onLongOpen, d81 onFocus, d81 onDetails, Map extras) {
+    public FeaturedRowContent(n62 mode, vy scope, Object featured, d81 onOpen, d81 onLongOpen, d81 onFocus, d81 onDetails, Map extras) {
         this.mode = mode;
         this.scope = scope;
         this.featured = featured;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * items (entries), then the categories, each with its count, the chosen one (category) marked; a tap tells onSelected
  * its id.
  */
-public final class dc1 implements d81 {
+public final class CategoryPaneContent implements d81 {
     public final ArrayList entries;
     public final List categories;
     public final jg2 category;
@@ -19,7 +19,7 @@ public final class dc1 implements d81 {
     public final List secondary;
     public final List items;
 
-    public dc1(ArrayList entries, List categories, jg2 category, jg2 selected, d81 onSelected, List secondary, List items) {
+    public CategoryPaneContent(ArrayList entries, List categories, jg2 category, jg2 selected, d81 onSelected, List secondary, List items) {
         this.entries = entries;
         this.categories = categories;
         this.category = category;
