@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** "Sair": closes the app's task. The start screen's and licence screen's exit buttons call exitApp. */
-public final class AppExitHandler implements h62 {
+public final class AppExitHandler implements AppNavigator {
     public final Activity activity;
 
     public AppExitHandler(Activity activity) {

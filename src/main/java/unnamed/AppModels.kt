@@ -535,7 +535,7 @@ abstract class SettingsState(
 }
 
 /** The list in use as the home's "Mais" tab takes it (a SavedList). */
-interface ThemeOption : ba3
+interface ThemeOption : SavedListBase
 
 /** How the live tab plays a channel (a StreamFormat). */
 interface EpgSource

@@ -245,7 +245,7 @@ public final class ComposeLambda implements r81 {
                 k22 form = (k22) this.capture1;
                 t81 submitAction = (t81) this.capture2;
                 b81 onCancel = (b81) this.capture3;
-                ba3 formState = (ba3) this.capture4;
+                SavedListBase formState = (SavedListBase) this.capture4;
                 k91 composer = (k91) first;
                 AppUtils.UserPasswordForm(form, submitAction, onCancel, formState, composer, qu0.T(1));
                 break;

@@ -64,8 +64,8 @@ public final class LayoutSettingsContent implements s81 {
                     // Design mode uses the short title; the hint text is the same in both modes.
                     String title = isDesignMode ? nz0.T("Layout / Design") : nz0.T("Como voc\u00ea prefere ver o ValtaVia?");
                     jg2 theme = this.theme;
-                    y60 previewContent = yp.N(979453050, new yt1(theme, settings), composer);
-                    y60 optionsContent = yp.N(-385106858, new sd1((byte) 2, nav, this.dispatcher, theme, isDesignMode), composer);
+                    y60 previewContent = yp.N(979453050, new LayoutPreviewCards(theme, settings), composer);
+                    y60 optionsContent = yp.N(-385106858, new LayoutPickerButtons((byte) 2, nav, this.dispatcher, theme, isDesignMode), composer);
                     pc2 modifier = pc2.b;
                     f41 nodeFactory = av1.b0;
                     // Landscape puts a text-and-options column beside the preview; portrait stacks

@@ -36,7 +36,7 @@ public final class MovieDetailsContent implements s81 {
     * Method-layout constructor. stateIndex should be 0 or 1, since any other value would send
     * these fields to the movie-details casts.
     */
-   public MovieDetailsContent(b81 onClick, ba3 editedItem, List methods, d81 availability, jg2 selectedMethod, eh3 activeMethod, bt0 cardOptions, byte stateIndex) {
+   public MovieDetailsContent(b81 onClick, SavedListBase editedItem, List methods, d81 availability, jg2 selectedMethod, eh3 activeMethod, bt0 cardOptions, byte stateIndex) {
       this.stateIndex = stateIndex;
       this.onClick = onClick;
       this.ratingOrInfo = editedItem;
@@ -62,7 +62,7 @@ public final class MovieDetailsContent implements s81 {
          case 0:
          {
             // outer box that hosts the adaptive method layout
-            ba3 editedItem = (ba3)ratingOrInfo;
+            SavedListBase editedItem = (SavedListBase)ratingOrInfo;
             List methods = (List)sections;
             d81 availability = (d81)details;
             jg2 selectedMethod = (jg2)section;
@@ -89,7 +89,7 @@ public final class MovieDetailsContent implements s81 {
             f70 setCompositeKeyHash = z5.J;
             f70 setLocals = z5.H;
             f70 setMeasurePolicy = z5.I;
-            ba3 editedItem = (ba3)ratingOrInfo;
+            SavedListBase editedItem = (SavedListBase)ratingOrInfo;
             List methods = (List)sections;
             d81 availability = (d81)details;
             jg2 selectedMethod = (jg2)section;
@@ -173,11 +173,11 @@ public final class MovieDetailsContent implements s81 {
                      // true.
                      boolean keyChanged = composer.f(selectedMethod) | composer.d(method.ordinal());
                      Object onSelect = composer.O();
-                     // The g22 callback is rebuilt only when the selection state or the method's
+                     // The SelectAuthMethodAction callback is rebuilt only when the selection state or the method's
                      // ordinal reports a change, or the slot is still empty. Otherwise the stored
                      // callback is reused.
                      if (keyChanged || onSelect == empty) {
-                        onSelect = new g22(method, selectedMethod, (byte)0);
+                        onSelect = new SelectAuthMethodAction(method, selectedMethod, (byte)0);
                         composer.k0(onSelect);
                      }
 
@@ -268,7 +268,7 @@ public final class MovieDetailsContent implements s81 {
                      boolean keyChanged = composer.f(selectedMethod) | composer.d(method.ordinal());
                      Object onSelect = composer.O();
                      if (keyChanged || onSelect == empty) {
-                        onSelect = new g22(method, selectedMethod, (byte)1);
+                        onSelect = new SelectAuthMethodAction(method, selectedMethod, (byte)1);
                         composer.k0(onSelect);
                      }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsTab {
     private OptionsTab() {}
 
-    public static void show(AccountPlanState plan, ba3 activeList, LoadResult catalog, HomeLayout layout, int favoritesCount, b81 onFavorites,
+    public static void show(AccountPlanState plan, SavedListBase activeList, LoadResult catalog, HomeLayout layout, int favoritesCount, b81 onFavorites,
             b81 onLayoutPicker, b81 onSettings, int listCount, b81 onLists, b81 onMoreSettings, Composer composer,
             int changed) {
         composer.startRestartGroup(-1526003407);

@@ -79,7 +79,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             // repeats for every callback below.
                                             Object backRef = composer.O();
                                             if (backChanged || backRef == b80.a) {
-                                                y7 cancelPickerRef = new y7(0, arg_viewModel, PlaylistViewModel.class, "cancelLayoutPicker", "cancelLayoutPicker()V", 0, (byte) 4);
+                                                ScreenActionRef cancelPickerRef = new ScreenActionRef(0, arg_viewModel, PlaylistViewModel.class, "cancelLayoutPicker", "cancelLayoutPicker()V", 0, (byte) 4);
                                                 composer.k0(cancelPickerRef);
                                                 backRef = cancelPickerRef;
                                             }
@@ -101,7 +101,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         boolean cancelChanged = composer.h(arg_viewModel);
                                         Object cancelRef = composer.O();
                                         if (cancelChanged || cancelRef == b80.a) {
-                                            y7 cancelPickerRef = new y7(0, arg_viewModel, PlaylistViewModel.class, "cancelLayoutPicker", "cancelLayoutPicker()V", 0, (byte) 7);
+                                            ScreenActionRef cancelPickerRef = new ScreenActionRef(0, arg_viewModel, PlaylistViewModel.class, "cancelLayoutPicker", "cancelLayoutPicker()V", 0, (byte) 7);
                                             composer.k0(cancelPickerRef);
                                             cancelRef = cancelPickerRef;
                                         }
@@ -112,7 +112,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         boolean acceptChanged = composer.h(arg_viewModel);
                                         Object acceptRef = composer.O();
                                         if (acceptChanged || acceptRef == b80.a) {
-                                            y7 acceptTermsRef = new y7(0, arg_viewModel, PlaylistViewModel.class, "acceptTerms", "acceptTerms()V", 0, (byte) 8);
+                                            ScreenActionRef acceptTermsRef = new ScreenActionRef(0, arg_viewModel, PlaylistViewModel.class, "acceptTerms", "acceptTerms()V", 0, (byte) 8);
                                             composer.k0(acceptTermsRef);
                                             acceptRef = acceptTermsRef;
                                         }
@@ -131,7 +131,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             boolean backChanged = composer.h(arg_viewModel);
                                             Object backRef = composer.O();
                                             if (backChanged || backRef == b80.a) {
-                                                y7 cancelFormRef = new y7(0, arg_viewModel, PlaylistViewModel.class, "cancelListForm", "cancelListForm()V", 0, (byte) 9);
+                                                ScreenActionRef cancelFormRef = new ScreenActionRef(0, arg_viewModel, PlaylistViewModel.class, "cancelListForm", "cancelListForm()V", 0, (byte) 9);
                                                 composer.k0(cancelFormRef);
                                                 backRef = cancelFormRef;
                                             }
@@ -144,7 +144,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         boolean connectChanged = composer.h(arg_viewModel);
                                         Object connectRef = composer.O();
                                         if (connectChanged || connectRef == b80.a) {
-                                            w71 connectFnRef = new w71(4, arg_viewModel, PlaylistViewModel.class, "connect", "connect(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0);
+                                            ConnectFunctionRef connectFnRef = new ConnectFunctionRef(4, arg_viewModel, PlaylistViewModel.class, "connect", "connect(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0);
                                             composer.k0(connectFnRef);
                                             connectRef = connectFnRef;
                                         }
@@ -152,7 +152,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         boolean codeChanged = composer.h(arg_viewModel);
                                         Object codeRef = composer.O();
                                         if (codeChanged || codeRef == b80.a) {
-                                            w71 connectWithCodeRef = new w71(4, arg_viewModel, PlaylistViewModel.class, "connectWithCode", "connectWithCode(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
+                                            ConnectFunctionRef connectWithCodeRef = new ConnectFunctionRef(4, arg_viewModel, PlaylistViewModel.class, "connectWithCode", "connectWithCode(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                                             composer.k0(connectWithCodeRef);
                                             codeRef = connectWithCodeRef;
                                         }
@@ -162,7 +162,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         boolean submitChanged = composer.f(connectionFormState) | composer.h(arg_viewModel);
                                         Object submitRef = composer.O();
                                         if (submitChanged || submitRef == b80.a) {
-                                            submitRef = new u71(arg_viewModel, connectionFormState, (byte) 0);
+                                            submitRef = new ClearFormErrorsAction(arg_viewModel, connectionFormState, (byte) 0);
                                             composer.k0(submitRef);
                                         }
                                         Function0 onSubmit = (Function0) submitRef;
@@ -173,7 +173,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             boolean cancelChanged = composer.h(arg_viewModel);
                                             Object cancelRef = composer.O();
                                             if (cancelChanged || cancelRef == b80.a) {
-                                                y7 cancelListRef = new y7(0, arg_viewModel, PlaylistViewModel.class, "cancelListForm", "cancelListForm()V", 0, (byte) 10);
+                                                ScreenActionRef cancelListRef = new ScreenActionRef(0, arg_viewModel, PlaylistViewModel.class, "cancelListForm", "cancelListForm()V", 0, (byte) 10);
                                                 composer.k0(cancelListRef);
                                                 cancelRef = cancelListRef;
                                             }
@@ -216,7 +216,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             boolean addChanged = composer.h(arg_viewModel);
                                             Object addRef = composer.O();
                                             if (addChanged || addRef == b80.a) {
-                                                y7 addWithCodeRef = new y7(0, arg_viewModel, PlaylistViewModel.class, "startAddListWithCode", "startAddListWithCode()V", 0, (byte) 5);
+                                                ScreenActionRef addWithCodeRef = new ScreenActionRef(0, arg_viewModel, PlaylistViewModel.class, "startAddListWithCode", "startAddListWithCode()V", 0, (byte) 5);
                                                 composer.k0(addWithCodeRef);
                                                 addRef = addWithCodeRef;
                                             }
@@ -224,7 +224,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             boolean exitChanged = composer.h(arg_onExit);
                                             Object exitRef = composer.O();
                                             if (exitChanged || exitRef == b80.a) {
-                                                y7 exitAppRef = new y7(0, arg_onExit, AppExitHandler.class, "exitApp", "exitApp()V", 0, (byte) 6);
+                                                ScreenActionRef exitAppRef = new ScreenActionRef(0, arg_onExit, AppExitHandler.class, "exitApp", "exitApp()V", 0, (byte) 6);
                                                 composer.k0(exitAppRef);
                                                 exitRef = exitAppRef;
                                             }
@@ -374,7 +374,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                     boolean changed = composer.f(function1Selector) | composer.d(quality.ordinal());
                                     Object onClick = composer.O();
                                     if (changed || onClick == b80.a) {
-                                        onClick = new uu1(function1Selector, quality, (byte) 7);
+                                        onClick = new PictureModeClick(function1Selector, quality, (byte) 7);
                                         composer.k0(onClick);
                                     }
                                     // Only the selected option gets the border. Every other option

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ScreenRecomposeLambda implements r81 {
     public final AccountPlanState theme;
-    public final ba3 navigator;
+    public final SavedListBase navigator;
     public final LoadResult viewModel;
     public final HomeLayout homeUiState;
     public final int index;
@@ -22,7 +22,7 @@ public final class ScreenRecomposeLambda implements r81 {
      * The changed argument is not stored. g always passes qu0.T(1), whatever flags the original
      * call had.
      */
-    public ScreenRecomposeLambda(AccountPlanState theme, ba3 navigator, LoadResult viewModel, HomeLayout homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
+    public ScreenRecomposeLambda(AccountPlanState theme, SavedListBase navigator, LoadResult viewModel, HomeLayout homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
         this.theme = theme;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -589,7 +589,7 @@ public abstract class UiHelpers {
                 composer.k0(lifecycleSlot);
             }
             ScreenEffects.observeLifecycle(viewModel, null, (d81) lifecycleSlot, composer, 8 | viewModelBits);
-            h62 navigator = (h62) composer.j(Locals.navigator);
+            AppNavigator navigator = (AppNavigator) composer.j(Locals.navigator);
             // The navigation effect also depends on navigator, so a different navigator rebuilds
             // it.
             boolean invalidNavigation = (viewModelBits != 4 && !composer.h(viewModel) ? false : always) | composer.h(navigator);

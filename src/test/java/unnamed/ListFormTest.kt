@@ -32,11 +32,11 @@ class ListFormTest : WithServers() {
         val content: (Any?, Any?) -> Any? = { composer, _ ->
             val c = composer as Composer
             val formState = LocalizedTextFactory.collectState(vm.form, c)
-            val connect = w71(4, vm, PlaylistViewModel::class.java, "connect",
+            val connect = ConnectFunctionRef(4, vm, PlaylistViewModel::class.java, "connect",
                 "connect(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0.toByte())
-            val connectWithCode = w71(4, vm, PlaylistViewModel::class.java, "connectWithCode",
+            val connectWithCode = ConnectFunctionRef(4, vm, PlaylistViewModel::class.java, "connectWithCode",
                 "connectWithCode(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1.toByte())
-            ListSetupForm(formState.value as ConnectionForm, connect, connectWithCode, u71(vm, formState, 0.toByte()), vm.session != null,
+            ListSetupForm(formState.value as ConnectionForm, connect, connectWithCode, ClearFormErrorsAction(vm, formState, 0.toByte()), vm.session != null,
                 onCancel, editing, false, vm.deviceId, null, c, 0)
             kotlin.Unit
         }

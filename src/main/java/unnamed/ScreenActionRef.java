@@ -9,10 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 4 and 7 cancelLayoutPicker, 5 startAddListWithCode, 6 AppExitHandler.exitApp, 8 acceptTerms, 9 and 10
  * cancelListForm.
  */
-public final class y7 extends FunctionReferenceImpl implements c91, Function0 {
+public final class ScreenActionRef extends FunctionReferenceImpl implements c91, Function0 {
     public final byte kind;
 
-    public y7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ScreenActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class y7 extends FunctionReferenceImpl implements c91, Function0 {
                 ((PlaylistViewModel) this.receiver).cancelListForm();
                 break;
             default:
-                throw new IllegalStateException("y7 kind " + kind);
+                throw new IllegalStateException("ScreenActionRef kind " + kind);
         }
         return Unit.INSTANCE;
     }

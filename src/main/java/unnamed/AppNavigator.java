@@ -4,5 +4,5 @@ package unnamed;
  * What the route is given as Locals.navigator and hands to its screens (ScreenComposable's exit handler): every
  * AppExitHandler is one.
  */
-public interface h62 {
+public interface AppNavigator {
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * built from (ComposableFunction4's kotlin.Function<Object> can't be joined to FunctionReferenceImpl's
  * raw one in Java); invoke switches on kind.
  */
-public final class w71 implements ComposableFunction4, CallableRef, c91 {
+public final class ConnectFunctionRef implements ComposableFunction4, CallableRef, c91 {
     public final byte kind;
     public final int arity;
     public final Object receiver;
@@ -16,7 +16,7 @@ public final class w71 implements ComposableFunction4, CallableRef, c91 {
     public final String name;
     public final String signature;
 
-    public w71(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ConnectFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.kind = kind;
         this.arity = arity;
         this.receiver = receiver;
@@ -39,8 +39,8 @@ public final class w71 implements ComposableFunction4, CallableRef, c91 {
     // A reference equals another to the same member of the same receiver, as Kotlin's do.
     @Override
     public boolean equals(Object other) {
-        return other instanceof w71 && ((w71) other).receiver == this.receiver && ((w71) other).name.equals(this.name)
-                && ((w71) other).signature.equals(this.signature);
+        return other instanceof ConnectFunctionRef && ((ConnectFunctionRef) other).receiver == this.receiver && ((ConnectFunctionRef) other).name.equals(this.name)
+                && ((ConnectFunctionRef) other).signature.equals(this.signature);
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
  * description, "Selecionado" on the chosen one. A tap on a card chooses it (selected holds the choice until
  * "Aplicar"); the focus requester sits on the chosen card for the TV remote. Called with (height, modifier).
  */
-public final class yt1 implements Function4<Object, Object, Object, Object, Object> {
+public final class LayoutPreviewCards implements Function4<Object, Object, Object, Object, Object> {
     public final jg2 selected;
     public final n41 focusRequester;
 
-    public yt1(jg2 selected, n41 focusRequester) {
+    public LayoutPreviewCards(jg2 selected, n41 focusRequester) {
         this.selected = selected;
         this.focusRequester = focusRequester;
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The layout picker's buttons (LayoutSettingsContent, kind 2): "Aplicar" hands the chosen layout to onChoose; when
  * the picker was opened from the settings (canCancel), "Cancelar" leaves it as it was (onCancel).
  */
-public final class sd1 implements Function2<Object, Object, Object> {
+public final class LayoutPickerButtons implements Function2<Object, Object, Object> {
     public final byte kind;
     public final b81 onCancel;
     public final d81 onChoose;
     public final jg2 selected;
     public final boolean canCancel;
 
-    public sd1(byte kind, b81 onCancel, d81 onChoose, jg2 selected, boolean canCancel) {
+    public LayoutPickerButtons(byte kind, b81 onCancel, d81 onChoose, jg2 selected, boolean canCancel) {
         this.kind = kind;
         this.onCancel = onCancel;
         this.onChoose = onChoose;

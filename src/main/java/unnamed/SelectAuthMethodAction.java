@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The list form's method click (g22): selects its method in the form's state. */
-public final class g22 implements b81 {
+/** The list form's method click (SelectAuthMethodAction): selects its method in the form's state. */
+public final class SelectAuthMethodAction implements b81 {
     private final eh3 method;
     private final jg2 selected;
     private final byte kind;
 
-    public g22(eh3 method, jg2 selected, byte kind) {
+    public SelectAuthMethodAction(eh3 method, jg2 selected, byte kind) {
         this.method = method;
         this.selected = selected;
         this.kind = kind;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A picture-mode row's click (ScreenComposable's default kind, {@link #kind} 7): hands its mode to the selector. */
-public final class uu1 implements Function0<Object> {
+public final class PictureModeClick implements Function0<Object> {
     public final byte kind;
     public final Function1 selector;
     public final Object value;
 
-    public uu1(Function1 selector, Object value, byte kind) {
+    public PictureModeClick(Function1 selector, Object value, byte kind) {
         this.kind = kind;
         this.selector = selector;
         this.value = value;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * again, the errors shown under the fields and in the red box go away. Nothing changes while the
  * form is connecting.
  */
-public final class u71 implements b81 {
+public final class ClearFormErrorsAction implements b81 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final jg2 formState;
 
-    public u71(PlaylistViewModel viewModel, jg2 formState, byte kind) {
+    public ClearFormErrorsAction(PlaylistViewModel viewModel, jg2 formState, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.formState = formState;
