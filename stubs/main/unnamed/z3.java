@@ -1,4 +1,4 @@
-// Stand-in: z3, androidx.core's AccessibilityNodeProviderCompat as e3/ResourcePair use it: it wraps the platform
+// Stand-in: z3, androidx.core's AccessibilityNodeProviderCompat as AccessibilityDelegateCompat/ResourcePair use it: it wraps the platform
 // provider (the byte picks the constructor variant).
 package unnamed;
 

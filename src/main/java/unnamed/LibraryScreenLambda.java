@@ -263,13 +263,13 @@ public final class LibraryScreenLambda implements s81 {
                         yk1 moviesIcon = au0.z();
                         String title = nz0.T("Filmes");
                         // Title counts are the sizes of the movies' and the series' items,
-                        // formatted through u74.j.
-                        String moviesSubtitle = nz0.T("{0} t\u00edtulos", u74.j(library.movies.items.size()));
+                        // formatted through TextFormatSupport.j.
+                        String moviesSubtitle = nz0.T("{0} t\u00edtulos", TextFormatSupport.j(library.movies.items.size()));
                         sc2 moviesWeight = rowScope.b(1.0f, true);
                         sv0.a(moviesIcon, title, moviesSubtitle, this.onMoviesClick, moviesWeight, composer, 0);
                         yk1 seriesIcon = qu0.C();
                         String title2 = nz0.T("S\u00e9ries");
-                        String seriesSubtitle = nz0.T("{0} t\u00edtulos", u74.j(library.series.items.size()));
+                        String seriesSubtitle = nz0.T("{0} t\u00edtulos", TextFormatSupport.j(library.series.items.size()));
                         sc2 seriesWeight = rowScope.b(1.0f, true);
                         sv0.a(seriesIcon, title2, seriesSubtitle, onSeriesClick, seriesWeight, composer, 0);
                         composer.p(true);
@@ -293,7 +293,7 @@ public final class LibraryScreenLambda implements s81 {
                         int favorites = this.favoritesCount;
                         // Only exactly 1 takes the singular text. Zero and any other value use the
                         // plural form.
-                        String favoritesSubtitle = favorites == 1 ? nz0.T("1 item salvo") : nz0.T("{0} itens salvos", u74.j(favorites));
+                        String favoritesSubtitle = favorites == 1 ? nz0.T("1 item salvo") : nz0.T("{0} itens salvos", TextFormatSupport.j(favorites));
                         sc2 favoritesWeight = rowScope.b(1.0f, true);
                         sv0.a(favoritesIcon, title3, favoritesSubtitle, onFavoritesClick, favoritesWeight, composer, 0);
                         yk1 listsIcon = cu0.A();

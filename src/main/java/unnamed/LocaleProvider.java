@@ -15,6 +15,6 @@ public class LocaleProvider {
     }
 
     public static LocaleProvider get() {
-        return new mj1(LanguageSettings.current());
+        return new AppLocale(LanguageSettings.current());
     }
 }

@@ -24,7 +24,7 @@ public final class PipControlReceiver extends BroadcastReceiver {
         if (ordinal < 0 || ordinal >= commands.length) {
             return;
         }
-        zc listener = PipSession.listener;
+        PipCommandListener listener = PipSession.listener;
         if (listener != null) {
             listener.onCommand(commands[ordinal]);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Carries out picture-in-picture commands on a player: play/pause (from the start again once it has ended) and the
  * 10-second steps back and forward.
  */
-public final class PipPlayerControl implements zc {
+public final class PipPlayerControl implements PipCommandListener {
     public final PlayerController controller;
 
     public PipPlayerControl(PlayerController controller) {

@@ -12,7 +12,7 @@ public final class PipSession {
     private PipSession() {}
 
     public static final MutableStateFlow<PipState> state = StateFlowKt.MutableStateFlow(null);
-    public static volatile zc listener;
+    public static volatile PipCommandListener listener;
     private static PlayerController attached;
     private static PlayerListener stateListener;
 

@@ -98,9 +98,9 @@ public final class PlanDetailsContent implements r81 {
                                 composer.a0(-447507090);
                                 long registeredSeconds = registeredAt.longValue();
                                 String registeredLabel = LocalizedTextFactory.T("Registrado em");
-                                List defaults = u74.a;
+                                List defaults = TextFormatSupport.a;
                                 // Dates use the app locale and the device default time zone.
-                                Locale locale = mj1.a().l;
+                                Locale locale = AppLocale.a().l;
                                 // Timestamps are in seconds
                                 String registeredText = new SimpleDateFormat("dd/MM/yyyy", locale)
                                         .format(new Date(registeredSeconds * 1000L));
@@ -113,8 +113,8 @@ public final class PlanDetailsContent implements r81 {
                             String validText;
                             if (validUntil != null) {
                                 long validSeconds = validUntil.longValue();
-                                List defaults = u74.a;
-                                Locale locale = mj1.a().l;
+                                List defaults = TextFormatSupport.a;
+                                Locale locale = AppLocale.a().l;
                                 validText = new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date(validSeconds * 1000L));
                                 if (validText == null) {
                                     validText = LocalizedTextFactory.T("Sem vencimento");

@@ -7,5 +7,5 @@ public final class StateHolder {
      */
     public final op2 state = qu0.I(null);
 
-    public zc listener;
+    public PipCommandListener listener;
 }

@@ -21,16 +21,16 @@ import java.util.List;
  * Forwards accessibility calls to the wrapped delegate j. The no-arg constructor shares the static
  * delegate l, and each instance gets its own d3 bound to itself.
  */
-public class e3 {
+public class AccessibilityDelegateCompat {
    public static final View.AccessibilityDelegate l = new View.AccessibilityDelegate();
    public final View.AccessibilityDelegate j;
    public final d3 k;
 
-   public e3() {
+   public AccessibilityDelegateCompat() {
       this(l);
    }
 
-   public e3(View.AccessibilityDelegate j) {
+   public AccessibilityDelegateCompat(View.AccessibilityDelegate j) {
       this.j = j;
       this.k = new d3(this);
    }

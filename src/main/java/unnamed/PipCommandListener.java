@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Receives the picture-in-picture commands for the player on screen (StateHolder.listener). */
-public interface zc {
+public interface PipCommandListener {
     void onCommand(PipCommand command);
 }

@@ -6,8 +6,8 @@ import java.util.List;
  * An obfuscated bag of the app's: a is its languages (AppLanguage.entries), which the date formatters read first; j
  * boxes a count for a text's argument.
  */
-public final class u74 {
-    private u74() {}
+public final class TextFormatSupport {
+    private TextFormatSupport() {}
 
     public static final List a = AppLanguage.entries;
 

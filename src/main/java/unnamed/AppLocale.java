@@ -1,0 +1,12 @@
+package unnamed;
+
+/** LocaleProvider under its obfuscated name: a() is get(), l the locale. */
+public final class AppLocale extends LocaleProvider {
+    AppLocale(AppLanguage language) {
+        super(language);
+    }
+
+    public static AppLocale a() {
+        return (AppLocale) get();
+    }
+}
