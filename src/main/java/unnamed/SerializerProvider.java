@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider {
    /**
-    * No state is kept; every call returns the shared hs1.a.
+    * No state is kept; every call returns the shared CategorySerializerHolder.a.
     */
    public final ys1 serializer() {
-      return hs1.a;
+      return CategorySerializerHolder.a;
    }
 }
