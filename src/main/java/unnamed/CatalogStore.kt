@@ -11,62 +11,41 @@ import kotlinx.coroutines.flow.StateFlow
 // The catalog store's names (PublicSuffixStore.kt: constructor, refreshList, resolveEntry): the list it is asked
 // for, the stored catalog, the states it publishes (LoadResult's), and its file and download steps.
 
-/** The list whose catalog is asked for: c its server URL, d the username, e the password. */
+/** The list whose catalog is asked for. */
 typealias FetchRequest = SavedList
 
-val SavedList.c: String get() = url
-val SavedList.d: String get() = username
-val SavedList.e: String get() = password
+/** A download's outcome: CatalogDownloaded with the catalog (a), CatalogDownloadFailed with the error text (a). */
+class CatalogDownloaded(@JvmField val a: Any?) : ApiSuccess<Any?>(a)
 
-/** A stored catalog; d is when it was downloaded (ms). */
-typealias uy = PlaylistCategories
-
-val PlaylistCategories.d: Long get() = fetchedAt
-
-/** The store's states: iz.a idle, jz loading (the stored catalog stays shown), kz loaded, hz failed. */
-object iz {
-    @JvmField
-    val a: LoadResult = CatalogIdle
-}
-
-typealias jz = LoadingState
-typealias kz = CatalogLoaded
-typealias hz = FailedResult
-
-/** A download's outcome: ng with the catalog (a), mg with the error text (a). */
-typealias og = ApiResult<*>
-
-class ng(@JvmField val a: Any?) : ApiSuccess<Any?>(a)
-
-class mg(@JvmField val a: String) : ApiFailure(a)
+class CatalogDownloadFailed(@JvmField val a: String) : ApiFailure(a)
 
 /** The current value of a state flow, as the store reads it. */
 fun <T> StateFlow<T>.getValue(): T = value
 
 /** 0: deletes the stored catalog [path] of [store]; 1: reads it (null when there is none or it can't be read). */
 @Suppress("UNUSED_PARAMETER")
-fun cz(store: PublicSuffixStore, path: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
+fun catalogFileTask(store: PublicSuffixStore, path: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
     val file = File(store.catalogFile as File, path)
     if (kind == 0) file.delete() else readCatalog(file)
 }
 
 /** 2: writes [contents] as the stored catalog [path] of [store] (through a temporary file). */
 @Suppress("UNUSED_PARAMETER")
-fun hh(store: PublicSuffixStore, path: String, contents: uy, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
+fun catalogWriteTask(store: PublicSuffixStore, path: String, contents: PlaylistCategories, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
     writeCatalog(File(store.catalogFile as File, path), contents)
 }
 
 /** Downloads the catalog of [server] part by part (CategoryLoadLambda), telling [listener] of each part loaded. */
 @Suppress("UNUSED_PARAMETER")
-fun ki(client: JsonApiClient, server: ServerProfile, listener: LoadListener, completion: Continuation<*>?): suspend CoroutineScope.() -> og = {
+fun catalogDownloadTask(client: JsonApiClient, server: ServerProfile, listener: LoadListener, completion: Continuation<*>?): suspend CoroutineScope.() -> ApiResult<*> = {
     when (val result = (client as IptvClient).fetchCatalog(server, listener)) {
-        is ApiSuccess -> ng(result.value)
-        is ApiFailure -> mg(result.error)
+        is ApiSuccess -> CatalogDownloaded(result.value)
+        is ApiFailure -> CatalogDownloadFailed(result.error)
     }
 }
 
 /** 16: while [store] is loading, adds each part loaded to its state. */
-class r(@JvmField val store: PublicSuffixStore, @JvmField val kind: Byte) : LoadListener {
+class CatalogPartListener(@JvmField val store: PublicSuffixStore, @JvmField val kind: Byte) : LoadListener {
     override fun onLoaded(type: ContentType) {
         @Suppress("UNCHECKED_CAST")
         val state = store.listState as MutableStateFlow<Any?>

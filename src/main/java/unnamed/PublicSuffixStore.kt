@@ -54,14 +54,14 @@ class PublicSuffixStore {
     }
 
     /**
-     * The list is kept in a file named "catalog" under filesDir. The state starts at iz.a and
+     * The list is kept in a file named "catalog" under filesDir. The state starts at CatalogIdle and
      * listFlow exposes that same state.
      */
     constructor(filesDir: File?, client: JsonApiClient?) {
         context = client
         catalogFile = File(filesDir, "catalog")
         stateContext = Mutex()
-        val state = ut.b(iz.a)
+        val state = ut.b(CatalogIdle)
         listState = state
         listFlow = jv0.u(state)
     }
@@ -163,13 +163,13 @@ class PublicSuffixStore {
         mutex.e()
         try {
             val fetchPath = vp1.B(request)
-            withContext(Dispatchers.IO, cz(this, fetchPath, null, 0))
-            // Deleting the list currently shown also resets the state to iz.a, so the removed
+            withContext(Dispatchers.IO, catalogFileTask(this, fetchPath, null, 0))
+            // Deleting the list currently shown also resets the state to CatalogIdle, so the removed
             // contents are not kept.
             if (fetchPath == resourceName) {
                 resourceName = null
                 val state = listState as MutableStateFlow<Any?>
-                state.l(null, iz.a)
+                state.l(null, CatalogIdle)
             }
         } finally {
             mutex.g(null)
@@ -201,21 +201,21 @@ class PublicSuffixStore {
             // anything is loaded.
             if (fetchPath != resourceName) {
                 resourceName = fetchPath
-                state.l(null, iz.a)
+                state.l(null, CatalogIdle)
             }
             // The stored copy is read from disk only when the state holds no contents yet.
-            var fileContents: uy? = u00.D(state.getValue() as LoadResult)
+            var fileContents: PlaylistCategories? = u00.D(state.getValue() as LoadResult)
             if (fileContents == null) {
-                fileContents = withContext(Dispatchers.IO, cz(this, fetchPath, null, 1)) as uy?
+                fileContents = withContext(Dispatchers.IO, catalogFileTask(this, fetchPath, null, 1)) as PlaylistCategories?
                 fileContents?.let { payload ->
-                    state.l(null, kz(payload))
+                    state.l(null, CatalogLoaded(payload))
                 }
             }
             // A missing list always needs a download; a stored one only when asked to and older than 12 hours.
             var needsDownload = true
             if (fileContents != null) {
                 // 43200000 ms is 12 × 60 × 60 × 1000.
-                if (!refreshIfStale || System.currentTimeMillis() - fileContents.d <= 43200000) {
+                if (!refreshIfStale || System.currentTimeMillis() - fileContents.fetchedAt <= 43200000) {
                     needsDownload = false
                 }
             }
@@ -224,7 +224,7 @@ class PublicSuffixStore {
             }
             val url = try {
                 val b = hj1().apply {
-                    f(null, request.c)
+                    f(null, request.url)
                 }
                 b.d()
             } catch (iae: IllegalArgumentException) {
@@ -232,26 +232,26 @@ class PublicSuffixStore {
             }
             // An unparsable address reports an error but keeps the stored contents in the state.
             if (url == null) {
-                state.l(null, hz(nz0.T("O endereço da lista é inválido."), fileContents))
+                state.l(null, FailedResult(nz0.T("O endereço da lista é inválido."), fileContents))
                 return
             }
             // The loading state carries the old contents, so they stay visible during the
             // download.
-            state.l(null, jz(fileContents, emptySet<Any?>()))
-            val call = ki(context as JsonApiClient, CatalogServerCredentials(url, request.d, request.e), r(this, 16.toByte()), null)
-            val outcome = coroutineScope(call) as og
+            state.l(null, LoadingState(fileContents, emptySet<Any?>()))
+            val call = catalogDownloadTask(context as JsonApiClient, CatalogServerCredentials(url, request.username, request.password), CatalogPartListener(this, 16.toByte()), null)
+            val outcome = coroutineScope(call) as ApiResult<*>
             val next = when (outcome) {
-                is ng -> {
+                is CatalogDownloaded -> {
                     // Failures while storing the downloaded list are ignored.
                     try {
-                        withContext(Dispatchers.IO, hh(this, fetchPath, outcome.a as uy, null, 2))
+                        withContext(Dispatchers.IO, catalogWriteTask(this, fetchPath, outcome.a as PlaylistCategories, null, 2))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (ignored: Throwable) {
                     }
-                    kz(outcome.a as uy)
+                    CatalogLoaded(outcome.a as PlaylistCategories)
                 }
-                is mg -> hz(nz0.B(outcome.a), fileContents)
+                is CatalogDownloadFailed -> FailedResult(nz0.B(outcome.a), fileContents)
                 else -> throw NoWhenBranchMatchedException()
             }
             state.l(null, next)

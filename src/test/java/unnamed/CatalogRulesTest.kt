@@ -106,7 +106,7 @@ class CatalogRulesTest {
             val store = PublicSuffixStore(dir, IptvClient())
             @Suppress("UNCHECKED_CAST")
             val state = store.listState as MutableStateFlow<Any?>
-            val listener = r(store, 16)
+            val listener = CatalogPartListener(store, 16)
             listener.onLoaded(ContentType.Live)
             assertEquals(CatalogIdle, state.value)
             state.value = LoadingState(null, emptySet<Any>())
