@@ -14,6 +14,7 @@ import com.valtavia.app.MainActivity;
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by tag. Each case casts target to its own type, so
@@ -130,7 +131,7 @@ public final class ContinuationDispatch implements d81 {
                 jd uriHandler = (jd) this.target;
                 String link = (String) obj;
                 // Bare video ids are turned into a full watch link
-                String url = !hp3.n0(link, "http", false) ? "https://www.youtube.com/watch?v=".concat(link) : link;
+                String url = !StringsKt.startsWith(link, "http", false) ? "https://www.youtube.com/watch?v=".concat(link) : link;
                 try {
                     uriHandler.a(url);
                 } catch (Throwable e) {

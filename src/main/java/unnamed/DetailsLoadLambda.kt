@@ -78,7 +78,6 @@ public class DetailsLoadLambda private constructor(
                     val repo = model.iptvClient
                     val profile = second as ServerProfile
                     this.resumed = true
-                    io0.a
                     // The fetch runs through up1.h0 on Dispatchers.IO. InfoLoadLambda gets variant 2 here,
                     // and variant 0 in branch 1.
                     fetched = up1.h0(Dispatchers.IO, InfoLoadLambda(profile, this.key, repo, null, 2), this)
@@ -142,7 +141,6 @@ public class DetailsLoadLambda private constructor(
                     val repo = model.iptvClient
                     val profile = second as ServerProfile
                     this.resumed = true
-                    io0.a
                     // Same flow as variant 0, but it fetches extras and writes into extrasById.
                     fetched = up1.h0(Dispatchers.IO, InfoLoadLambda(profile, id, repo, null, 0), this)
                     if (fetched === suspended) {

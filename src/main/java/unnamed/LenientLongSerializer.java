@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.text.StringsKt;
 
 public final class LenientLongSerializer implements ys1 {
     public static final LenientLongSerializer INSTANCE = new LenientLongSerializer();
@@ -19,12 +20,12 @@ public final class LenientLongSerializer implements ys1 {
             String trimmed = ap3.P0(content).toString();
             if (trimmed != null) {
                 // Whole-number text is tried first, so it keeps full long precision.
-                Long parsed = hp3.p0(trimmed);
+                Long parsed = StringsKt.toLongOrNull(trimmed);
                 if (parsed != null) {
                     return parsed;
                 }
                 // Fall back to a decimal value, truncated to a long
-                Double number = gp3.f0(trimmed);
+                Double number = StringsKt.toDoubleOrNull(trimmed);
                 if (number != null) {
                     // The cast truncates toward zero: 12.9 gives 12 and -3.7 gives -3. Values
                     // beyond the long range clamp to Long.MIN_VALUE or Long.MAX_VALUE.

@@ -58,12 +58,12 @@ public abstract class LoginResponseParser {
             return null;
         }
         
-        Long longVal = hp3.p0(trimmed);
+        Long longVal = kotlin.text.StringsKt.toLongOrNull(trimmed);
         if (longVal != null) {
             return longVal;
         }
         
-        Double doubleVal = gp3.f0(trimmed);
+        Double doubleVal = kotlin.text.StringsKt.toDoubleOrNull(trimmed);
         if (doubleVal != null) {
             // The cast saturates at the long range, and NaN becomes 0.
             return (long) doubleVal.doubleValue();
