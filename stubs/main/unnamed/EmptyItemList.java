@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for Kotlin's empty list object (kotlin.collections.EmptyList) as a type ResponseMapper holds it by; bv0 is
+ * Stand-in for Kotlin's empty list object (kotlin.collections.EmptyList) as a type ResponseMapper holds it by; KotlinEmptyList is
  * a thin subtype under its obfuscated name.
  */
 @SuppressWarnings("rawtypes")

@@ -8,7 +8,7 @@ public class InsetsControllerApi26 extends InsetsControllerBase {
         super(new EdgeToEdgeHelper(window, null), keyboardController);
     }
 
-    InsetsControllerApi26(d24 impl, ViewKeyboardController keyboardController) {
+    InsetsControllerApi26(WindowInsetsControllerImpl impl, ViewKeyboardController keyboardController) {
         super(impl, keyboardController);
     }
 }

@@ -7,13 +7,13 @@ import android.view.Window;
 
 public class InsetsControllerBase {
     public final ViewKeyboardController keyboardController;
-    public final d24 impl;
+    public final WindowInsetsControllerImpl impl;
 
     public InsetsControllerBase(Window window, ViewKeyboardController keyboardController) {
         this(new yc4(window, null), keyboardController);
     }
 
-    InsetsControllerBase(d24 impl, ViewKeyboardController keyboardController) {
+    InsetsControllerBase(WindowInsetsControllerImpl impl, ViewKeyboardController keyboardController) {
         this.impl = impl;
         this.keyboardController = keyboardController;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' PathBuilder (cf1 is its obfuscated name): records the path commands as text.
+// Stand-in for Compose UI graphics' PathBuilder (PathBuilderBridge is its obfuscated name): records the path commands as text.
 package unnamed;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ package unnamed;
  * It is also the Player media3-ui's views hold (PlayerHandle, ControllerPlayer).
  * playbackInfo is a field here because ExoPlayerListener reads it through this type.
  */
-public abstract class PlayerEngine implements PlayerHandle, ControllerPlayer, az0 {
+public abstract class PlayerEngine implements PlayerHandle, ControllerPlayer, Media3Player {
     public PlaybackInfo playbackInfo = PlaybackInfo.createDummy();
 
     public abstract boolean isLoading();

@@ -142,7 +142,7 @@ public final class UiComponents {
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object visualTransformation, Composer c) {
-        boolean password = visualTransformation instanceof cq2;
+        boolean password = visualTransformation instanceof PasswordVisualTransformation;
         LayoutKit.startNode(c, LEAF, modifier);
         LayoutNode field = c.getCurrentNode();
         LayoutNode labelNode = slot(c, label);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 public final class el3 {
-    public final d24 k;
+    public final WindowInsetsControllerImpl k;
     public final View view;
 
     public el3(Window window, View view) {

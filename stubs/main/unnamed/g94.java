@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI's ViewConfiguration (d() = touchSlop), the value of the local a90.t that
+// Compile-only stand-in for Compose UI's ViewConfiguration (d() = touchSlop), the value of the local LocalViewConfigurationHolder.t that
 // GestureStateMachine reads and ContentLambda provides.
 package unnamed;
 

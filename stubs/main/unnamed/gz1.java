@@ -3,7 +3,7 @@
 package unnamed;
 
 public class gz1 {
-    public al3 c;
+    public SoftwareKeyboardController c;
     public sb0 w;
 
     public boolean b() {

@@ -1,4 +1,4 @@
-// Compile-only stand-in: op1, Compose UI's IntrinsicMeasureScope as LayoutMeasurePolicy reads it (a82 extends it).
+// Compile-only stand-in: op1, Compose UI's IntrinsicMeasureScope as LayoutMeasurePolicy reads it (UiMeasureScope extends it).
 package unnamed;
 
 public interface op1 {

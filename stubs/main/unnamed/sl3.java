@@ -4,7 +4,7 @@ package unnamed;
 
 public class sl3 {
     public i61 c;
-    public c61 d;
-    public d61 e;
+    public FontStyle d;
+    public FontSynthesis e;
     public h51 f;
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 4 holds as its target (a bf3).
+// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 4 holds as its target (a SendChannel).
 package unnamed;
 
-public abstract class vv implements bf3 {}
+public abstract class vv implements SendChannel {}

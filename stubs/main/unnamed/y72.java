@@ -10,7 +10,7 @@ public interface y72 extends MeasurePolicy, BoxPolicy, UiMeasurePolicy {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    default z72 f(a82 scope, java.util.List measurables, long constraints) {
+    default z72 f(UiMeasureScope scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

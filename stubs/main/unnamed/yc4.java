@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class yc4 extends d24 {
+public class yc4 extends WindowInsetsControllerImpl {
     public final Window a;
     public final el3 controller;
 

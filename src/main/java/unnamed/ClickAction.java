@@ -52,7 +52,7 @@ public final class ClickAction implements b81 {
                 if (!state.b()) {
                     n41.a(fallback);
                 } else {
-                    al3 controller = state.c;
+                    SoftwareKeyboardController controller = state.c;
                     if (controller != null) {
                         ((pk0) controller).b();
                     }

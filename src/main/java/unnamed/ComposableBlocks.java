@@ -488,9 +488,9 @@ public final class ComposableBlocks implements s81 {
                 // Missing attributes fall back to defaults: weight i61.n, style 0 and synthesis
                 // 65535.
                 i61 fontWeight = weight == null ? i61.n : weight;
-                c61 style = spanStyle.d;
+                FontStyle style = spanStyle.d;
                 int fontStyle = style != null ? style.a : 0;
-                d61 synthesis = spanStyle.e;
+                FontSynthesis synthesis = spanStyle.e;
                 int fontSynthesis = synthesis != null ? synthesis.a : 65535;
                 ya paragraph = (ya) paragraphRef.k;
                 l24 resolved = ((i51) paragraph.n).b(fontFamily, fontWeight, fontStyle, fontSynthesis);

@@ -275,7 +275,7 @@ public final class ComposeLambda implements r81 {
                 mp2 timestamp = (mp2) this.capture4;
                 TrackType trackType = (TrackType) first;
                 TrackOption trackOption = (TrackOption) second;
-                az0 player = playerController.player;
+                Media3Player player = playerController.player;
                 uj0 parameters = (uj0) player.u();
                 // The builder is seeded from the player's current parameters, and the result is
                 // applied through player.O below.
@@ -333,7 +333,7 @@ public final class ComposeLambda implements r81 {
                     dw3.b(prompt, null, AppPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     zw0.h(composer, kj3.e(baseModifier, 12.0f));
                     String pin = (String) pinState.getValue();
-                    cq2 transformation = new cq2();
+                    PasswordVisualTransformation transformation = new PasswordVisualTransformation();
                     jt1 keyboardOptions = new jt1(8, 7, 115);
                     // doneAction is rebuilt only when onDone changes or nothing is stored yet.
                     boolean invalid = composer.f(onDone);
@@ -362,10 +362,10 @@ public final class ComposeLambda implements r81 {
                     dt0 typographyLocal = p24.a;
                     yw3 baseStyle = ((n24) composer.j(typographyLocal)).e;
                     long baseColor = ((n24) composer.j(typographyLocal)).e.a.b;
-                    // Checked before baseColor feeds cx3.c and the mask below.
+                    // Checked before baseColor feeds TextUnitCalls.c and the mask below.
                     UiHelpers.checkSpecified(baseColor);
-                    // The value from cx3.c is scaled by 0.4 before packing, so 1.0 becomes 0.4.
-                    yw3 textStyle = yw3.a(baseStyle, 0L, 0L, null, null, UiHelpers.packFloatBits(cx3.c(baseColor) * 0.4f, baseColor & 1095216660480L), 0L, null, 16744319);
+                    // The value from TextUnitCalls.c is scaled by 0.4 before packing, so 1.0 becomes 0.4.
+                    yw3 textStyle = yw3.a(baseStyle, 0L, 0L, null, null, UiHelpers.packFloatBits(TextUnitCalls.c(baseColor) * 0.4f, baseColor & 1095216660480L), 0L, null, 16744319);
                     long outlineColor = AppPalette.ACCENT;
                     long secondaryColor = AppPalette.OUTLINE;
                     long textColor = AppPalette.TEXT_PRIMARY;

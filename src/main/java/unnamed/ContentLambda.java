@@ -29,7 +29,7 @@ public final class ContentLambda implements r81 {
             (((Integer) changedRef).intValue() & 3) != 2
         )) {
             s14.d(
-                a90.t.a(this.style), yp.N(
+                LocalViewConfigurationHolder.t.a(this.style), yp.N(
                     1260045569, new gc(this.key, this.enabled, this.modifier, this.state), composer
                 ), composer, 56
             );

@@ -57,7 +57,7 @@ public final class ContinuationDispatch implements d81 {
                     controller = new el3(window, view);
                 }
                 if (controller != null) {
-                    d24 insetsController = (d24) controller.k;
+                    WindowInsetsControllerImpl insetsController = (WindowInsetsControllerImpl) controller.k;
                     insetsController.n();
                     insetsController.k();
                 }
@@ -88,7 +88,7 @@ public final class ContinuationDispatch implements d81 {
                 return unit;
             }
             case 4: {
-                bf3 channel = (vv) this.target;
+                SendChannel channel = (vv) this.target;
                 // Only the first call that flips the shared flag from false to true sends unit.
                 // The flag is never reset here, so later calls send nothing.
                 if (ma1.b.compareAndSet(false, true)) {

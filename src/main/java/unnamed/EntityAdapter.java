@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntityAdapter implements p40, a91 {
+public final class EntityAdapter implements p40, FunctionAdapterBridge {
    public final ew1 entry;
 
    public EntityAdapter(ew1 entry) {
@@ -14,15 +14,15 @@ public final class EntityAdapter implements p40, a91 {
 
    @Override
    public final boolean equals(Object other) {
-      // Matches any object that is both p40 and a91 with an equal item, not only EntityAdapter;
+      // Matches any object that is both p40 and FunctionAdapterBridge with an equal item, not only EntityAdapter;
       // hashCode follows entry to stay consistent.
       if (!(other instanceof p40)) {
          return false;
-      } else if (!(other instanceof a91)) {
+      } else if (!(other instanceof FunctionAdapterBridge)) {
          return false;
       } else {
          BaseTask delegate;
-         delegate = ((a91)other).getItem();
+         delegate = ((FunctionAdapterBridge)other).getItem();
          return this.entry.equals(delegate);
       }
    }

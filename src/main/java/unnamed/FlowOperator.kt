@@ -152,7 +152,7 @@ class FlowOperator : o21 {
                     ) as Boolean
                 else
                     false
-                (context as d03).setValue(result)
+                (context as ProduceStateScopeImpl).setValue(result)
             }
 
             2 -> {

@@ -67,7 +67,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
             }
 
             // a consumed change or one that moved past the slop cancels recognition
-            float slop = ((g94)u00.u(this, a90.t)).d();
+            float slop = ((g94)u00.u(this, LocalViewConfigurationHolder.t)).d();
             int count = changes.size();
             for (int j = 0; j < count; j++) {
                im1 other = (im1)changes.get(j);

@@ -29,7 +29,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         cc4 state = animationMap.get(animation);
         if (state == null) {
             state = new cc4(0, null, 0L);
-            state.a = new ac4(animation);
+            state.a = new WindowInsetsAnimationImpl30(animation);
             animationMap.put(animation, state);
         }
         return state;

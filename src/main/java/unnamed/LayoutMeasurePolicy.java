@@ -63,7 +63,7 @@ public final class LayoutMeasurePolicy implements y72 {
      * started and listeners notified only when the result differs from the previous one.
      */
     @Override
-    public final z72 f(a82 scope, List measurables, long constraints) {
+    public final z72 f(UiMeasureScope scope, List measurables, long constraints) {
         gz1 state = this.measureState;
         // Read the current layout result without recording the read in the active snapshot observer
         ek3 snapshot = nz0.r();
@@ -91,7 +91,7 @@ public final class LayoutMeasurePolicy implements y72 {
         qg0 textDelegate = state.a;
         hu1 layoutDirection = scope.getLayoutDirection();
         boolean softWrap = textDelegate.a;
-        bv0 placeholders = bv0.j;
+        KotlinEmptyList placeholders = KotlinEmptyList.j;
         int maxWidth = Integer.MAX_VALUE;
         gw3 result;
         layout: {
@@ -126,9 +126,9 @@ public final class LayoutMeasurePolicy implements y72 {
                         g51 reusedResolver = input.i;
                         fw3 newInput = new fw3(reusedText, currentStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedLayoutDirection, reusedResolver, constraints);
                         // Width goes in the high 32 bits and height in the low 32. For example,
-                        // 120 by 40 packs to (120L << 32) | 40 before da0.d applies the
+                        // 120 by 40 packs to (120L << 32) | 40 before ConstraintsCalls.d applies the
                         // constraints.
-                        long reusedSize = da0.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
+                        long reusedSize = ConstraintsCalls.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
                         result = new gw3(newInput, multiParagraph, reusedSize);
                         break layout;
                     }
@@ -159,7 +159,7 @@ public final class LayoutMeasurePolicy implements y72 {
             // constraint's ca0.g value.
             long paragraphConstraints = s8.F(0, maxWidth, 0, ca0.g(constraints));
             we2 multiParagraph = new we2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
-            long measuredSize = da0.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
+            long measuredSize = ConstraintsCalls.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
             yf text = (yf) textDelegate.b;
             yw3 style = (yw3) textDelegate.c;
             boolean delegateSoftWrap = textDelegate.a;

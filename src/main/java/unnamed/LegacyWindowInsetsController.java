@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public final class LegacyWindowInsetsController extends ad4 {
+public final class LegacyWindowInsetsController extends WindowInsetsControllerImpl30 {
     @Override
     public final void l(boolean z) {
         // True passes 16 and false passes 0.

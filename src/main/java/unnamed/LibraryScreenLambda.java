@@ -338,7 +338,7 @@ public final class LibraryScreenLambda implements s81 {
                             xk1 iconBuilder = new xk1("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = m64.a;
                             fl3 fill = new fl3(k40.b);
-                            cf1 path = new cf1((byte) 1);
+                            PathBuilderBridge path = new PathBuilderBridge((byte) 1);
                             path.o(17.0f, 8.0f);
                             path.n(-1.41f, 1.41f);
                             path.m(17.17f, 11.0f);

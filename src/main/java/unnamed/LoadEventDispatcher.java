@@ -35,14 +35,14 @@ public final class LoadEventDispatcher {
    public final void notifyLoadStarted(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime) {
       // Both times pass through TimeUtil.X before they are stored in j92.
       j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
-      // The byte tag tells started (1) from completed (0) in da2; the two methods are otherwise
+      // The byte tag tells started (1) from completed (0) in LoadStartedOrCompletedEvent; the two methods are otherwise
       // identical.
-      this.notifyListeners(new da2(this, info, loadData, (byte)1));
+      this.notifyListeners(new LoadStartedOrCompletedEvent(this, info, loadData, (byte)1));
    }
 
    public final void notifyLoadCompleted(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime) {
       j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
-      this.notifyListeners(new da2(this, info, loadData, (byte)0));
+      this.notifyListeners(new LoadStartedOrCompletedEvent(this, info, loadData, (byte)0));
    }
 
    public final void notifyLoadErrorDetailed(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime, IOException error, boolean canceled) {
@@ -58,6 +58,6 @@ public final class LoadEventDispatcher {
 
    public final void notifyUpstreamDiscarded(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime, int code) {
       j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
-      this.notifyListeners(new ca2(this, info, loadData, code));
+      this.notifyListeners(new UpstreamDiscardedEvent(this, info, loadData, code));
    }
 }

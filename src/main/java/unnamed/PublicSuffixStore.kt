@@ -90,7 +90,7 @@ class PublicSuffixStore {
         val extraLazy = listState as nr3?
             ?: nr3(ImageLoaderDefaults(19.toByte()))
         val registry = listFlow as v60?
-            ?: bv0.j.let { empty -> v60(empty, empty, empty, empty, empty) }
+            ?: KotlinEmptyList.j.let { empty -> v60(empty, empty, empty, empty, empty) }
         return v23(
             s23(
                 context,
@@ -178,7 +178,7 @@ class PublicSuffixStore {
 
     @Throws(IOException::class)
     fun openListSource(): sn1? {
-        val platformClass = ms2.a as ab0?
+        val platformClass = ms2.a as AndroidPlatform?
         val payload = platformClass?.b()?.assets
         if (payload != null) {
             return cu0.R(payload.open(resourceName as String))
@@ -282,7 +282,7 @@ class PublicSuffixStore {
         format: p61?,
         surface: Surface?,
         crypto: MediaCrypto?,
-        options: a62?
+        options: LoudnessCodecController?
     ) {
         context = codecInfo
         catalogFile = mediaFormat
@@ -306,7 +306,7 @@ class PublicSuffixStore {
          */
         @JvmStatic
         fun findMatchingEntry(
-            player: az0,
+            player: Media3Player,
             list: nl1<*>,
             fallback: aa2?,
             period: xx3

@@ -39,7 +39,7 @@ class ScopedFetchAction(
             else -> {
                 ku0.S(result)
                 val coroutineScope = scope as CoroutineScope
-                val wrapped = d03(target, coroutineScope.f())
+                val wrapped = ProduceStateScopeImpl(target, coroutineScope.f())
                 // The flag is set before source.g runs, so resuming after a suspension takes the
                 // first branch and just completes.
                 resumed = true

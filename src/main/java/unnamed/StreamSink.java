@@ -3,20 +3,20 @@ package unnamed;
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
 
-public final class StreamSink implements cj3 {
+public final class StreamSink implements OkioSink {
 
-    public final aj1 stream;
+    public final Http2Stream stream;
     public final boolean outFinished;
     public boolean closed;
     public final ov buffer;
 
-    public StreamSink(aj1 stream, boolean outFinished) {
+    public StreamSink(Http2Stream stream, boolean outFinished) {
         this.stream = stream;
         this.outFinished = outFinished;
         this.buffer = new ov();
     }
 
-    public cy3 a() {
+    public AsyncTimeout a() {
         return this.stream.t;
     }
 

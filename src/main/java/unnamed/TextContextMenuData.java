@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class TextContextMenuData {
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(bv0.j);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(KotlinEmptyList.j);
     public final List components;
 
     public TextContextMenuData(List components) {

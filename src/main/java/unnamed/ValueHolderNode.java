@@ -8,7 +8,7 @@ final class ValueHolderNode extends xc2 {
     }
 
     public rc2 f() {
-        var bi = new bi1();
+        var bi = new FocusableNode();
         bi.x = this.value;
         return bi;
     }
@@ -18,11 +18,11 @@ final class ValueHolderNode extends xc2 {
      * the new value is stored.
      */
     public void g(rc2 node) {
-        bi1 holder = (bi1)node;
+        FocusableNode holder = (FocusableNode)node;
         lf2 value = holder.x;
         lf2 newValue = this.value;
         if (!vp1.h(value, newValue)) {
-            var target = (bi1)node;
+            var target = (FocusableNode)node;
             target.Q0();
             target.x = newValue;
         }

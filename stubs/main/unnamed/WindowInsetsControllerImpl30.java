@@ -1,16 +1,16 @@
-// Stand-in: ad4, WindowInsetsControllerCompat.Impl30: the platform WindowInsetsController of the window (a).
+// Stand-in: WindowInsetsControllerImpl30, WindowInsetsControllerCompat.Impl30: the platform WindowInsetsController of the window (a).
 // The first commit's LegacyWindowInsetsController extends it.
 package unnamed;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class ad4 extends d24 {
+public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
     public final WindowInsetsController a;
     public final Window window;
     public final el3 controller;
 
-    public ad4(Window window, el3 controller) {
+    public WindowInsetsControllerImpl30(Window window, el3 controller) {
         this.window = window;
         this.a = window.getInsetsController();
         this.controller = controller;

@@ -1,10 +1,10 @@
-// Stand-in: cf1, the obfuscated name of PathBuilder (see PathBuilder.java): o moveTo, m lineTo, n lineToRelative,
+// Stand-in: PathBuilderBridge, the obfuscated name of PathBuilder (see PathBuilder.java): o moveTo, m lineTo, n lineToRelative,
 // k horizontalLineTo, l horizontalLineToRelative, t verticalLineTo, u verticalLineToRelative, h curveTo,
 // i curveToRelative, g close.
 package unnamed;
 
-public class cf1 extends PathBuilder {
-    public cf1(byte kind) {
+public class PathBuilderBridge extends PathBuilder {
+    public PathBuilderBridge(byte kind) {
         super(kind);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: media3's Player under its obfuscated name, as ComposeLambda calls it (u = getTrackSelectionParameters, O = set). */
-public interface az0 {
+public interface Media3Player {
     Object u();
 
     void O(uj0 parameters);

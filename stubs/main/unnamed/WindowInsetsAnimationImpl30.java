@@ -1,13 +1,13 @@
-// Stand-in: ac4, androidx.core's WindowInsetsAnimationCompat.Impl30: the first commit's AnimatedValue (Impl) over a
+// Stand-in: WindowInsetsAnimationImpl30, androidx.core's WindowInsetsAnimationCompat.Impl30: the first commit's AnimatedValue (Impl) over a
 // platform WindowInsetsAnimation `a`; e sets its fraction.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-public final class ac4 extends AnimatedValue {
+public final class WindowInsetsAnimationImpl30 extends AnimatedValue {
     public final WindowInsetsAnimation a;
 
-    public ac4(WindowInsetsAnimation animation) {
+    public WindowInsetsAnimationImpl30(WindowInsetsAnimation animation) {
         super(0, null, 0L);
         this.a = animation;
     }

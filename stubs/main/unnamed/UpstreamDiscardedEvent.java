@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in: the upstream-discarded event of a LoadEventDispatcher. */
-public final class ca2 implements ga0 {
+public final class UpstreamDiscardedEvent implements ga0 {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
     public final j92 data;
     public final int code;
 
-    public ca2(LoadEventDispatcher dispatcher, v32 info, j92 data, int code) {
+    public UpstreamDiscardedEvent(LoadEventDispatcher dispatcher, v32 info, j92 data, int code) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

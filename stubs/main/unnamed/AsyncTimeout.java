@@ -2,7 +2,7 @@
 // okio's AsyncTimeout as a stream's write timeout: h() = enter, k() = exitAndThrowIfTimedOut.
 package unnamed;
 
-public class cy3 {
+public class AsyncTimeout {
     public volatile boolean entered;
 
     public void h() {

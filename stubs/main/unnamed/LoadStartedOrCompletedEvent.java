@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in: the load started (kind 1) / completed (kind 0) event of a LoadEventDispatcher. */
-public final class da2 implements ga0 {
+public final class LoadStartedOrCompletedEvent implements ga0 {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
     public final j92 data;
     public final int kind;
 
-    public da2(LoadEventDispatcher dispatcher, v32 info, j92 data, byte kind) {
+    public LoadStartedOrCompletedEvent(LoadEventDispatcher dispatcher, v32 info, j92 data, byte kind) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

@@ -1,8 +1,8 @@
-// Stand-in: d24, androidx.core.view.WindowInsetsControllerCompat.Impl as the code calls it: n = hide the system
+// Stand-in: WindowInsetsControllerImpl, androidx.core.view.WindowInsetsControllerCompat.Impl as the code calls it: n = hide the system
 // bars, k = show them transiently by swipe, l = light navigation bars, m = light status bars, o = show the bars again.
 package unnamed;
 
-public abstract class d24 {
+public abstract class WindowInsetsControllerImpl {
     public abstract void n();
 
     public abstract void k();

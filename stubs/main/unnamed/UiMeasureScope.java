@@ -1,9 +1,9 @@
-// Compile-only stand-in: a82, Compose UI's MeasureScope as LayoutMeasurePolicy uses it: p0 is layout(width, height,
+// Compile-only stand-in: UiMeasureScope, Compose UI's MeasureScope as LayoutMeasurePolicy uses it: p0 is layout(width, height,
 // alignmentLines, placementBlock). No job measures through it.
 package unnamed;
 
 import java.util.Map;
 
-public interface a82 extends op1 {
+public interface UiMeasureScope extends op1 {
     z72 p0(int width, int height, Map alignmentLines, du placementBlock);
 }

@@ -1,8 +1,8 @@
-// Stand-in for the node of first-commit ValueHolderNode (obfuscated bi1, Compose foundation's FocusableNode): x is
+// Stand-in for the node of first-commit ValueHolderNode (obfuscated FocusableNode, Compose foundation's FocusableNode): x is
 // its MutableInteractionSource; Q0() ends the interactions it emitted before the source changes (none here).
 package unnamed;
 
-public class bi1 extends rc2 {
+public class FocusableNode extends rc2 {
     public lf2 x;
 
     public void Q0() {}

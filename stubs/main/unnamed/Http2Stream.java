@@ -4,8 +4,8 @@
 // window, f() = the error code, a() = cancel if done, b() = check the sink is open.
 package unnamed;
 
-public class aj1 {
-    public final cy3 t = new cy3();
+public class Http2Stream {
+    public final AsyncTimeout t = new AsyncTimeout();
     public final Source r = new Source();
     public final Http2Connection k;
     public final int j;
@@ -13,7 +13,7 @@ public class aj1 {
     public long n = 65535;
     public Object errorCode;
 
-    public aj1(Http2Connection connection, int id) {
+    public Http2Stream(Http2Connection connection, int id) {
         this.k = connection;
         this.j = id;
     }

@@ -2,5 +2,5 @@
 // PublicSuffixStore.kt's codec constructor).
 package unnamed;
 
-public class a62 {
+public class LoudnessCodecController {
 }

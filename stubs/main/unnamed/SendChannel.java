@@ -1,6 +1,6 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 4 sends on (a channel's trySend as p).
 package unnamed;
 
-public interface bf3 {
+public interface SendChannel {
     Object p(Object element);
 }

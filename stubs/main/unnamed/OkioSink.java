@@ -2,8 +2,8 @@
 // okio's Sink: a() = timeout, u(byteCount, source) = write, flush, close.
 package unnamed;
 
-public interface cj3 {
-    cy3 a();
+public interface OkioSink {
+    AsyncTimeout a();
 
     void u(long byteCount, ov source);
 

@@ -1,14 +1,14 @@
-// Stand-in for Compose runtime's ProduceStateScopeImpl (obfuscated d03): the receiver of produceState's producer, the
+// Stand-in for Compose runtime's ProduceStateScopeImpl (obfuscated ProduceStateScopeImpl): the receiver of produceState's producer, the
 // produced state (its value is the state's) and the coroutine scope the producer runs in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d03 implements jg2, kotlinx.coroutines.CoroutineScope {
+public class ProduceStateScopeImpl implements jg2, kotlinx.coroutines.CoroutineScope {
     public final MutableState state;
     public final CoroutineContext coroutineContext;
 
-    public d03(MutableState state, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(MutableState state, CoroutineContext coroutineContext) {
         this.state = state;
         this.coroutineContext = coroutineContext;
     }

@@ -1,9 +1,9 @@
-// Stand-in: da0, Compose UI's Constraints.constrain(IntSize) (d): the packed size (width high, height low) coerced
+// Stand-in: ConstraintsCalls, Compose UI's Constraints.constrain(IntSize) (d): the packed size (width high, height low) coerced
 // into the constraints.
 package unnamed;
 
-public final class da0 {
-    private da0() {}
+public final class ConstraintsCalls {
+    private ConstraintsCalls() {}
 
     public static long d(long constraints, long size) {
         int width = Math.max(ConstraintsPacking.minWidth(constraints),

@@ -2,7 +2,7 @@
 // getItem() is getFunctionDelegate(), the Kotlin function behind a SAM-converted lambda.
 package unnamed;
 
-public interface a91 extends kotlin.jvm.internal.FunctionAdapter {
+public interface FunctionAdapterBridge extends kotlin.jvm.internal.FunctionAdapter {
     BaseTask getItem();
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's EmptyList under its obfuscated name (KotlinEmptyList.j), a thin subtype of EmptyItemList; the code also uses KotlinEmptyList as a type. */
+public final class KotlinEmptyList extends EmptyItemList {
+    public static final KotlinEmptyList j = new KotlinEmptyList();
+
+    private KotlinEmptyList() {}
+}

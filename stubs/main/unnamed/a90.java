@@ -1,9 +1,0 @@
-// Stand-in for the Compose UI bag a90: t = LocalViewConfiguration (a g94), which ContentLambda provides and
-// GestureStateMachine reads. Like Compose's, it has no default: a read without a provider finds null.
-package unnamed;
-
-public final class a90 {
-    private a90() {}
-
-    public static final TypedNodeFactory t = new TypedNodeFactory(() -> null, (byte) 1);
-}
