@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComputedValue implements f64 {
+public final class ComputedValue implements LocalValueHolder {
     public final Function1 compute;
 
     public ComputedValue(Function1 compute) {

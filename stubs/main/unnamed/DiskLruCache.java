@@ -15,7 +15,7 @@ public final class DiskLruCache {
             this.fileSystem = fileSystem;
         }
 
-        public boolean e(dq2 file) {
+        public boolean e(OkioPath file) {
             try {
                 return fileSystem.exists(file.path);
             } catch (java.io.IOException e) {
@@ -24,13 +24,13 @@ public final class DiskLruCache {
         }
     }
 
-    public final dq2 directory;
+    public final OkioPath directory;
     public final Files fileSystem;
     public final LinkedHashMap<String, DiskCacheEntry> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
 
     public DiskLruCache(FileSystem fileSystem, okio.Path directory) {
         this.fileSystem = new Files(fileSystem);
-        this.directory = new dq2(directory);
+        this.directory = new OkioPath(directory);
     }
 
     /** Deletes the entry's files and forgets it; an entry being edited stays a zombie until its editor ends. */
@@ -41,7 +41,7 @@ public final class DiskLruCache {
         }
         try {
             for (Object file : entry.cleanFiles) {
-                fileSystem.fileSystem.delete(((dq2) file).path, false);
+                fileSystem.fileSystem.delete(((OkioPath) file).path, false);
             }
         } catch (java.io.IOException e) {
             throw DiskLruCache.<RuntimeException>sneaky(e);

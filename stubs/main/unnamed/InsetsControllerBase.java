@@ -1,5 +1,5 @@
 // Stand-in: InsetsControllerBase/Api26/Api30/Api35 are EdgeToEdgeController's names for
-// androidx.core.view.WindowInsetsControllerCompat by API level; each works through the same impls as el3
+// androidx.core.view.WindowInsetsControllerCompat by API level; each works through the same impls as WindowInsetsControllerCompat
 // (Impl20 yc4, the first commit's EdgeToEdgeHelper and LegacyWindowInsetsController).
 package unnamed;
 

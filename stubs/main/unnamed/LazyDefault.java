@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyValueHolder: a CompositionLocal's default, produced on first read and kept.
 package unnamed;
 
-public final class LazyDefault implements f64 {
+public final class LazyDefault implements LocalValueHolder {
     private final kotlin.Lazy<Object> value;
 
     public LazyDefault(kotlin.jvm.functions.Function0<Object> producer) {

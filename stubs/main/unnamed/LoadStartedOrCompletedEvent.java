@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the load started (kind 1) / completed (kind 0) event of a LoadEventDispatcher. */
-public final class LoadStartedOrCompletedEvent implements ga0 {
+public final class LoadStartedOrCompletedEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
     public final j92 data;
@@ -15,7 +15,7 @@ public final class LoadStartedOrCompletedEvent implements ga0 {
     }
 
     @Override
-    public void accept(ga2 listener) {
+    public void accept(MediaSourceEventListener listener) {
         if (kind == 1) {
             listener.onLoadStarted(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
         } else {

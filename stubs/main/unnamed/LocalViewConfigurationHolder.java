@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI bag LocalViewConfigurationHolder: t = LocalViewConfiguration (a g94), which ContentLambda provides and
+// Stand-in for the Compose UI bag LocalViewConfigurationHolder: t = LocalViewConfiguration (a UiViewConfiguration), which ContentLambda provides and
 // GestureStateMachine reads. Like Compose's, it has no default: a read without a provider finds null.
 package unnamed;
 

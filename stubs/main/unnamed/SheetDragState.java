@@ -7,7 +7,7 @@ public final class SheetDragState {
     public final d81 d;
     public final SnapshotValue g;
 
-    public SheetDragState(ei3 initialValue, d81 confirmValueChange) {
+    public SheetDragState(SheetValue initialValue, d81 confirmValueChange) {
         this.d = confirmValueChange != null ? confirmValueChange : value -> Boolean.TRUE;
         this.g = ComposeRuntime.mutableStateOf(initialValue);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' SolidColor brush (fl3 is its obfuscated name): a is the colour.
+// Stand-in for Compose UI graphics' SolidColor brush (SolidColor is its obfuscated name): a is the colour.
 package unnamed;
 
 public class SolidBrush extends Brush {

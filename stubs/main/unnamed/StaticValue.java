@@ -1,7 +1,7 @@
 // Stand-in for Compose's StaticValueHolder: a CompositionLocal's value provided as is.
 package unnamed;
 
-public final class StaticValue implements f64 {
+public final class StaticValue implements LocalValueHolder {
     public final Object value;
 
     public StaticValue(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in: StoredValue, the name first-commit RequestResolver (a CompositionLocal) gives Compose's ValueHolder; the
-// supertype of f64, which holds resolve.
+// supertype of LocalValueHolder, which holds resolve.
 package unnamed;
 
 public interface StoredValue {

@@ -24,7 +24,7 @@ public abstract class TouchRecognizerBase extends q {
     // ClickableNode) uses. z (q's) is the interaction source; E lazily creates the indication node I; J is the debug
     // state ("idle", "waiting", "recognized"); M the hover interaction. The hooks do nothing: no pointer events reach
     // nodes in the stand-in.
-    public gm1 indication;
+    public IndicationNodeFactory indication;
     public boolean enabled;
     public String onClickLabel;
     public k83 role;
@@ -36,7 +36,7 @@ public abstract class TouchRecognizerBase extends q {
 
     protected TouchRecognizerBase() {}
 
-    protected TouchRecognizerBase(lf2 interactionSource, gm1 indication, boolean enabled, boolean indicationEnabled,
+    protected TouchRecognizerBase(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled,
             String label, k83 role, b81 onClick) {
         this.z = interactionSource;
         this.interactionSource = interactionSource;

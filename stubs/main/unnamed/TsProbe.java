@@ -95,7 +95,7 @@ final class TsProbe {
         for (int i = from; i + 4 < end; i++) {
             if (p[i] == 0 && p[i + 1] == 0 && p[i + 2] == 1 && (p[i + 3] & 0x1F) == 7) {
                 try {
-                    gh2 sps = vp1.M(p, i + 3, end);
+                    SpsData sps = vp1.M(p, i + 3, end);
                     videoFormat.width = sps.e;
                     videoFormat.height = sps.f;
                 } catch (RuntimeException truncated) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the upstream-discarded event of a LoadEventDispatcher. */
-public final class UpstreamDiscardedEvent implements ga0 {
+public final class UpstreamDiscardedEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
     public final j92 data;
@@ -15,7 +15,7 @@ public final class UpstreamDiscardedEvent implements ga0 {
     }
 
     @Override
-    public void accept(ga2 listener) {
+    public void accept(MediaSourceEventListener listener) {
         listener.onUpstreamDiscarded(dispatcher.windowIndex, dispatcher.mediaPeriodId, data);
     }
 }

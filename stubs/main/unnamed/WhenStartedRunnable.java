@@ -30,16 +30,16 @@ public final class WhenStartedRunnable extends SuspendLambda implements Function
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ei3 target;
+        SheetValue target;
         switch (kind) {
             case 3:
-                target = ei3.Hidden;
+                target = SheetValue.Hidden;
                 break;
             case 4:
-                target = ei3.Expanded;
+                target = SheetValue.Expanded;
                 break;
             default:
-                target = sheetState.skipPartiallyExpanded ? ei3.Expanded : ei3.PartiallyExpanded;
+                target = sheetState.skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded;
                 break;
         }
         if (Boolean.TRUE.equals(sheetState.c.d.a(target))) {

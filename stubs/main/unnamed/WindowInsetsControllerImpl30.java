@@ -8,9 +8,9 @@ import android.view.WindowInsetsController;
 public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
     public final WindowInsetsController a;
     public final Window window;
-    public final el3 controller;
+    public final WindowInsetsControllerCompat controller;
 
-    public WindowInsetsControllerImpl30(Window window, el3 controller) {
+    public WindowInsetsControllerImpl30(Window window, WindowInsetsControllerCompat controller) {
         this.window = window;
         this.a = window.getInsetsController();
         this.controller = controller;

@@ -15,6 +15,6 @@ public final class ad implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((fh3) brush).b(size);
+        return ((ShaderBrush) brush).b(size);
     }
 }

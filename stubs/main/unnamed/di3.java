@@ -7,13 +7,13 @@ public class di3 {
     public final boolean skipPartiallyExpanded;
     public final SheetDragState c;
 
-    public di3(boolean skipPartiallyExpanded, ei3 initialValue, d81 confirmValueChange) {
+    public di3(boolean skipPartiallyExpanded, SheetValue initialValue, d81 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.c = new SheetDragState(initialValue, confirmValueChange);
     }
 
     /** isVisible: the sheet is anywhere but Hidden. */
     public boolean d() {
-        return c.g.getValue() != ei3.Hidden;
+        return c.g.getValue() != SheetValue.Hidden;
     }
 }

@@ -17,7 +17,7 @@ public final class gb {
 
     // compile-only members for ClickAction and FocusedNodeProvider; no job runs them.
     /** Requests focus for a text field and shows its keyboard (ClickAction kinds 0 and 4). */
-    public static void Y(gc0 owner) {
+    public static void Y(CoreTextFieldSemanticsModifierNode owner) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class gw3 {
-    public final fw3 a;
+    public final TextLayoutInput a;
     public final we2 b;
     public final long c;
     public float d;
     public float e;
 
-    public gw3(fw3 input, we2 multiParagraph, long size) {
+    public gw3(TextLayoutInput input, we2 multiParagraph, long size) {
         this.a = input;
         this.b = multiParagraph;
         this.c = size;

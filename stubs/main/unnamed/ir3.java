@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public interface ir3 extends Continuation<Object> {
     Object a(ix2 pass, Object continuation);
 
-    g94 g();
+    UiViewConfiguration g();
 
     Object j(long timeMillis, Object block, Object continuation);
 }

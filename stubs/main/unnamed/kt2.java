@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class kt2 implements et2 {
+public class kt2 implements PlatformSelectionBehaviors {
     public final CoroutineContext a;
 
     public kt2(CoroutineContext a) {

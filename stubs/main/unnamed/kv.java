@@ -1,4 +1,4 @@
-// Compile-only stand-in: kv, Compose graphics' Brush as StyledTextPaint names it (fl3 solid colours, fh3 shader
+// Compile-only stand-in: kv, Compose graphics' Brush as StyledTextPaint names it (SolidColor solid colours, ShaderBrush shader
 // brushes). No job paints text through it.
 package unnamed;
 

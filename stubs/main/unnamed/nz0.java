@@ -18,13 +18,13 @@ public final class nz0 {
     // Compile-only: Snapshot.current (r), makeCurrentNonObservable (C) and restoreNonObservable
     // (L) as LayoutMeasurePolicy reads its field state without recording the read; the Compose stand-in keeps no
     // thread snapshot, so there is none to switch.
-    public static ek3 r() {
+    public static ComposeSnapshot r() {
         return null;
     }
 
-    public static ek3 C(ek3 snapshot) {
+    public static ComposeSnapshot C(ComposeSnapshot snapshot) {
         return null;
     }
 
-    public static void L(ek3 snapshot, ek3 previous, d81 readObserver) {}
+    public static void L(ComposeSnapshot snapshot, ComposeSnapshot previous, d81 readObserver) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in: up, the result of the player's immersive-mode effect (ContinuationDispatch case 0, tag 1): a is the insets
-// controller (el3, or null without an activity), b the view. Disposing shows the system bars again and lets the screen
+// controller (WindowInsetsControllerCompat, or null without an activity), b the view. Disposing shows the system bars again and lets the screen
 // sleep.
 package unnamed;
 
@@ -17,7 +17,7 @@ public class up implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (a != null) {
-            ((el3) a).k.o();
+            ((WindowInsetsControllerCompat) a).k.o();
         }
         ((android.view.View) b).setKeepScreenOn(false);
     }

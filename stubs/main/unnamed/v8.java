@@ -15,7 +15,7 @@ public final class v8 implements Runnable {
     @Override
     public void run() {
         if (kind == 14) {
-            ((ga0) first).accept((ga2) second);
+            ((MediaSourceEventConsumer) first).accept((MediaSourceEventListener) second);
         }
     }
 }

@@ -45,8 +45,8 @@ public final class vp1 {
     }
 
     // Media3 members (player): M = NalUnitUtil.parseSpsNalUnit(nalData, nalOffset, nalLimit)
-    public static gh2 M(byte[] nalData, int nalOffset, int nalLimit) {
-        return gh2.parse(nalData, nalOffset, nalLimit);
+    public static SpsData M(byte[] nalData, int nalOffset, int nalLimit) {
+        return SpsData.parse(nalData, nalOffset, nalLimit);
     }
 
     // catalog (PublicSuffixStore.kt): B = the name of a list's catalog file under catalog/ (its connection's key).

@@ -7,9 +7,9 @@ import android.view.Window;
 
 public class yc4 extends WindowInsetsControllerImpl {
     public final Window a;
-    public final el3 controller;
+    public final WindowInsetsControllerCompat controller;
 
-    public yc4(Window window, el3 controller) {
+    public yc4(Window window, WindowInsetsControllerCompat controller) {
         this.a = window;
         this.controller = controller;
     }

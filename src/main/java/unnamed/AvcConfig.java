@@ -84,7 +84,7 @@ public final class AvcConfig {
             float pixelAspectRatio = 1.0F;
             if (spsCount > 0) {
                byte[] firstSps = (byte[])nalUnits.get(0);
-               gh2 sps = vp1.M((byte[])nalUnits.get(0), 4, firstSps.length);
+               SpsData sps = vp1.M((byte[])nalUnits.get(0), 4, firstSps.length);
                j = sps.e;
                width = sps.f;
                displayWidth = sps.h + 8;

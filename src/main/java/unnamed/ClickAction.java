@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Menu and key actions on a {@link gc0}; {@link #kind} selects which one runs.
+ * Menu and key actions on a {@link CoreTextFieldSemanticsModifierNode}; {@link #kind} selects which one runs.
  */
 public final class ClickAction implements b81 {
     public final byte kind;
-    public final gc0 owner;
+    public final CoreTextFieldSemanticsModifierNode owner;
 
-    public ClickAction(gc0 owner, byte kind) {
+    public ClickAction(CoreTextFieldSemanticsModifierNode owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ClickAction implements b81 {
     @Override
     public final Object b() {
         Unit unit = Unit.INSTANCE;
-        gc0 owner = this.owner;
+        CoreTextFieldSemanticsModifierNode owner = this.owner;
         // Kinds 0 and 4 return Unit.INSTANCE. Every other kind returns Boolean.TRUE.
         switch (this.kind) {
             case 0:

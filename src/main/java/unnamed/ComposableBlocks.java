@@ -123,7 +123,7 @@ public final class ComposableBlocks implements s81 {
             case 2: {
                 String title = (String) this.second;
                 List titles = (List) this.first;
-                fw1 itemScope = (fw1) receiver;
+                LazyGridItemScope itemScope = (LazyGridItemScope) receiver;
                 k91 composer = (k91) composerRef;
                 int changed = ((Integer) changedRef).intValue();
                 itemScope.getClass();
@@ -443,7 +443,7 @@ public final class ComposableBlocks implements s81 {
                 );
                 Object cachedEffect = composer.O();
                 if (effectInvalid || cachedEffect == b80.a) {
-                    cachedEffect = new ee3(
+                    cachedEffect = new AnimateToTargetEffect(
                         targetState,
                         animatable,
                         null
@@ -461,7 +461,7 @@ public final class ComposableBlocks implements s81 {
                 );
                 Object cachedValue = composer.O();
                 if (valueInvalid || cachedValue == b80.a) {
-                    cachedValue = new de3(
+                    cachedValue = new AnimationStateValueReader(
                         animatedValue,
                         (byte) 0
                     );
@@ -578,7 +578,7 @@ public final class ComposableBlocks implements s81 {
                     );
                     composer.k0(cachedHandler);
                 }
-                sc2 result = er3.a(
+                sc2 result = PointerInputCalls.a(
                     pc2.b,
                     interactionSource,
                     (PointerInputEventHandler) cachedHandler

@@ -75,7 +75,7 @@ public final class ComposeLambda implements r81 {
                 e32 source = (e32) this.capture1;
                 CatalogServerCredentials sourceState = (CatalogServerCredentials) this.capture2;
                 e32 artwork = (e32) this.capture3;
-                f32 artworkStyle = (f32) this.capture4;
+                ContentScale artworkStyle = (ContentScale) this.capture4;
                 k91 composer = (k91) first;
                 int changedFlags = (Integer) second;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -369,7 +369,7 @@ public final class ComposeLambda implements r81 {
                     long outlineColor = AppPalette.ACCENT;
                     long secondaryColor = AppPalette.OUTLINE;
                     long textColor = AppPalette.TEXT_PRIMARY;
-                    du3 fieldColors = cd2.e(textColor, textColor, 0L, 0L, 0L, 0L, outlineColor, outlineColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244, 4095);
+                    TextFieldColors fieldColors = cd2.e(textColor, textColor, 0L, 0L, 0L, 0L, outlineColor, outlineColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244, 4095);
                     sc2 fieldModifier = kj3.l(baseModifier, 200.0f);
                     Object valueChange = composer.O();
                     // Built once, because it captures only the two state holders.

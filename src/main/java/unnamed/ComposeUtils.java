@@ -109,7 +109,7 @@ public abstract class ComposeUtils {
     * Each pair is packed into one long. For example, 3 and 5 give 0x0000000300000005; masking
     * stops a negative low half from filling the high bits.
     */
-   public static final void applyMeasurement(fs2 scope, gs2 placeable, u72 measurable, hu1 layoutDirection, int inset, int extent, cs defaultAlignment) {
+   public static final void applyMeasurement(PackedPlacementScope scope, gs2 placeable, u72 measurable, hu1 layoutDirection, int inset, int extent, cs defaultAlignment) {
       Object parentData = measurable.l();
       SelfNode childData;
       if (parentData instanceof SelfNode) {
@@ -125,7 +125,7 @@ public abstract class ComposeUtils {
       }
 
       // sizes are packed as (first << 32) | (second & 0xffffffff)
-      fs2.j(scope, placeable, alignment.a((long)placeable.j << 32 | placeable.k & 4294967295L, (long)inset << 32 | extent & 4294967295L, layoutDirection));
+      PackedPlacementScope.j(scope, placeable, alignment.a((long)placeable.j << 32 | placeable.k & 4294967295L, (long)inset << 32 | extent & 4294967295L, layoutDirection));
    }
 
    public static final dg2 darkColors = createColors(true);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ContentLambda implements r81 {
-    public final g94 style;
+    public final UiViewConfiguration style;
     public final long key;
     public final boolean enabled;
     public final sc2 modifier;
@@ -12,7 +12,7 @@ public final class ContentLambda implements r81 {
     /**
      * The colors and borderWidth arguments are stored in the style and key fields.
      */
-    public ContentLambda(g94 colors, long borderWidth, boolean enabled, sc2 modifier, qk2 buttonState) {
+    public ContentLambda(UiViewConfiguration colors, long borderWidth, boolean enabled, sc2 modifier, qk2 buttonState) {
         this.style = colors;
         this.key = borderWidth;
         this.enabled = enabled;

@@ -52,9 +52,9 @@ public final class ContinuationDispatch implements d81 {
                 } else {
                     window = null;
                 }
-                el3 controller = null;
+                WindowInsetsControllerCompat controller = null;
                 if (window != null) {
-                    controller = new el3(window, view);
+                    controller = new WindowInsetsControllerCompat(window, view);
                 }
                 if (controller != null) {
                     WindowInsetsControllerImpl insetsController = (WindowInsetsControllerImpl) controller.k;

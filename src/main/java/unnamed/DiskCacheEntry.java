@@ -49,7 +49,7 @@ public final class DiskCacheEntry {
          int size = cleanFiles.size();
 
          for(int i = 0; i < size; ++i) {
-            dq2 file = (dq2)cleanFiles.get(i);
+            OkioPath file = (OkioPath)cleanFiles.get(i);
             if (!this.cache.fileSystem.e(file)) {
                try {
                   // removeEntry declares no checked exception; this lets the IOException handler compile

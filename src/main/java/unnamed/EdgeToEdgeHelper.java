@@ -18,7 +18,7 @@ public final class EdgeToEdgeHelper extends yc4 {
         q(16);
     }
 
-    public EdgeToEdgeHelper(Window window, el3 controller) {
+    public EdgeToEdgeHelper(Window window, WindowInsetsControllerCompat controller) {
         super(window, controller);
     }
 }

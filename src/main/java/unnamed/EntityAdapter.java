@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EntityAdapter implements p40, FunctionAdapterBridge {
-   public final ew1 entry;
+   public final EntityAdapterFunction entry;
 
-   public EntityAdapter(ew1 entry) {
+   public EntityAdapter(EntityAdapterFunction entry) {
       this.entry = entry;
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FixedMinSizeColumns implements gb1 {
+public final class FixedMinSizeColumns implements GridCells {
     public final float minSize;
 
     public FixedMinSizeColumns(float minSize) {

@@ -12,7 +12,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
    public ox2 pendingTap;
    public im1 pendingRecognition;
 
-   public GestureStateMachine(lf2 interactionSource, gm1 indication, boolean enabled, boolean indicationEnabled, String label, k83 role, b81 onClick) {
+   public GestureStateMachine(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, k83 role, b81 onClick) {
       super(interactionSource, indication, enabled, indicationEnabled, label, role, onClick);
    }
 
@@ -27,7 +27,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
       this.Z0();
       // The indication node is created once, on demand, when E is set.
       if (this.E && this.I == null) {
-         ea1 indicationNode = new ea1(this);
+         ClickableIndicationNode indicationNode = new ClickableIndicationNode(this);
          this.O0(indicationNode);
          this.I = indicationNode;
       }
@@ -67,7 +67,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
             }
 
             // a consumed change or one that moved past the slop cancels recognition
-            float slop = ((g94)u00.u(this, LocalViewConfigurationHolder.t)).d();
+            float slop = ((UiViewConfiguration)u00.u(this, LocalViewConfigurationHolder.t)).d();
             int count = changes.size();
             for (int j = 0; j < count; j++) {
                im1 other = (im1)changes.get(j);

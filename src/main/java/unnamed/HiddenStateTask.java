@@ -31,7 +31,7 @@ public final class HiddenStateTask implements b81 {
             case 0:
                 // Kind 0: only when the sheet state accepts Hidden is a job launched, and onShown
                 // is attached to run when that job completes.
-                if ((Boolean) sheetState.c.d.a(ei3.Hidden)) {
+                if ((Boolean) sheetState.c.d.a(SheetValue.Hidden)) {
                     up1.P(scope, null, new WhenStartedRunnable(sheetState, null, (byte) 3), 3)
                             .invokeOnCompletion((kotlin.jvm.functions.Function1) new JobCompletionAction(sheetState, onShown, (byte) 0));
                 }
@@ -40,7 +40,7 @@ public final class HiddenStateTask implements b81 {
                 {
                     // Kind 1: ordinal 1 calls onShown at once, ordinal 2 launches task variant 4,
                     // and every other ordinal launches variant 5.
-                    int ordinal = ((ei3) sheetState.c.g.getValue()).ordinal();
+                    int ordinal = ((SheetValue) sheetState.c.g.getValue()).ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             up1.P(scope, null, new WhenStartedRunnable(sheetState, null, (byte) 5), 3);

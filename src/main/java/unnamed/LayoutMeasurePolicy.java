@@ -66,7 +66,7 @@ public final class LayoutMeasurePolicy implements y72 {
     public final z72 f(UiMeasureScope scope, List measurables, long constraints) {
         gz1 state = this.measureState;
         // Read the current layout result without recording the read in the active snapshot observer
-        ek3 snapshot = nz0.r();
+        ComposeSnapshot snapshot = nz0.r();
         d81 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
@@ -75,7 +75,7 @@ public final class LayoutMeasurePolicy implements y72 {
         }
         // The finally block restores the previous snapshot, so an exception from state.d() cannot
         // leave the read-only snapshot current.
-        ek3 previousSnapshot = nz0.C(snapshot);
+        ComposeSnapshot previousSnapshot = nz0.C(snapshot);
         hw3 layoutProxy;
         try {
             layoutProxy = state.d();
@@ -97,11 +97,11 @@ public final class LayoutMeasurePolicy implements y72 {
         layout: {
             if (previousResult != null) {
                 we2 multiParagraph = previousResult.b;
-                fw3 input = previousResult.a;
+                TextLayoutInput input = previousResult.a;
                 yf text = (yf) textDelegate.b;
                 yw3 style = (yw3) textDelegate.c;
                 bl0 delegateDensity = (bl0) textDelegate.d;
-                g51 fontResolver = (g51) textDelegate.e;
+                FontFamilyResolver fontResolver = (FontFamilyResolver) textDelegate.e;
                 // Reuse is attempted only when the previous paragraph's a.q() is false. Max width
                 // and height are compared only under soft wrap; otherwise only min width has to
                 // match.
@@ -123,8 +123,8 @@ public final class LayoutMeasurePolicy implements y72 {
                         int reusedOverflow = input.f;
                         bl0 reusedDensity = input.g;
                         hu1 reusedLayoutDirection = input.h;
-                        g51 reusedResolver = input.i;
-                        fw3 newInput = new fw3(reusedText, currentStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedLayoutDirection, reusedResolver, constraints);
+                        FontFamilyResolver reusedResolver = input.i;
+                        TextLayoutInput newInput = new TextLayoutInput(reusedText, currentStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedLayoutDirection, reusedResolver, constraints);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120 by 40 packs to (120L << 32) | 40 before ConstraintsCalls.d applies the
                         // constraints.
@@ -164,8 +164,8 @@ public final class LayoutMeasurePolicy implements y72 {
             yw3 style = (yw3) textDelegate.c;
             boolean delegateSoftWrap = textDelegate.a;
             bl0 delegateDensity = (bl0) textDelegate.d;
-            g51 fontResolver = (g51) textDelegate.e;
-            fw3 newInput = new fw3(text, style, placeholders, Integer.MAX_VALUE, delegateSoftWrap, 1, delegateDensity, layoutDirection, fontResolver, constraints);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) textDelegate.e;
+            TextLayoutInput newInput = new TextLayoutInput(text, style, placeholders, Integer.MAX_VALUE, delegateSoftWrap, 1, delegateDensity, layoutDirection, fontResolver, constraints);
             result = new gw3(newInput, multiParagraph, measuredSize);
         }
         long layoutSize = result.c;

@@ -20,7 +20,7 @@ public final class LegacyWindowInsetsController extends WindowInsetsControllerIm
         yb4.j(a);
     }
 
-    public LegacyWindowInsetsController(Window window, el3 el) {
+    public LegacyWindowInsetsController(Window window, WindowInsetsControllerCompat el) {
         super(window, el);
     }
 }

@@ -137,7 +137,7 @@ public final class LibraryScreenLambda implements s81 {
                     cz2.o(headerHash, composer, z5.J, composer);
                     l54.i(z5.G, composer, headerMaterialized);
                     by0.a(null, 0L, composer, 0, 3);
-                    g93 rowScope = g93.a;
+                    RowScope rowScope = RowScope.a;
                     zw0.h(composer, rowScope.b(1.0f, true));
                     String name = this.profileName;
                     // The name and its trailing 12 spacer appear only when profileName is
@@ -337,7 +337,7 @@ public final class LibraryScreenLambda implements s81 {
                         if (logoutIcon == null) {
                             xk1 iconBuilder = new xk1("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = m64.a;
-                            fl3 fill = new fl3(k40.b);
+                            SolidColor fill = new SolidColor(k40.b);
                             PathBuilderBridge path = new PathBuilderBridge((byte) 1);
                             path.o(17.0f, 8.0f);
                             path.n(-1.41f, 1.41f);
@@ -406,7 +406,7 @@ public final class LibraryScreenLambda implements s81 {
                             composer.p(true);
                             zw0.h(composer, kj3.e(base, 12.0f));
                             py1 listState = ry1.a(composer);
-                            sc2 listModifier = er3.a(base, listState, new RowPointerScrollHandler(listState, (byte) 2));
+                            sc2 listModifier = PointerInputCalls.a(base, listState, new RowPointerScrollHandler(listState, (byte) 2));
                             uj listArrangement = ut.F();
                             xo2 listPadding = ut.c(1);
                             // The row content is rebuilt only when list, onItemClick or

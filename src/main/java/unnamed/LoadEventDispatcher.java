@@ -19,12 +19,12 @@ public final class LoadEventDispatcher {
     * Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or removed during
     * dispatch cause no ConcurrentModificationException and are not seen until the next call.
     */
-   public final void notifyListeners(ga0 event) {
+   public final void notifyListeners(MediaSourceEventConsumer event) {
       Iterator iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
-         fa2 entry = (fa2)iterator.next();
-         ga2 listener = entry.b;
+         ListenerAndHandler entry = (ListenerAndHandler)iterator.next();
+         MediaSourceEventListener listener = entry.b;
          // Each listener gets its own v8, handed to TimeUtil.P together with that entry's a, so
          // delivery follows each entry separately.
          TimeUtil.P(entry.a, new v8(event, listener, (byte)14));
@@ -47,7 +47,7 @@ public final class LoadEventDispatcher {
 
    public final void notifyLoadErrorDetailed(v32 info, int dataType, int trackType, p61 format, int reason, Object payload, long startTime, long endTime, IOException error, boolean canceled) {
       j92 loadData = new j92(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
-      this.notifyListeners(new ea2(this, info, loadData, error, canceled));
+      this.notifyListeners(new LoadErrorEvent(this, info, loadData, error, canceled));
    }
 
    public final void notifyLoadError(v32 info, int dataType, IOException error, boolean canceled) {

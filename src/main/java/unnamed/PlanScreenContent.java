@@ -157,7 +157,7 @@ public final class PlanScreenContent implements s81 {
             }
             qt0.g(categoryModifier, null, categoryPadding, categorySpacing, null, null, false, null, (d81) categoryContent,
                     composer, 24960, 490);
-            eb1 gridCells = new eb1(150.0F);
+            GridCellsAdaptive gridCells = new GridCellsAdaptive(150.0F);
             float contentWeight = 0.76F;
             if (!(contentWeight > 0.0)) {
                 cn1.a("invalid weight; must be greater than zero");

@@ -248,7 +248,7 @@ public abstract class PreviewComponents {
          cz2.o(firstRowHash, composer, setHash, composer);
          l54.i(setModifier, composer, firstRowModifier);
          long darkColor = AppPalette.SURFACE_MUTED;
-         g93 rowScope = g93.a;
+         RowScope rowScope = RowScope.a;
          // Both row children use weight 1, so they split the row width evenly.
          Divider(darkColor, kj3.e(rowScope.b(1.0F, true), 22.0F), composer, 0);
          Divider(darkColor, kj3.e(rowScope.b(1.0F, true), 22.0F), composer, 0);
@@ -349,7 +349,7 @@ public abstract class PreviewComponents {
          SpecSeedB setModifier = z5.G;
          l54.i(setModifier, composer, rowModifier);
          long lightColor = AppPalette.SURFACE_LIGHT;
-         g93 rowScope = g93.a;
+         RowScope rowScope = RowScope.a;
          Divider(lightColor, kj3.b(rowScope.b(1.3F, true), 0.7F), composer, 0);
          sc2 firstColumnWeight = rowScope.b(1.0F, true);
          uj columnArrangement = new uj(5.0F, new hs0((byte)5));

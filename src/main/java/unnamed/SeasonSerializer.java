@@ -37,7 +37,7 @@ public final class SeasonSerializer implements w91 {
         int seen = 0;
         int number = 0;
         List episodes = null;
-        // Indices are read until -1. Any index outside 0 to 2 throws e44.
+        // Indices are read until -1. Any index outside 0 to 2 throws UnknownFieldSerializationException.
         while (reading != 0) {
             int index = compositeDecoder.h(serialDescriptor);
             if (index == -1) {
@@ -50,7 +50,7 @@ public final class SeasonSerializer implements w91 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new e44(index);
+                    throw new UnknownFieldSerializationException(index);
                 }
                 episodes = (List) compositeDecoder.v(serialDescriptor, 2, (ys1) lazySerializers[2].getValue(), episodes);
                 seen |= 4;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueHolder implements f64 {
+public final class StateValueHolder implements LocalValueHolder {
    public final op2 state;
 
    public StateValueHolder(op2 state) {

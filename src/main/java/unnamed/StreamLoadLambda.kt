@@ -22,7 +22,7 @@ public class StreamLoadLambda private constructor(
      * Variant 1 stores the service in client, the text in key, the current range in source, the
      * state in target and the mapping in options.
      */
-    public constructor(service: et2, text: String, timestamp: Long, range: pw3, state: gv3, mapping: ok2, continuation: Continuation<Any?>?) :
+    public constructor(service: PlatformSelectionBehaviors, text: String, timestamp: Long, range: pw3, state: gv3, mapping: ok2, continuation: Continuation<Any?>?) :
         this(1, service, text, timestamp, range, state, mapping, continuation)
 
     /**
@@ -61,7 +61,7 @@ public class StreamLoadLambda private constructor(
                 return copy
             }
             else -> {
-                val service = this.client as et2
+                val service = this.client as PlatformSelectionBehaviors
                 val text = second as String
                 val range = third as pw3
                 val state = fourth as gv3
@@ -121,7 +121,7 @@ public class StreamLoadLambda private constructor(
                     outcome = o
                 } else {
                     ku0.S(o)
-                    val service = this.client as et2
+                    val service = this.client as PlatformSelectionBehaviors
                     this.resumed = true
                     val serviceImpl = service as kt2
                     val time = this.timestamp

@@ -46,11 +46,11 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         // A solid brush turns into a plain color with the alpha applied.
-        if (brush instanceof fl3) {
-            updateColor(by0.K(alpha, ((fl3) brush).a));
+        if (brush instanceof SolidColor) {
+            updateColor(by0.K(alpha, ((SolidColor) brush).a));
             return;
         }
-        if (brush instanceof fh3) {
+        if (brush instanceof ShaderBrush) {
             // The shader is rebuilt only when the brush or its size changed
             unchanged: {
                 if (AvcUtil.h(this.brush, brush)) {

@@ -1,9 +1,9 @@
-// Facade: er3, the obfuscated SuspendingPointerInputFilterKt bag: a(modifier, key, handler) is pointerInput(key);
+// Facade: PointerInputCalls, the obfuscated SuspendingPointerInputFilterKt bag: a(modifier, key, handler) is pointerInput(key);
 // the handler is kept on the modifier (no pointer events without a renderer).
 package unnamed;
 
-public final class er3 {
-    private er3() {}
+public final class PointerInputCalls {
+    private PointerInputCalls() {}
 
     public static UiModifier a(Object m, Object key, Object handler) {
         return ModifierKit.handler(m, "pointerInput", handler);

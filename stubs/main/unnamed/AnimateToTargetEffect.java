@@ -1,12 +1,12 @@
-// Compile-only stand-in: ee3, the effect of ComposableBlocks kind 6 (Compose's animate-to-target coroutine: it would
+// Compile-only stand-in: AnimateToTargetEffect, the effect of ComposableBlocks kind 6 (Compose's animate-to-target coroutine: it would
 // follow the target state with the animatable). Here the animatable takes the target's value at once.
 package unnamed;
 
-public class ee3 implements r81 {
+public class AnimateToTargetEffect implements r81 {
     private final ln3 target;
     private final fe animatable;
 
-    public ee3(ln3 target, fe animatable, Object continuation) {
+    public AnimateToTargetEffect(ln3 target, fe animatable, Object continuation) {
         this.target = target;
         this.animatable = animatable;
     }

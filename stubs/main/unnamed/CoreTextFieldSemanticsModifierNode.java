@@ -1,8 +1,8 @@
-// Compile-only stand-in: gc0, Compose foundation's text-field context-menu/key-action owner that ClickAction runs on
+// Compile-only stand-in: CoreTextFieldSemanticsModifierNode, Compose foundation's text-field context-menu/key-action owner that ClickAction runs on
 // (F the selection manager, B the field state, G the IME options, H the focus requester). No job runs it.
 package unnamed;
 
-public class gc0 {
+public class CoreTextFieldSemanticsModifierNode {
     public SelectionManager F;
     public gz1 B;
     public ImeOptions G;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for media3's MediaSourceEventListener. */
-public interface ga2 {
+public interface MediaSourceEventListener {
     default void onLoadStarted(int windowIndex, aa2 mediaPeriodId, v32 loadEventInfo, j92 mediaLoadData) {}
 
     default void onLoadCompleted(int windowIndex, aa2 mediaPeriodId, v32 loadEventInfo, j92 mediaLoadData) {}

@@ -1,4 +1,4 @@
-// Stand-in: el3, androidx.core.view.WindowInsetsControllerCompat(window, view): k is the impl for this API level
+// Stand-in: WindowInsetsControllerCompat, androidx.core.view.WindowInsetsControllerCompat(window, view): k is the impl for this API level
 // (the first commit's LegacyWindowInsetsController from API 30, its EdgeToEdgeHelper from API 26, else Impl20).
 package unnamed;
 
@@ -6,11 +6,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class el3 {
+public final class WindowInsetsControllerCompat {
     public final WindowInsetsControllerImpl k;
     public final View view;
 
-    public el3(Window window, View view) {
+    public WindowInsetsControllerCompat(Window window, View view) {
         this.view = view;
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {

@@ -1,20 +1,20 @@
 package unnamed;
 
 // Bridge: okio.Path under its obfuscated name (e = resolve, the `/` operator), as DiskCacheEntry builds its file names.
-public final class dq2 {
+public final class OkioPath {
     public final okio.Path path;
 
-    public dq2(okio.Path path) {
+    public OkioPath(okio.Path path) {
         this.path = path;
     }
 
-    public dq2 e(String child) {
-        return new dq2(path.resolve(child));
+    public OkioPath e(String child) {
+        return new OkioPath(path.resolve(child));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dq2 && ((dq2) other).path.equals(path);
+        return other instanceof OkioPath && ((OkioPath) other).path.equals(path);
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in: the load error event of a LoadEventDispatcher. */
-public final class ea2 implements ga0 {
+public final class LoadErrorEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
     public final j92 data;
     public final IOException error;
     public final boolean canceled;
 
-    public ea2(LoadEventDispatcher dispatcher, v32 info, j92 data, IOException error, boolean canceled) {
+    public LoadErrorEvent(LoadEventDispatcher dispatcher, v32 info, j92 data, IOException error, boolean canceled) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;
@@ -19,7 +19,7 @@ public final class ea2 implements ga0 {
     }
 
     @Override
-    public void accept(ga2 listener) {
+    public void accept(MediaSourceEventListener listener) {
         listener.onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data, error, canceled);
     }
 }

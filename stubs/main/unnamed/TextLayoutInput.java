@@ -1,10 +1,10 @@
-// Compile-only stand-in: fw3, Compose text's TextLayoutInput (text, style, placeholders, maxLines, softWrap, overflow,
+// Compile-only stand-in: TextLayoutInput, Compose text's TextLayoutInput (text, style, placeholders, maxLines, softWrap, overflow,
 // density, layout direction, font resolver, constraints), as LayoutMeasurePolicy reads and makes it.
 package unnamed;
 
 import java.util.List;
 
-public final class fw3 {
+public final class TextLayoutInput {
     public final yf a;
     public final yw3 b;
     public final List c;
@@ -13,11 +13,11 @@ public final class fw3 {
     public final int f;
     public final bl0 g;
     public final hu1 h;
-    public final g51 i;
+    public final FontFamilyResolver i;
     public final long j;
 
-    public fw3(yf text, yw3 style, List placeholders, int maxLines, boolean softWrap, int overflow, bl0 density,
-            hu1 layoutDirection, g51 fontResolver, long constraints) {
+    public TextLayoutInput(yf text, yw3 style, List placeholders, int maxLines, boolean softWrap, int overflow, bl0 density,
+            hu1 layoutDirection, FontFamilyResolver fontResolver, long constraints) {
         this.a = text;
         this.b = style;
         this.c = placeholders;

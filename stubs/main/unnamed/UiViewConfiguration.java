@@ -2,7 +2,7 @@
 // GestureStateMachine reads and ContentLambda provides.
 package unnamed;
 
-public interface g94 {
+public interface UiViewConfiguration {
     float d();
 
     // longPressTimeoutMillis, which StateTrackingAction.kt reads (Android's long-press timeout).

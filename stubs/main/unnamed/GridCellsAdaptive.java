@@ -1,13 +1,13 @@
-// Stand-in: eb1 (also AdaptiveCells), the name callers give Compose foundation's GridCells.Adaptive(minSize); it delegates to the
+// Stand-in: GridCellsAdaptive (also AdaptiveCells), the name callers give Compose foundation's GridCells.Adaptive(minSize); it delegates to the
 // first-commit implementation, FixedMinSizeColumns.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class eb1 implements gb1 {
+public class GridCellsAdaptive implements GridCells {
     public final FixedMinSizeColumns cells;
 
-    public eb1(float minSize) {
+    public GridCellsAdaptive(float minSize) {
         this.cells = new FixedMinSizeColumns(minSize);
     }
 
@@ -18,7 +18,7 @@ public class eb1 implements gb1 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof eb1 && cells.equals(((eb1) o).cells);
+        return o instanceof GridCellsAdaptive && cells.equals(((GridCellsAdaptive) o).cells);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * e width, f height, g pixel aspect ratio, h/i luma/chroma bit depth minus 8, p/q/r colour space/range/transfer,
  * s max_num_reorder_frames (unset: -1). parse reads an H.264 sequence parameter set (the NAL unit from its header byte).
  */
-public final class gh2 {
+public final class SpsData {
     public int a;
     public int b;
     public int c;
@@ -72,9 +72,9 @@ public final class gh2 {
         }
     }
 
-    public static gh2 parse(byte[] nalData, int nalOffset, int nalLimit) {
+    public static SpsData parse(byte[] nalData, int nalOffset, int nalLimit) {
         Bits in = new Bits(nalData, nalOffset + 1, nalLimit);
-        gh2 sps = new gh2();
+        SpsData sps = new SpsData();
         sps.a = in.bits(8);
         sps.b = in.bits(8);
         sps.c = in.bits(8);

@@ -2,5 +2,5 @@
 // StreamLoadLambda.kt variant 1 holds it; kt2 is the implementation it casts to.
 package unnamed;
 
-public interface et2 {
+public interface PlatformSelectionBehaviors {
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's GridCells (obfuscated GridCells): a(density, availableSize, spacing) gives the column
+// sizes in px.
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface GridCells {
+    ArrayList a(bl0 density, int availableSize, int spacing);
+}

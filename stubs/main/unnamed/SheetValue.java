@@ -1,0 +1,8 @@
+// Stand-in for material3's SheetValue (obfuscated SheetValue), in its order: Hidden, Expanded, PartiallyExpanded.
+package unnamed;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,6 +1,0 @@
-// Compile-only stand-in: f32, the artwork's image style (ComposeLambda kind 1 hands it to af4.n with the image;
-// presumably Compose's ContentScale). Nothing in the build makes one.
-package unnamed;
-
-public interface f32 {
-}
