@@ -4,7 +4,7 @@ package unnamed;
 public final class FontFamilies {
     private FontFamilies() {}
 
-    public static h51 rememberFontFamily(Composer c) {
-        return h51.DEFAULT;
+    public static FontFamily rememberFontFamily(Composer c) {
+        return FontFamily.DEFAULT;
     }
 }

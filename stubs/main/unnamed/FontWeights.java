@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final i61 Regular = i61.NORMAL;
-    public static final i61 strong = i61.BOLD;
+    public static final FontWeight Regular = FontWeight.NORMAL;
+    public static final FontWeight strong = FontWeight.BOLD;
 
     private FontWeights() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in: LayoutDirection, the descriptive name first-commit ChipContentLayout and Painter give Compose UI's
-// LayoutDirection (hu1 is the obfuscated one the measuring code uses).
+// LayoutDirection (MeasureLayoutDirection is the obfuscated one the measuring code uses).
 package unnamed;
 
 public enum LayoutDirection implements UiLayoutDirection {

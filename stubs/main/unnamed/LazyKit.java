@@ -27,7 +27,7 @@ public final class LazyKit {
     }
 
     /** The LazyListScope / LazyGridScope a lazy layout's content fills: the items in order with their keys. */
-    public static final class LazyScope implements qu, hy1, bw1 {
+    public static final class LazyScope implements qu, LazyListScope, bw1 {
         final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
         /** item(key, contentType, content): content(LazyItemScope, composer, changed). */

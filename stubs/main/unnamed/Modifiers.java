@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {}
 
     public static final Modifier.Companion base = Modifier.Companion.INSTANCE;
-    public static final j11 fillMaxSize = kj3.c;
+    public static final FillElement fillMaxSize = kj3.c;
 
     public static UiModifier height(Object m, float height) {
         return ModifierKit.height(m, height);

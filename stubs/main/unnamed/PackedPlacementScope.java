@@ -5,7 +5,7 @@ package unnamed;
 public class PackedPlacementScope {
     public long lastPosition;
 
-    public static void j(PackedPlacementScope scope, gs2 placeable, long position) {
+    public static void j(PackedPlacementScope scope, MeasuredPlaceable placeable, long position) {
         scope.lastPosition = position;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class Paddings {
     private Paddings() {}
 
-    public static final j11 fillMax = kj3.c;
+    public static final FillElement fillMax = kj3.c;
 
     public static UiModifier fraction(Object m, float fraction) {
         return ModifierKit.fillMaxWidth(m, fraction);

@@ -1,5 +1,5 @@
 // Stand-in: Placeable, the descriptive name first-commit ChipContentLayout gives Compose UI's Placeable: its measured
-// width and height in px (gs2 is the obfuscated one). Nothing is measured or placed in the stand-in.
+// width and height in px (MeasuredPlaceable is the obfuscated one). Nothing is measured or placed in the stand-in.
 package unnamed;
 
 public class Placeable {

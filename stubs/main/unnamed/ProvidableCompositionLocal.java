@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal that `provides` values
-// (first-commit TypedNodeFactory is the Dynamic/Static one, through j13).
+// (first-commit TypedNodeFactory is the Dynamic/Static one, through ProvidableCompositionLocalBase).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stand-in: Shape, the (wrong) name first-commit DrawInvoker (Text's restart lambda) gives FontWeight; a supertype of
-// the FontWeight class (i61).
+// the FontWeight class (FontWeight).
 package unnamed;
 
 public abstract class Shape {}

@@ -5,8 +5,8 @@ package unnamed;
 public final class SizeModifiers {
     private SizeModifiers() {}
 
-    public static final j11 FILL = kj3.c;
-    public static final j11 fillMaxSize = kj3.c;
+    public static final FillElement FILL = kj3.c;
+    public static final FillElement fillMaxSize = kj3.c;
 
     public static UiModifier height(Object m, float height) {
         return ModifierKit.height(m, height);

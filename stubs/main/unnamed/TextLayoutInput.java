@@ -12,12 +12,12 @@ public final class TextLayoutInput {
     public final boolean e;
     public final int f;
     public final bl0 g;
-    public final hu1 h;
+    public final MeasureLayoutDirection h;
     public final FontFamilyResolver i;
     public final long j;
 
     public TextLayoutInput(yf text, yw3 style, List placeholders, int maxLines, boolean softWrap, int overflow, bl0 density,
-            hu1 layoutDirection, FontFamilyResolver fontResolver, long constraints) {
+            MeasureLayoutDirection layoutDirection, FontFamilyResolver fontResolver, long constraints) {
         this.a = text;
         this.b = style;
         this.c = placeholders;

@@ -52,7 +52,7 @@ public abstract class TouchRecognizerBase extends q {
 
     public void processFrames(IndirectPointerEvent event, ix2 pass) {}
 
-    public void processPoses(hx2 event, ix2 pass, long boundsSize) {}
+    public void processPoses(UiPointerEvent event, ix2 pass, long boundsSize) {}
 
     /** initializeIndicationAndInteractionSourceIfNeeded. */
     public void Z0() {}

@@ -15,9 +15,9 @@ public class as {
         this.name = name;
     }
 
-    public int a(int size, int space, hu1 layoutDirection) {
+    public int a(int size, int space, MeasureLayoutDirection layoutDirection) {
         float center = (space - size) / 2.0f;
-        float bias = layoutDirection == hu1.Rtl ? -a : a;
+        float bias = layoutDirection == MeasureLayoutDirection.Rtl ? -a : a;
         return Math.round(center * (1 + bias));
     }
 

@@ -17,10 +17,10 @@ public class cs {
         this.name = name;
     }
 
-    public long a(long size, long space, hu1 layoutDirection) {
+    public long a(long size, long space, MeasureLayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
         float centerY = ((int) space - (int) size) / 2.0f;
-        float bias = layoutDirection == hu1.Rtl ? -a : a;
+        float bias = layoutDirection == MeasureLayoutDirection.Rtl ? -a : a;
         long x = Math.round(centerX * (1 + bias));
         long y = Math.round(centerY * (1 + b));
         return x << 32 | (y & 0xffffffffL);

@@ -19,7 +19,7 @@ public class gz1 {
     public ObservableState A;
     public ObservableState B;
 
-    public hw3 d() {
+    public TextLayoutResultProxy d() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

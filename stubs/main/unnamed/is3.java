@@ -16,7 +16,7 @@ public final class is3 {
     }
 
     // Compile-only: isChangedToDown(event, requireUnconsumed) as GestureStateMachine calls it.
-    public static boolean e(hx2 event, boolean requireUnconsumed) {
+    public static boolean e(UiPointerEvent event, boolean requireUnconsumed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 

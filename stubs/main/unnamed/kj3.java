@@ -5,7 +5,7 @@ package unnamed;
 public final class kj3 {
     private kj3() {}
 
-    public static final j11 c = new j11("fillMaxSize", 1f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     public static UiModifier b(Object m, float fraction) {
         return ModifierKit.fillMaxHeight(m, fraction);

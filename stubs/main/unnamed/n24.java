@@ -49,7 +49,7 @@ public final class n24 extends Typography {
         yw3[] styles = new yw3[sizes.length];
         for (int x = 0; x < sizes.length; x++) {
             boolean medium = x == 7 || x == 8 || x >= 12;
-            styles[x] = new yw3(0L, TextUnits.sp(sizes[x]), medium ? i61.MEDIUM : i61.NORMAL, null, 0L, 0L, null);
+            styles[x] = new yw3(0L, TextUnits.sp(sizes[x]), medium ? FontWeight.MEDIUM : FontWeight.NORMAL, null, 0L, 0L, null);
         }
         return styles;
     }

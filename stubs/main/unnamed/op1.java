@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface op1 {
-    hu1 getLayoutDirection();
+    MeasureLayoutDirection getLayoutDirection();
 }

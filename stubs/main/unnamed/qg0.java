@@ -10,7 +10,7 @@ public class qg0 {
     public Object e;
     public Object f;
 
-    public void a(hu1 layoutDirection) {
+    public void a(MeasureLayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

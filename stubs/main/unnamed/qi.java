@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 public final class qi {
     public final kt2 service;
-    public final jt2 request;
+    public final SuggestSelectionRequest request;
     public final Continuation<Object> continuation;
     public final int kind;
 
-    public qi(kt2 service, jt2 request, Continuation<Object> continuation, int kind) {
+    public qi(kt2 service, SuggestSelectionRequest request, Continuation<Object> continuation, int kind) {
         this.service = service;
         this.request = request;
         this.continuation = continuation;

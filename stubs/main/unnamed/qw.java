@@ -14,7 +14,7 @@ public abstract class qw {
     public void c(cc4 animation) {
     }
 
-    public i24 e(cc4 animation, i24 bounds) {
+    public BoundsCompat e(cc4 animation, BoundsCompat bounds) {
         return bounds;
     }
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class sl3 {
-    public i61 c;
+    public FontWeight c;
     public FontStyle d;
     public FontSynthesis e;
-    public h51 f;
+    public FontFamily f;
 }

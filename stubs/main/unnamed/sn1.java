@@ -1,5 +1,5 @@
 // Stand-in for OkHttp 5 internals as the first commit's copies of OkHttp code name them (compile-only: no job reaches them).
-// okio's Source over an input stream (PublicSuffixStore.openListSource gives one; j23 buffers it).
+// okio's Source over an input stream (PublicSuffixStore.openListSource gives one; OkioBufferedSource buffers it).
 package unnamed;
 
 import java.io.Closeable;

@@ -20,7 +20,7 @@ public class ut {
     // ---- Compose UI members (compose2): foundation layout. ut is also CrossAxisAlignment, which
     // HorizontalCrossAxis extends: f(size, width, direction) is its align.
 
-    public int f(int size, int width, hu1 layoutDirection) {
+    public int f(int size, int width, MeasureLayoutDirection layoutDirection) {
         return 0;
     }
 

@@ -14,7 +14,7 @@ public final class xf0 {
         return new xf0(decoder);
     }
 
-    public h80 B(jf3 descriptor) {
-        return new h80(decoder.beginStructure(descriptor));
+    public CompositeDecoderBridge B(jf3 descriptor) {
+        return new CompositeDecoderBridge(decoder.beginStructure(descriptor));
     }
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose text's AndroidParagraphIntrinsics (obfuscated ya): n its FontFamily.Resolver
-// (an i51), s the chain of typeface resolve results (qu2), as ComposableBlocks kind 7 uses them.
+// (an FontFamilyResolverImpl), s the chain of typeface resolve results (qu2), as ComposableBlocks kind 7 uses them.
 package unnamed;
 
 public class ya {

@@ -483,17 +483,17 @@ public final class ComposableBlocks implements s81 {
                 // indices.
                 int start = (Integer) composerRef;
                 int end = (Integer) changedRef;
-                h51 fontFamily = spanStyle.f;
-                i61 weight = spanStyle.c;
-                // Missing attributes fall back to defaults: weight i61.n, style 0 and synthesis
+                FontFamily fontFamily = spanStyle.f;
+                FontWeight weight = spanStyle.c;
+                // Missing attributes fall back to defaults: weight FontWeight.n, style 0 and synthesis
                 // 65535.
-                i61 fontWeight = weight == null ? i61.n : weight;
+                FontWeight fontWeight = weight == null ? FontWeight.n : weight;
                 FontStyle style = spanStyle.d;
                 int fontStyle = style != null ? style.a : 0;
                 FontSynthesis synthesis = spanStyle.e;
                 int fontSynthesis = synthesis != null ? synthesis.a : 65535;
                 ya paragraph = (ya) paragraphRef.k;
-                l24 resolved = ((i51) paragraph.n).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                l24 resolved = ((FontFamilyResolverImpl) paragraph.n).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A result other than k24 is chained onto paragraph.s, and the typeface is read
                 // from the new entry.

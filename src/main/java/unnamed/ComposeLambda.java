@@ -334,7 +334,7 @@ public final class ComposeLambda implements r81 {
                     zw0.h(composer, kj3.e(baseModifier, 12.0f));
                     String pin = (String) pinState.getValue();
                     PasswordVisualTransformation transformation = new PasswordVisualTransformation();
-                    jt1 keyboardOptions = new jt1(8, 7, 115);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
                     // doneAction is rebuilt only when onDone changes or nothing is stored yet.
                     boolean invalid = composer.f(onDone);
                     Object doneAction = composer.O();
@@ -342,7 +342,7 @@ public final class ComposeLambda implements r81 {
                         doneAction = new KeyboardDoneLambda(onDone, (byte) 5);
                         composer.k0(doneAction);
                     }
-                    it1 keyboardActions = new it1((d81) doneAction, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions((d81) doneAction, null, 62);
                     // A non-null error sets hasError and adds supporting text, while null gives
                     // neither.
                     boolean hasError = ((String) errorState.getValue()) != null;

@@ -77,14 +77,14 @@ public final class ContinuationDispatch implements d81 {
                 return unit;
             }
             case 2: {
-                i51 factory = (i51) this.target;
+                FontFamilyResolverImpl factory = (FontFamilyResolverImpl) this.target;
                 // Rebuilds the request with its first field set to null and keeps b, c and d.
-                h24 request = (h24) obj;
-                return factory.a(new h24(null, request.b, request.c, request.d)).getValue();
+                TypefaceRequest request = (TypefaceRequest) obj;
+                return factory.a(new TypefaceRequest(null, request.b, request.c, request.d)).getValue();
             }
             case 3: {
                 g41 tracker = (g41) this.target;
-                ((j41) tracker).b(8, false, true);
+                ((FocusOwnerImpl) tracker).b(8, false, true);
                 return unit;
             }
             case 4: {

@@ -29,7 +29,7 @@ final class DataPair extends xc2 {
 
    @Override
    public final rc2 f() {
-      gt1 node = new gt1();
+      KeyInputNode node = new KeyInputNode();
       node.x = this.first;
       node.y = this.second;
       return node;
@@ -37,7 +37,7 @@ final class DataPair extends xc2 {
 
    @Override
    public final void g(rc2 target) {
-      gt1 node = (gt1)target;
+      KeyInputNode node = (KeyInputNode)target;
       node.x = this.first;
       node.y = this.second;
    }

@@ -39,7 +39,7 @@ public final class FocusedNodeProvider implements b81 {
                         } else {
                             // Otherwise bounds come from the owner's focused target, relative to
                             // this target's coordinates; no focused target leaves null.
-                            x41 focused = ((j41) ((d8) gb.c0(focusTarget)).getFocusOwner()).f();
+                            x41 focused = ((FocusOwnerImpl) ((d8) gb.c0(focusTarget)).getFocusOwner()).f();
                             if (focused != null) {
                                 bounds = focused.R0(gb.a0(focusTarget));
                             }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Tracks two separate taps: pendingRecognition for fa/im1 events in processFrames, and pendingTap
- * for hx2/ox2 events in processPoses. J moves from waiting to recognized while E is set, and back
+ * for UiPointerEvent/ox2 events in processPoses. J moves from waiting to recognized while E is set, and back
  * to idle.
  */
 public class GestureStateMachine extends TouchRecognizerBase {
@@ -120,7 +120,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
    }
 
    @Override
-   public final void processPoses(hx2 event, ix2 pass, long boundsSize) {
+   public final void processPoses(UiPointerEvent event, ix2 pass, long boundsSize) {
       super.processPoses(event, pass, boundsSize);
       if (pass == ix2.Main) {
          if (this.pendingTap != null) {

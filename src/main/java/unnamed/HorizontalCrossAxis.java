@@ -25,7 +25,7 @@ public final class HorizontalCrossAxis extends ut {
     }
 
     @Override
-    public final int f(int size, int width, hu1 layoutDirection) {
+    public final int f(int size, int width, MeasureLayoutDirection layoutDirection) {
         // Arguments are forwarded with width first, then size.
         return horizontal.a(width, size, layoutDirection);
     }

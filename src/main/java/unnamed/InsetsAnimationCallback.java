@@ -53,7 +53,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     @Override
     public WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
         cc4 state = stateFor(animation);
-        i24 result = owner.e(state, new i24(bounds));
+        BoundsCompat result = owner.e(state, new BoundsCompat(bounds));
         o3.B();
         return o3.i(((tn1) result.k).d(), ((tn1) result.l).d());
     }

@@ -13,7 +13,7 @@ public final class JsonPathTracker {
      */
     public int depth = -1;
 
-    public JsonPathTracker(ir1 config) {
+    public JsonPathTracker(JsonPathConfig config) {
         this.kind = config.j;
         this.hasKeys = config.i;
         // -1 marks a slot with no index, which buildPath skips.

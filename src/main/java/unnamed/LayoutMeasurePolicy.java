@@ -76,24 +76,24 @@ public final class LayoutMeasurePolicy implements y72 {
         // The finally block restores the previous snapshot, so an exception from state.d() cannot
         // leave the read-only snapshot current.
         ComposeSnapshot previousSnapshot = nz0.C(snapshot);
-        hw3 layoutProxy;
+        TextLayoutResultProxy layoutProxy;
         try {
             layoutProxy = state.d();
         } finally {
             nz0.L(snapshot, previousSnapshot, readObserver);
         }
-        gw3 previousResult;
+        TextLayoutResult previousResult;
         if (layoutProxy != null) {
             previousResult = layoutProxy.a;
         } else {
             previousResult = null;
         }
         qg0 textDelegate = state.a;
-        hu1 layoutDirection = scope.getLayoutDirection();
+        MeasureLayoutDirection layoutDirection = scope.getLayoutDirection();
         boolean softWrap = textDelegate.a;
         KotlinEmptyList placeholders = KotlinEmptyList.j;
         int maxWidth = Integer.MAX_VALUE;
-        gw3 result;
+        TextLayoutResult result;
         layout: {
             if (previousResult != null) {
                 we2 multiParagraph = previousResult.b;
@@ -122,14 +122,14 @@ public final class LayoutMeasurePolicy implements y72 {
                         boolean reusedSoftWrap = input.e;
                         int reusedOverflow = input.f;
                         bl0 reusedDensity = input.g;
-                        hu1 reusedLayoutDirection = input.h;
+                        MeasureLayoutDirection reusedLayoutDirection = input.h;
                         FontFamilyResolver reusedResolver = input.i;
                         TextLayoutInput newInput = new TextLayoutInput(reusedText, currentStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedLayoutDirection, reusedResolver, constraints);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120 by 40 packs to (120L << 32) | 40 before ConstraintsCalls.d applies the
                         // constraints.
                         long reusedSize = ConstraintsCalls.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
-                        result = new gw3(newInput, multiParagraph, reusedSize);
+                        result = new TextLayoutResult(newInput, multiParagraph, reusedSize);
                         break layout;
                     }
                 }
@@ -166,7 +166,7 @@ public final class LayoutMeasurePolicy implements y72 {
             bl0 delegateDensity = (bl0) textDelegate.d;
             FontFamilyResolver fontResolver = (FontFamilyResolver) textDelegate.e;
             TextLayoutInput newInput = new TextLayoutInput(text, style, placeholders, Integer.MAX_VALUE, delegateSoftWrap, 1, delegateDensity, layoutDirection, fontResolver, constraints);
-            result = new gw3(newInput, multiParagraph, measuredSize);
+            result = new TextLayoutResult(newInput, multiParagraph, measuredSize);
         }
         long layoutSize = result.c;
         // This unpacks the same layout as above: the high 32 bits are the width and the low 32
@@ -181,7 +181,7 @@ public final class LayoutMeasurePolicy implements y72 {
             gu1 coordinates = layoutProxy != null ? layoutProxy.c : null;
             // The new proxy carries over the previous coordinates, so a relayout does not drop
             // them.
-            hw3 newProxy = new hw3(result, coordinates);
+            TextLayoutResultProxy newProxy = new TextLayoutResultProxy(result, coordinates);
             state.i.setValue(newProxy);
             state.p = false;
             gv3 motionState = this.motionState;

@@ -74,7 +74,7 @@ public final class PlanScreenContent implements s81 {
         // allowed; otherwise the else branch skips the stored group as is.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Outer column: header followed by the two weighted panes
-            j11 fillMaxSize = kj3.c;
+            FillElement fillMaxSize = kj3.c;
             sc2 columnModifier = ut.t(AdaptiveMeasurePolicy.Z(fillMaxSize, AdaptiveMeasurePolicy.s), 28.0F, 18.0F);
             c50 columnPolicy = a50.a(ut.c, z5.w, composer, 0);
             int columnKey = Long.hashCode(composer.T);

@@ -30,12 +30,12 @@ public final class PointerInputElement extends xc2 {
 
     @Override
     public final rc2 f() {
-        return new jr3(this.key, this.secondaryKey, this.handler);
+        return new SuspendingPointerInputModifierNodeImpl(this.key, this.secondaryKey, this.handler);
     }
 
     @Override
     public final void g(rc2 node) {
-        jr3 pointerInputNode = (jr3) node;
+        SuspendingPointerInputModifierNodeImpl pointerInputNode = (SuspendingPointerInputModifierNodeImpl) node;
         Object obj = pointerInputNode.x;
         Object obj2 = this.key;
         boolean changed = true ^ vp1.h(obj, obj2);

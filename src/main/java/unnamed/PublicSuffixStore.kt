@@ -112,7 +112,7 @@ class PublicSuffixStore {
         try {
             val firstBlock: bx
             val secondBlock: bx
-            j23(openListSource()).use { reader ->
+            OkioBufferedSource(openListSource()).use { reader ->
                 firstBlock = reader.f(reader.g())
                 secondBlock = reader.f(reader.g())
             }
@@ -223,7 +223,7 @@ class PublicSuffixStore {
                 return
             }
             val url = try {
-                val b = hj1().apply {
+                val b = HttpUrlBuilder().apply {
                     f(null, request.url)
                 }
                 b.d()

@@ -11,7 +11,7 @@ public final class SeasonSerializer implements w91 {
         INSTANCE = seasonSerializer;
         // There are three fields in index order: number (required), name (optional) and episodes
         // (required). The indices 0 to 2 used in a and e must match this order.
-        gx2 generatedDescriptor = new gx2("com.valtavia.core.catalog.Season", seasonSerializer, 3);
+        PluginGeneratedSerialDescriptorBridge generatedDescriptor = new PluginGeneratedSerialDescriptorBridge("com.valtavia.core.catalog.Season", seasonSerializer, 3);
         generatedDescriptor.l("number", false);
         generatedDescriptor.l("name", true);
         generatedDescriptor.l("episodes", false);
@@ -29,7 +29,7 @@ public final class SeasonSerializer implements w91 {
     @Override
     public final Object a(xf0 decoder) {
         jf3 serialDescriptor = descriptor;
-        h80 compositeDecoder = decoder.B(serialDescriptor);
+        CompositeDecoderBridge compositeDecoder = decoder.B(serialDescriptor);
         uv1[] lazySerializers = Season.childSerializers;
         String name = null;
         int reading = 1;

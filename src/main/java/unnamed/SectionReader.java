@@ -4,7 +4,7 @@ package unnamed;
  * Reassembles sections that span several transport packets and hands each complete one to reader,
  * minus any trailing 4-byte checksum.
  */
-public final class SectionReader implements i14 {
+public final class SectionReader implements TsPayloadReader {
     public final yc3 reader;
     public final up2 sectionData;
     public int bytesRead;
@@ -109,7 +109,7 @@ public final class SectionReader implements i14 {
     }
 
     @Override
-    public final void d(gy3 timestampAdjuster, sz0 extractorOutput, h14 trackIdGenerator) {
+    public final void d(TimestampAdjuster timestampAdjuster, sz0 extractorOutput, TrackIdGenerator trackIdGenerator) {
         // Nothing is parsed until the next section start arrives.
         this.reader.d(timestampAdjuster, extractorOutput, trackIdGenerator);
         this.awaitingPayloadStart = true;

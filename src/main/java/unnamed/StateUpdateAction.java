@@ -64,10 +64,10 @@ public final class StateUpdateAction implements d81 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                hy1 listScope = (hy1) p1;
+                LazyListScope listScope = (LazyListScope) p1;
                 int itemKey = dh3.o.a();
                 xa content = new xa(target, (byte) 1);
-                hy1.N(listScope, itemKey, null, new y60(299323856, true, content), 6);
+                LazyListScope.N(listScope, itemKey, null, new y60(299323856, true, content), 6);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -128,7 +128,7 @@ public class StreamLoadLambda private constructor(
                     // Empty text, or a time for which pw3.c holds, skips the lookup; the outcome
                     // is then null and nothing is applied.
                     if (text.length != 0 && !pw3.c(time)) {
-                        val request = jt2(text, time, serviceImpl, null)
+                        val request = SuggestSelectionRequest(text, time, serviceImpl, null)
                         outcome = up1.h0(serviceImpl.a, qi(serviceImpl, request, null, 4), this)
                     } else {
                         outcome = null

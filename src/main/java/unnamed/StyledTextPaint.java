@@ -12,7 +12,7 @@ public final class StyledTextPaint extends TextPaint {
     public Constants color;
     public kv brush;
     public ll0 shaderState;
-    public ij3 brushSize;
+    public Size brushSize;
     public qr0 drawStyle;
 
     /**
@@ -54,15 +54,15 @@ public final class StyledTextPaint extends TextPaint {
             // The shader is rebuilt only when the brush or its size changed
             unchanged: {
                 if (AvcUtil.h(this.brush, brush)) {
-                    ij3 currentSize = this.brushSize;
-                    if (currentSize == null ? false : ij3.a(currentSize.a, size)) {
+                    Size currentSize = this.brushSize;
+                    if (currentSize == null ? false : Size.a(currentSize.a, size)) {
                         break unchanged;
                     }
                 }
                 // For this size value the cached shader is kept and not rebuilt.
                 if (size != 9205357640488583168L) {
                     this.brush = brush;
-                    this.brushSize = new ij3(size);
+                    this.brushSize = new Size(size);
                     this.shaderState = qk3.b(new ad(brush, size));
                 }
             }
@@ -93,20 +93,20 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void updateDrawStyle(qr0 drawStyle) {
-        // Null or equal styles are ignored; any other type than fill or ip3 ends in
+        // Null or equal styles are ignored; any other type than fill or Stroke ends in
         // ErrorHandler.j().
         if (drawStyle != null && !AvcUtil.h(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
-            if (drawStyle.equals(i11.a)) {
+            if (drawStyle.equals(FillDrawStyle.a)) {
                 setStyle(Paint.Style.FILL);
                 return;
             }
-            if (drawStyle instanceof ip3) {
+            if (drawStyle instanceof Stroke) {
                 // Stroke: switches the style, then sets width, miter and the two remaining stroke
                 // fields, and clears any path effect.
                 getPaintDelegate().s(1);
                 Timer delegate = getPaintDelegate();
-                ip3 stroke = (ip3) drawStyle;
+                Stroke stroke = (Stroke) drawStyle;
                 delegate.r(stroke.a);
                 Timer miterDelegate = getPaintDelegate();
                 float miter = stroke.b;

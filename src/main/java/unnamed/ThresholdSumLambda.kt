@@ -88,7 +88,7 @@ class ThresholdSumLambda(
 
         while (true) {
             var res: ox2? = null
-            for (e in (event as hx2).a) {
+            for (e in (event as UiPointerEvent).a) {
                 if (zw0.p((e as ox2).a, snap.a)) {
                     res = e
                     break

@@ -30,7 +30,7 @@ public interface TrackSink {
 
     void queueBuffer(up2 buf, int len, int end);
 
-    void outputSample(long time, int flags, int sampleData, int offset, iz3 encryptData);
+    void outputSample(long time, int flags, int sampleData, int offset, CryptoData encryptData);
 
     /**
      * By default seeks are ignored.

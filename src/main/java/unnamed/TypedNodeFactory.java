@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedNodeFactory extends j13 {
+public final class TypedNodeFactory extends ProvidableCompositionLocalBase {
     public final byte kind;
 
     public TypedNodeFactory(b81 defaultFactory, byte kind) {

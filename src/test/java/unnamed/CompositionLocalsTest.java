@@ -103,7 +103,7 @@ public class CompositionLocalsTest {
         });
         ComposeHostView host = AppRig.host(content);
         LayoutNode field = host.getRoot().children.get(0);
-        gt1 keyNode = (gt1) field.nodes.get(0);
+        KeyInputNode keyNode = (KeyInputNode) field.nodes.get(0);
         assertSame(first, keyNode.x);
         assertTrue(keyNode.isAttached);
 

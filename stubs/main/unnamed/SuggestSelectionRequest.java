@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class jt2 {
+public final class SuggestSelectionRequest {
     public final String text;
     public final long selection;
     public final kt2 service;
     public final Continuation<Object> continuation;
 
-    public jt2(String text, long selection, kt2 service, Continuation<Object> continuation) {
+    public SuggestSelectionRequest(String text, long selection, kt2 service, Continuation<Object> continuation) {
         this.text = text;
         this.selection = selection;
         this.service = service;

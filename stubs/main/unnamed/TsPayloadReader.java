@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for media3's TsPayloadReader (a = seek, b = consume, d = init). */
-public interface i14 {
+public interface TsPayloadReader {
     void a();
 
     void b(int flags, up2 data);
 
-    void d(gy3 timestampAdjuster, sz0 extractorOutput, h14 idGenerator);
+    void d(TimestampAdjuster timestampAdjuster, sz0 extractorOutput, TrackIdGenerator idGenerator);
 }

@@ -1,11 +1,11 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 2 resolves through (Compose text's FontFamily.Resolver).
 package unnamed;
 
-public interface i51 {
-    State a(h24 request);
+public interface FontFamilyResolverImpl {
+    State a(TypefaceRequest request);
 
     // blocks (ComposableBlocks kind 7): b resolves family, weight, style and synthesis to a typeface result.
-    default l24 b(h51 fontFamily, i61 fontWeight, int fontStyle, int fontSynthesis) {
+    default l24 b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         return new k24(android.graphics.Typeface.DEFAULT);
     }
 }

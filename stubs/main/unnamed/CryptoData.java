@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for media3's TrackOutput.CryptoData. */
-public final class iz3 {
+public final class CryptoData {
     public final int cryptoMode;
     public final byte[] encryptionKey;
 
-    public iz3(int cryptoMode, byte[] encryptionKey) {
+    public CryptoData(int cryptoMode, byte[] encryptionKey) {
         this.cryptoMode = cryptoMode;
         this.encryptionKey = encryptionKey;
     }

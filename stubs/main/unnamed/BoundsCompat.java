@@ -1,13 +1,13 @@
-// Stand-in: i24, androidx.core's WindowInsetsAnimationCompat.BoundsCompat: lower (k) and upper (l) bounds.
+// Stand-in: BoundsCompat, androidx.core's WindowInsetsAnimationCompat.BoundsCompat: lower (k) and upper (l) bounds.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-public final class i24 {
+public final class BoundsCompat {
     public final tn1 k;
     public final tn1 l;
 
-    public i24(WindowInsetsAnimation.Bounds bounds) {
+    public BoundsCompat(WindowInsetsAnimation.Bounds bounds) {
         this.k = new tn1(bounds.getLowerBound());
         this.l = new tn1(bounds.getUpperBound());
     }

@@ -1,15 +1,15 @@
-// Stand-in: jr3, Compose UI's SuspendingPointerInputModifierNodeImpl (the node of first-commit PointerInputElement:
+// Stand-in: SuspendingPointerInputModifierNodeImpl, Compose UI's SuspendingPointerInputModifierNodeImpl (the node of first-commit PointerInputElement:
 // keys in x and y, the handler in z; Q0 resets the pointer input). No pointer events happen here.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class jr3 extends rc2 {
+public final class SuspendingPointerInputModifierNodeImpl extends rc2 {
     public Object x;
     public Object y;
     public PointerInputEventHandler z;
 
-    public jr3(Object key1, Object key2, PointerInputEventHandler handler) {
+    public SuspendingPointerInputModifierNodeImpl(Object key1, Object key2, PointerInputEventHandler handler) {
         this.x = key1;
         this.y = key2;
         this.z = handler;

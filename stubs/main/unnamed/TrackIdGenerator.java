@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for media3's TsPayloadReader.TrackIdGenerator under its obfuscated name. */
-public final class h14 {
+public final class TrackIdGenerator {
     public final int programNumber;
     public final int firstTrackId;
     public final int trackIdIncrement;
 
-    public h14(int programNumber, int firstTrackId, int trackIdIncrement) {
+    public TrackIdGenerator(int programNumber, int firstTrackId, int trackIdIncrement) {
         this.programNumber = programNumber;
         this.firstTrackId = firstTrackId;
         this.trackIdIncrement = trackIdIncrement;

@@ -1,10 +1,10 @@
-// Stand-in: ij3, Compose geometry's Size box (a is the packed size; the static a(x, y) is equals-impl0).
+// Stand-in: Size, Compose geometry's Size box (a is the packed size; the static a(x, y) is equals-impl0).
 package unnamed;
 
-public final class ij3 {
+public final class Size {
     public final long a;
 
-    public ij3(long packed) {
+    public Size(long packed) {
         this.a = packed;
     }
 

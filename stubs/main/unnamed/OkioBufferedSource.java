@@ -6,11 +6,11 @@ import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-public final class j23 implements Closeable {
+public final class OkioBufferedSource implements Closeable {
     private final sn1 source;
     private final DataInputStream data;
 
-    public j23(sn1 source) {
+    public OkioBufferedSource(sn1 source) {
         this.source = source;
         this.data = new DataInputStream(source.input);
     }

@@ -5,10 +5,10 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 
-public final class hj1 {
+public final class HttpUrlBuilder {
     private HttpUrl parsed;
 
-    public hj1 f(HttpUrl base, String input) {
+    public HttpUrlBuilder f(HttpUrl base, String input) {
         HttpUrl url = base != null ? base.resolve(input) : HttpUrl.parse(input);
         if (url == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);

@@ -1,15 +1,15 @@
-// Compile-only stand-in: gw3, Compose text's TextLayoutResult (a input, b multi-paragraph, c size, d first and e last
+// Compile-only stand-in: TextLayoutResult, Compose text's TextLayoutResult (a input, b multi-paragraph, c size, d first and e last
 // baseline), as LayoutMeasurePolicy makes it.
 package unnamed;
 
-public final class gw3 {
+public final class TextLayoutResult {
     public final TextLayoutInput a;
     public final we2 b;
     public final long c;
     public float d;
     public float e;
 
-    public gw3(TextLayoutInput input, we2 multiParagraph, long size) {
+    public TextLayoutResult(TextLayoutInput input, we2 multiParagraph, long size) {
         this.a = input;
         this.b = multiParagraph;
         this.c = size;

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public class hx2 {
+public class UiPointerEvent {
     public List<ox2> a;
 }

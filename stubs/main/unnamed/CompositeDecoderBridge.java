@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Bridge: the obfuscated name of CompositeDecoder, wrapping the library's (h = decodeElementIndex,
  * w = decodeIntElement, g = decodeNullableSerializableElement, v = decodeSerializableElement, r = endStructure).
  */
-public final class h80 {
+public final class CompositeDecoderBridge {
     public final CompositeDecoder decoder;
 
-    public h80(CompositeDecoder decoder) {
+    public CompositeDecoderBridge(CompositeDecoder decoder) {
         this.decoder = decoder;
     }
 

@@ -4,8 +4,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Bridge: the obfuscated name of PluginGeneratedSerialDescriptor (l = addElement), seen as a jf3. */
-public class gx2 extends PluginGeneratedSerialDescriptor implements jf3 {
-    public gx2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+public class PluginGeneratedSerialDescriptorBridge extends PluginGeneratedSerialDescriptor implements jf3 {
+    public PluginGeneratedSerialDescriptorBridge(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 

@@ -1,7 +1,7 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 3 calls b(8, false, true) on.
 package unnamed;
 
-public class j41 implements g41 {
+public class FocusOwnerImpl implements g41 {
     public void b(int flags, boolean first, boolean second) {}
 
     // Compile-only: the focus owner's active focus target (FocusedNodeProvider).

@@ -1,0 +1,8 @@
+// Stand-in: FillDrawStyle, Compose graphics' Fill draw style (a is the object).
+package unnamed;
+
+public final class FillDrawStyle extends qr0 {
+    public static final FillDrawStyle a = new FillDrawStyle();
+
+    private FillDrawStyle() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's FillElement (obfuscated FillElement): fillMaxSize/Width/Height with a fraction.
+package unnamed;
+
+public class FillElement extends ModifierKit.ValueElement {
+    public FillElement(String kind, float fraction) {
+        super(kind, fraction);
+    }
+}

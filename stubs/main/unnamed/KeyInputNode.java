@@ -1,0 +1,8 @@
+// Stand-in: KeyInputNode, Compose UI's KeyInputNode (the node of first-commit DataPair, onKeyEvent in x, onPreKeyEvent in y).
+// No key events reach it here.
+package unnamed;
+
+public final class KeyInputNode extends rc2 {
+    public d81 x;
+    public d81 y;
+}

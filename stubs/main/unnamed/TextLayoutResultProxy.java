@@ -1,0 +1,12 @@
+// Compile-only stand-in: TextLayoutResultProxy, Compose foundation's TextLayoutResultProxy (a the result, c the inner coordinates).
+package unnamed;
+
+public final class TextLayoutResultProxy {
+    public final TextLayoutResult a;
+    public final gu1 c;
+
+    public TextLayoutResultProxy(TextLayoutResult result, gu1 coordinates) {
+        this.a = result;
+        this.c = coordinates;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's Placeable (obfuscated gs2): j and k are its measured width and height. The stand-in does
-// no measuring, so none is ever placed.
-package unnamed;
-
-public class gs2 {
-    public int j;
-    public int k;
-}

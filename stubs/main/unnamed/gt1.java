@@ -1,8 +1,0 @@
-// Stand-in: gt1, Compose UI's KeyInputNode (the node of first-commit DataPair, onKeyEvent in x, onPreKeyEvent in y).
-// No key events reach it here.
-package unnamed;
-
-public final class gt1 extends rc2 {
-    public d81 x;
-    public d81 y;
-}
