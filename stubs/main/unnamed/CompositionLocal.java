@@ -31,15 +31,15 @@ public abstract class CompositionLocal {
         return null;
     }
 
-    /** The value a provided entry stands for (a ProvidedValue/m13, a State, or the plain value). */
+    /** The value a provided entry stands for (a ProvidedValue/ProvidedLocalValue, a State, or the plain value). */
     static Object resolve(Object provided) {
-        if (provided instanceof m13) return ((m13) provided).getValue();
+        if (provided instanceof ProvidedLocalValue) return ((ProvidedLocalValue) provided).getValue();
         if (isProvidedValue(provided)) return reflect(provided, "getValue");
         return provided;
     }
 
     static Object keyOf(Object providedValue) {
-        if (providedValue instanceof m13) return ((m13) providedValue).local;
+        if (providedValue instanceof ProvidedLocalValue) return ((ProvidedLocalValue) providedValue).local;
         if (isProvidedValue(providedValue)) return reflect(providedValue, "key");
         throw new IllegalArgumentException("not a provided value: " + providedValue);
     }

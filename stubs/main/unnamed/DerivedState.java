@@ -1,10 +1,10 @@
 // Stand-in for Compose's derivedStateOf result: a State whose value is its calculation, recomputed at each read; a read
-// during composition subscribes the reading scope to the states the calculation reads. ll0 is its obfuscated type.
+// during composition subscribes the reading scope to the states the calculation reads. DerivedStateResult is its obfuscated type.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements ll0, ln3, StateReader {
+public class DerivedState implements DerivedStateResult, ln3, StateReader {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -5,7 +5,7 @@ public interface FontFamilyResolverImpl {
     State a(TypefaceRequest request);
 
     // blocks (ComposableBlocks kind 7): b resolves family, weight, style and synthesis to a typeface result.
-    default l24 b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
-        return new k24(android.graphics.Typeface.DEFAULT);
+    default TypefaceResult b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
+        return new TypefaceResultImmutable(android.graphics.Typeface.DEFAULT);
     }
 }

@@ -17,7 +17,7 @@ typealias HoverExit = wh1
 class FocusGained : UiInteraction
 class FocusLost(@JvmField val origin: FocusGained) : UiInteraction
 typealias PressStarted = mz2
-typealias PressReleased = lz2
+typealias PressReleased = PressInteractionRelease
 typealias PressCancelled = nz2
 class DragStarted : UiInteraction
 class DragStopped(@JvmField val origin: DragStarted) : UiInteraction

@@ -10,9 +10,9 @@ public abstract class ProvidableCompositionLocal extends CompositionLocal {
     }
 
     /** local provides value. */
-    public abstract m13 a(Object value);
+    public abstract ProvidedLocalValue a(Object value);
 
-    public m13 provides(Object value) {
+    public ProvidedLocalValue provides(Object value) {
         return a(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx.coroutines' Segment (internal) as ChannelSegment extends it: id, the previous segment, the
  * count of cleaned slots (onSlotCleaned), the slot count (segmentSize) and the cancellation hook (resolveCell).
  */
-public abstract class SegmentBase implements kd3 {
+public abstract class SegmentBase implements Segment {
     public final long id;
     public volatile SegmentBase prev;
     public final java.util.concurrent.atomic.AtomicInteger cleanedAndPointers;

@@ -1,4 +1,4 @@
-// Stand-in: Slot, a declared type of Compose's ProvidedValue (m13) at its callers.
+// Stand-in: Slot, a declared type of Compose's ProvidedValue (ProvidedLocalValue) at its callers.
 package unnamed;
 
 public interface Slot {}

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 public final class SuggestSelectionRequest {
     public final String text;
     public final long selection;
-    public final kt2 service;
+    public final PlatformSelectionBehaviorsImpl service;
     public final Continuation<Object> continuation;
 
-    public SuggestSelectionRequest(String text, long selection, kt2 service, Continuation<Object> continuation) {
+    public SuggestSelectionRequest(String text, long selection, PlatformSelectionBehaviorsImpl service, Continuation<Object> continuation) {
         this.text = text;
         this.selection = selection;
         this.service = service;

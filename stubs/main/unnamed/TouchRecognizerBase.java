@@ -27,7 +27,7 @@ public abstract class TouchRecognizerBase extends q {
     public IndicationNodeFactory indication;
     public boolean enabled;
     public String onClickLabel;
-    public k83 role;
+    public Role role;
     public b81 onClick;
     public boolean E;
     public rc2 I;
@@ -37,7 +37,7 @@ public abstract class TouchRecognizerBase extends q {
     protected TouchRecognizerBase() {}
 
     protected TouchRecognizerBase(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled,
-            String label, k83 role, b81 onClick) {
+            String label, Role role, b81 onClick) {
         this.z = interactionSource;
         this.interactionSource = interactionSource;
         this.indication = indication;

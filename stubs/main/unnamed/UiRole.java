@@ -1,7 +1,7 @@
-// Stand-in: UiRole, the name ScreenContent gives Compose UI's Role (see k83.java); a thin subtype.
+// Stand-in: UiRole, the name ScreenContent gives Compose UI's Role (see Role.java); a thin subtype.
 package unnamed;
 
-public class UiRole extends k83 {
+public class UiRole extends Role {
     public UiRole(int value) {
         super(value);
     }

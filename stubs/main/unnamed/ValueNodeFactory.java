@@ -25,7 +25,7 @@ public class ValueNodeFactory extends ProvidableCompositionLocal {
     }
 
     @Override
-    public m13 a(Object value) {
-        return new m13(this, value, value == null, null, null, true);
+    public ProvidedLocalValue a(Object value) {
+        return new ProvidedLocalValue(this, value, value == null, null, null, true);
     }
 }

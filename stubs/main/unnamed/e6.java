@@ -4,8 +4,8 @@ package unnamed;
 public final class e6 {
     private e6() {}
 
-    public static final kh1 a =
-            new kh1((old, calculated) -> Math.min(((Number) old).intValue(), ((Number) calculated).intValue()));
-    public static final kh1 b =
-            new kh1((old, calculated) -> Math.max(((Number) old).intValue(), ((Number) calculated).intValue()));
+    public static final HorizontalAlignmentLine a =
+            new HorizontalAlignmentLine((old, calculated) -> Math.min(((Number) old).intValue(), ((Number) calculated).intValue()));
+    public static final HorizontalAlignmentLine b =
+            new HorizontalAlignmentLine((old, calculated) -> Math.max(((Number) old).intValue(), ((Number) calculated).intValue()));
 }

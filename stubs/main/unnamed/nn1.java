@@ -3,5 +3,5 @@ package unnamed;
 
 public class nn1 {
     public b81 b;
-    public lg2 d;
+    public MutableVector d;
 }

@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class qi {
-    public final kt2 service;
+    public final PlatformSelectionBehaviorsImpl service;
     public final SuggestSelectionRequest request;
     public final Continuation<Object> continuation;
     public final int kind;
 
-    public qi(kt2 service, SuggestSelectionRequest request, Continuation<Object> continuation, int kind) {
+    public qi(PlatformSelectionBehaviorsImpl service, SuggestSelectionRequest request, Continuation<Object> continuation, int kind) {
         this.service = service;
         this.request = request;
         this.continuation = continuation;

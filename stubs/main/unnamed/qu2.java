@@ -3,13 +3,13 @@
 package unnamed;
 
 public class qu2 {
-    public final l24 result;
+    public final TypefaceResult result;
     public final qu2 previous;
     public final Object m;
 
-    public qu2(l24 result, qu2 previous) {
+    public qu2(TypefaceResult result, qu2 previous) {
         this.result = result;
         this.previous = previous;
-        this.m = result instanceof k24 ? ((k24) result).j : null;
+        this.m = result instanceof TypefaceResultImmutable ? ((TypefaceResultImmutable) result).j : null;
     }
 }

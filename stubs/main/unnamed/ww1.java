@@ -12,7 +12,7 @@ public class ww1 {
 
     // contdispatch: compile-only members ContinuationDispatch case 14 (the grid's scroll consumer) reads.
     public boolean b;
-    public lw1 c;
+    public LazyGridMeasureResult c;
     public State e;
     public float g;
     public av1 j;
@@ -26,11 +26,11 @@ public class ww1 {
         return false;
     }
 
-    public void f(lw1 result, boolean lookahead, boolean visible) {}
+    public void f(LazyGridMeasureResult result, boolean lookahead, boolean visible) {}
 
-    public lw1 g() {
+    public LazyGridMeasureResult g() {
         return null;
     }
 
-    public void h(float delta, lw1 result) {}
+    public void h(float delta, LazyGridMeasureResult result) {}
 }

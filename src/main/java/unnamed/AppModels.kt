@@ -118,7 +118,7 @@ data class ConnectionForm(
     @JvmField val passwordError: String? = null,
     @JvmField val codeError: String? = null,
     @JvmField val errorMessage: String? = null,
-) : ConnectionState, k22 {
+) : ConnectionState, UserPasswordFormState {
     val loading: Boolean get() = busy
 }
 

@@ -427,9 +427,9 @@ public final class ComposableBlocks implements s81 {
                     // The animatable starts from the target's value at creation time and is kept
                     // across passes.
                     cachedAnimatable = new fe(
-                        (lk2) targetState.getValue(),
+                        (OffsetCalls) targetState.getValue(),
                         ut.D,
-                        new lk2(
+                        new OffsetCalls(
                             4333543705419175690L
                         ),
                         8
@@ -493,20 +493,20 @@ public final class ComposableBlocks implements s81 {
                 FontSynthesis synthesis = spanStyle.e;
                 int fontSynthesis = synthesis != null ? synthesis.a : 65535;
                 ya paragraph = (ya) paragraphRef.k;
-                l24 resolved = ((FontFamilyResolverImpl) paragraph.n).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                TypefaceResult resolved = ((FontFamilyResolverImpl) paragraph.n).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
-                // A result other than k24 is chained onto paragraph.s, and the typeface is read
+                // A result other than TypefaceResultImmutable is chained onto paragraph.s, and the typeface is read
                 // from the new entry.
-                if (!(resolved instanceof k24)) {
+                if (!(resolved instanceof TypefaceResultImmutable)) {
                     // the paragraph keeps the latest resolve result
                     qu2 previous = paragraph.s;
                     typeface = (Typeface) (paragraph.s = new qu2(resolved, previous)).m;
                 } else {
-                    typeface = (Typeface) ((k24) resolved).j;
+                    typeface = (Typeface) ((TypefaceResultImmutable) resolved).j;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
                 // not covered by the span.
-                spannable.setSpan(new k51(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,7 @@ public final class ComposableWrapper implements r81 {
     public final py1 state;
     public final xo2 layout;
     public final boolean reversed;
-    public final mh0 density;
+    public final LazyListFlingBehavior density;
     public final boolean visible;
     public final t9 colorScheme;
     public final as typography;
@@ -23,7 +23,7 @@ public final class ComposableWrapper implements r81 {
     public final int count;
     public final short flags;
 
-    public ComposableWrapper(sc2 scope, py1 state, xo2 layout, boolean reversed, mh0 density,
+    public ComposableWrapper(sc2 scope, py1 state, xo2 layout, boolean reversed, LazyListFlingBehavior density,
             boolean visible, t9 colorScheme, as typography, vj clock, bs visibleState, tj animationSpec,
             d81 onAction, int startIndex, int count, int flags) {
         this.scope = scope;

@@ -242,7 +242,7 @@ public final class ComposeLambda implements r81 {
                 break;
             }
             case 8: {
-                k22 form = (k22) this.capture1;
+                UserPasswordFormState form = (UserPasswordFormState) this.capture1;
                 t81 submitAction = (t81) this.capture2;
                 b81 onCancel = (b81) this.capture3;
                 SavedListBase formState = (SavedListBase) this.capture4;
@@ -256,7 +256,7 @@ public final class ComposeLambda implements r81 {
                 n24 typography = (n24) this.capture3;
                 y60 content = (y60) this.capture4;
                 k91 composer = (k91) first;
-                l72.b(colorScheme, shapes, typography, content, composer, qu0.T(3079));
+                MaterialThemeKt.b(colorScheme, shapes, typography, content, composer, qu0.T(3079));
                 break;
             }
             case 10: {
@@ -272,7 +272,7 @@ public final class ComposeLambda implements r81 {
                 PlayerController playerController = (PlayerController) this.capture1;
                 jg2 pendingState = (jg2) this.capture2;
                 jg2 closedState = (jg2) this.capture3;
-                mp2 timestamp = (mp2) this.capture4;
+                MutableLongState timestamp = (MutableLongState) this.capture4;
                 TrackType trackType = (TrackType) first;
                 TrackOption trackOption = (TrackOption) second;
                 Media3Player player = playerController.player;
@@ -283,7 +283,7 @@ public final class ComposeLambda implements r81 {
                 TrackSelection selection = trackOption.selection;
                 // A null selection goes through builder.b for the track type, and only Subtitles
                 // also gets l(3, true). A set selection calls l with false and pins group and
-                // index through lz3.
+                // index through TrackSelectionOverride.
                 if (selection == null) {
                     builder.b(ErrorMessages.toTrackTypeId(trackType));
                     if (trackType == TrackType.Subtitles) {
@@ -291,7 +291,7 @@ public final class ComposeLambda implements r81 {
                     }
                 } else {
                     builder.l(ErrorMessages.toTrackTypeId(trackType), false);
-                    builder.f(new lz3(selection.group, nl1.o(selection.index)));
+                    builder.f(new TrackSelectionOverride(selection.group, nl1.o(selection.index)));
                 }
                 player.O(new uj0(builder));
                 // These updates run only after player.O returns, so an exception there leaves both

@@ -43,7 +43,7 @@ public final class ContinuationDispatch implements d81 {
             case 0: {
                 View view = (View) this.target;
                 Context context = view.getContext();
-                Activity activity = ky0.c(context);
+                Activity activity = FindActivityCalls.c(context);
                 Window window;
                 // If the context has no activity, window stays null and no insets controller is
                 // built. Only keep-screen-on is then applied.
@@ -65,7 +65,7 @@ public final class ContinuationDispatch implements d81 {
                 return new up(controller, view, (byte) 1);
             }
             case 1: {
-                lg2 list = (lg2) this.target;
+                MutableVector list = (MutableVector) this.target;
                 Object[] items = list.j;
                 int size = list.l;
                 // Only the first l slots of the backing array j are visited. Later slots are never
@@ -91,7 +91,7 @@ public final class ContinuationDispatch implements d81 {
                 SendChannel channel = (vv) this.target;
                 // Only the first call that flips the shared flag from false to true sends unit.
                 // The flag is never reset here, so later calls send nothing.
-                if (ma1.b.compareAndSet(false, true)) {
+                if (SnapshotSentFlag.b.compareAndSet(false, true)) {
                     channel.p(unit);
                 }
                 return unit;
@@ -162,7 +162,7 @@ public final class ContinuationDispatch implements d81 {
                     connection.closeConnection();
                     entry.b = null;
                 }
-                lg2 entries = owner.d;
+                MutableVector entries = owner.d;
                 Object[] items = entries.j;
                 int size = entries.l;
                 // Linear search for the first matching entry. i ends at -1 when none matches, so
@@ -209,14 +209,14 @@ public final class ContinuationDispatch implements d81 {
                 if (Math.abs(listState.g) > 0.5f) {
                     float pending = listState.g;
                     int steps = u00.V(pending);
-                    lw1 next = null;
-                    lw1 candidate = ((lw1) listState.e.getValue()).h(steps, !listState.b);
+                    LazyGridMeasureResult next = null;
+                    LazyGridMeasureResult candidate = ((LazyGridMeasureResult) listState.e.getValue()).h(steps, !listState.b);
                     // When c exists, it must also accept the step count; otherwise no candidate is
                     // used.
                     if (candidate != null) {
-                        lw1 current = listState.c;
+                        LazyGridMeasureResult current = listState.c;
                         if (current != null) {
-                            lw1 updated = current.h(steps, true);
+                            LazyGridMeasureResult updated = current.h(steps, true);
                             if (updated != null) {
                                 listState.c = updated;
                                 next = candidate;
@@ -335,13 +335,13 @@ public final class ContinuationDispatch implements d81 {
                 fe feVar = (fe) this.target;
                 s73 s73Var = (s73) obj;
                 float floatValue3 = ((Number) feVar.d()).floatValue();
-                float d2 = kc2.d(s73Var, floatValue3);
-                float e = kc2.e(s73Var, floatValue3);
+                float d2 = ModalBottomSheetKt.d(s73Var, floatValue3);
+                float e = ModalBottomSheetKt.e(s73Var, floatValue3);
                 // A zero divisor gives a factor of 1 instead of dividing by zero. For example, 6
                 // over 3 gives 2.
                 float f8 = e == 0.0f ? 1.0f : d2 / e;
                 s73Var.j(f8);
-                s73Var.o(kc2.a);
+                s73Var.o(ModalBottomSheetKt.a);
                 return unit;
             }
             case 25: {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DerivedValueHolder extends cu0 implements qc2 {
 
-    public final ll0 state;
+    public final DerivedStateResult state;
 
     /**
      * compute is handed to qk3.b once, at construction.

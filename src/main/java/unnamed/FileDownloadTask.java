@@ -137,7 +137,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     var completeHttpRq = new e5((byte)8);
                     completeHttpRq.j = packResource.c;
                     completeHttpRq.w("User-Agent", "ValtaVia/1.0");
-                    var request = new m63(completeHttpRq);
+                    var request = new OkHttpRequest(completeHttpRq);
                     try {
                         var responseRh = new n23((yk2)rhPrimitive.m, request).e();
                         var progressCallback = (nd)fourth;
@@ -249,7 +249,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     var completeHttpRq = LicenseAccessApi.a(gn0Primitive.b((String)third, "access"));
                     completeHttpRq.w("X-Device-Key", (String)fourth);
                     completeHttpRq.z("POST", requestBody);
-                    var request = new m63(completeHttpRq);
+                    var request = new OkHttpRequest(completeHttpRq);
                     Object status = null;
                     try {
                         var responseRh = new n23(gn0Primitive.b, request).e();

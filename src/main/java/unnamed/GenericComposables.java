@@ -157,7 +157,7 @@ public final class GenericComposables {
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(null), new SnapshotValue(null),
                     new SnapshotValue(null),
                     // The track menu: which one is open, whether the last choice closed it, the last touch.
-                    new SnapshotValue(null), new SnapshotValue(Boolean.FALSE), new mp2(0L),
+                    new SnapshotValue(null), new SnapshotValue(Boolean.FALSE), new MutableLongState(0L),
                     // Playing or paused, the picture mode of this kind of content, the picture menu open.
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(QualityOption.entries.get(
                             Math.min(scale.get(kindOf(player)), QualityOption.entries.size() - 1))),
@@ -256,7 +256,7 @@ public final class GenericComposables {
         Composables.handleBack(false, onClose, composer, 0, 1);
         SnapshotValue openMenu = (SnapshotValue) held[7];
         SnapshotValue menuClosed = (SnapshotValue) held[8];
-        mp2 touched = (mp2) held[9];
+        MutableLongState touched = (MutableLongState) held[9];
         // Reading the playback state and the position redraws the controls when they change.
         Object state = controller.playbackState.getValue();
         SnapshotValue ready = (SnapshotValue) held[14];
@@ -265,7 +265,7 @@ public final class GenericComposables {
         playingState.getValue();
         boolean playing = controller.player.isPlaying();
         // While the player shows: no system bars, the screen kept on (ContinuationDispatch case 0).
-        android.app.Activity activity = ky0.c(context);
+        android.app.Activity activity = FindActivityCalls.c(context);
         if (activity != null) {
             android.view.View window = activity.getWindow().getDecorView();
             Effects.disposableEffect(window, new ContinuationDispatch(window, (byte) 0), composer);
@@ -401,7 +401,7 @@ public final class GenericComposables {
      * "Áudio: {0}"); the open one lists the stream's tracks, and a tap applies it (ComposeLambda kind 11).
      */
     static void showTrackMenus(Composer composer, PlayerController controller, SnapshotValue openMenu,
-            SnapshotValue menuClosed, mp2 touched) {
+            SnapshotValue menuClosed, MutableLongState touched) {
         TrackType open = (TrackType) openMenu.getValue();
         // Back closes an open menu before the player.
         Composables.handleBack(open != null, () -> {

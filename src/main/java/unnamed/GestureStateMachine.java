@@ -12,7 +12,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
    public ox2 pendingTap;
    public im1 pendingRecognition;
 
-   public GestureStateMachine(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, k83 role, b81 onClick) {
+   public GestureStateMachine(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, Role role, b81 onClick) {
       super(interactionSource, indication, enabled, indicationEnabled, label, role, onClick);
    }
 
@@ -76,7 +76,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
                pending.getClass();
                // Cancels when any change is already marked i or lies farther than slop from the
                // pending position. Otherwise it keeps waiting.
-               int outsideSlop = Math.abs(lk2.d(lk2.e(position, pending.c))) > slop ? 1 : 0;
+               int outsideSlop = Math.abs(OffsetCalls.d(OffsetCalls.e(position, pending.c))) > slop ? 1 : 0;
                if (other.i || outsideSlop != 0) {
                   this.setRecognitionState(true);
                   return;

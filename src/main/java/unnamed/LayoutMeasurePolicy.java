@@ -202,11 +202,11 @@ public final class LayoutMeasurePolicy implements y72 {
         float minHeight = this.density.w0(firstLineHeight);
         state.g.setValue(new rp0(minHeight));
         cp2[] alignmentLines = new cp2[2];
-        kh1 firstBaseline = e6.a;
+        HorizontalAlignmentLine firstBaseline = e6.a;
         // Baselines are rounded to the nearest pixel before being reported as alignment lines.
         Integer firstBaselineValue = Math.round(result.d);
         alignmentLines[0] = new cp2(firstBaseline, firstBaselineValue);
-        kh1 lastBaseline = e6.b;
+        HorizontalAlignmentLine lastBaseline = e6.b;
         Integer lastBaselineValue = Math.round(result.e);
         alignmentLines[1] = new cp2(lastBaseline, lastBaselineValue);
         return scope.p0(widthValue, heightValue, c72.Y(alignmentLines), new du((byte) 19));

@@ -9,7 +9,7 @@ public final class LenientLongSerializer implements ys1 {
 
     static {
         uz2 original = zw0.e("LenientLong", PrimitiveKind.STRING.INSTANCE);
-        descriptor = new kf3(original);
+        descriptor = new SerialDescriptorForNullable(original);
     }
 
     @Override

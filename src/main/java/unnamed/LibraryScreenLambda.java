@@ -336,7 +336,7 @@ public final class LibraryScreenLambda implements s81 {
                         // it.
                         if (logoutIcon == null) {
                             xk1 iconBuilder = new xk1("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = m64.a;
+                            int fillType = DefaultFillTypeHolder.a;
                             SolidColor fill = new SolidColor(k40.b);
                             PathBuilderBridge path = new PathBuilderBridge((byte) 1);
                             path.o(17.0f, 8.0f);

@@ -4,10 +4,10 @@ final class ModifierElement extends xc2 {
     public final boolean enabled;
     public final lf2 shape;
     public final boolean clip;
-    public final k83 colors;
+    public final Role colors;
     public final d81 onDraw;
 
-    public ModifierElement(boolean enabled, lf2 shape, boolean clip, k83 colors, d81 onDraw) {
+    public ModifierElement(boolean enabled, lf2 shape, boolean clip, Role colors, d81 onDraw) {
         this.enabled = enabled;
         this.shape = shape;
         this.clip = clip;
@@ -31,12 +31,12 @@ final class ModifierElement extends xc2 {
 
     @Override
     public final rc2 f() {
-        return new ly3(this.enabled, this.shape, this.clip, this.colors, this.onDraw);
+        return new ToggleableNode(this.enabled, this.shape, this.clip, this.colors, this.onDraw);
     }
 
     @Override
     public final void g(rc2 node) {
-        ly3 element = (ly3) node;
+        ToggleableNode element = (ToggleableNode) node;
         // ku0.A runs only when enabled actually changes, not on every update.
         if (element.V != this.enabled) {
             element.V = this.enabled;

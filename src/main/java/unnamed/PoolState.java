@@ -47,7 +47,7 @@ public final class PoolState {
         while (i < references.size()) {
             Reference reference = (Reference) references.get(i);
             if (reference.get() == null) {
-                final l23 leakedConnection = (l23) reference;
+                final CallReference leakedConnection = (CallReference) reference;
                 String message = "A connection to " + connection.c.a.h + " was leaked. Did you forget to close a response body?";
                 ms2 platform = ms2.a;
                 platform.k(leakedConnection.a, message);

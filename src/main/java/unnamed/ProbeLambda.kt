@@ -53,7 +53,7 @@ public class ProbeLambda(
         val target = this.owner
         val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // Variants 0 and 1 behave identically: both wrap the request in lz2 and emit that.
+            // Variants 0 and 1 behave identically: both wrap the request in PressInteractionRelease and emit that.
             0 -> {
                 val started = resumed
                 if (started) {
@@ -69,7 +69,7 @@ public class ProbeLambda(
                     // With no z flow on the owner, nothing is emitted and the call completes at
                     // once with Unit.
                     if (source != null) {
-                        val release = lz2(press)
+                        val release = PressInteractionRelease(press)
                         // Set before emitting, because a suspension inside the emit resumes
                         // through the started branch.
                         resumed = true
@@ -93,7 +93,7 @@ public class ProbeLambda(
                     ku0.S(o)
                     val source = target.z
                     if (source != null) {
-                        val release = lz2(press)
+                        val release = PressInteractionRelease(press)
                         resumed = true
                         if (source.a(release, this) === suspended) {
                             result = suspended

@@ -277,7 +277,7 @@ class PublicSuffixStore {
     }
 
     constructor(
-        codecInfo: m82?,
+        codecInfo: MediaCodecInfo?,
         mediaFormat: MediaFormat?,
         format: p61?,
         surface: Surface?,

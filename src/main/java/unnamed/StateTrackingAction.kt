@@ -8,7 +8,7 @@ class StateTrackingAction(
     parentScope: CoroutineScope,
     @JvmField val checker: vy3,
     continuation: Continuation<Any?>?
-) : l73(2, continuation), r81 {
+) : RestrictedSuspendLambda(2, continuation), r81 {
 
     @JvmField
     val scope: CoroutineScope = parentScope
@@ -77,7 +77,7 @@ class StateTrackingAction(
                 val pointerScope = receiver as ir3
                 try {
                     ku0.S(result)
-                } catch (expired: jx2) {
+                } catch (expired: PointerEventTimeoutCancellationException) {
                     return onTimeout(pointerScope, flowState, pass)
                 } catch (th: Throwable) {
                     flowState.l(null, false)
@@ -120,7 +120,7 @@ class StateTrackingAction(
             if (pointerScope.j(timeout, block, this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
-        } catch (expired: jx2) {
+        } catch (expired: PointerEventTimeoutCancellationException) {
             return onTimeout(pointerScope, flowState, pass)
         } catch (th: Throwable) {
             flowState.l(null, false)

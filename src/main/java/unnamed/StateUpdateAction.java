@@ -189,7 +189,7 @@ public final class StateUpdateAction implements d81 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                lk2 dataset = (lk2) p1;
+                OffsetCalls dataset = (OffsetCalls) p1;
                 d81 callback = (d81) target.getValue();
                 callback.a(dataset);
                 return Unit.INSTANCE;

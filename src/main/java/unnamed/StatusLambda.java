@@ -22,7 +22,7 @@ public final class StatusLambda implements r81 {
         ((Integer) changedRef).getClass();
         // The caller's changed value is ignored, and qu0.T(1) is passed instead.
         int changed = qu0.T(1);
-        kc2.c(this.durationMs, this.content, this.enabled, composer, changed);
+        ModalBottomSheetKt.c(this.durationMs, this.content, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public class StreamLoadLambda private constructor(
                     ku0.S(o)
                     val service = this.client as PlatformSelectionBehaviors
                     this.resumed = true
-                    val serviceImpl = service as kt2
+                    val serviceImpl = service as PlatformSelectionBehaviorsImpl
                     val time = this.timestamp
                     // Empty text, or a time for which pw3.c holds, skips the lookup; the outcome
                     // is then null and nothing is applied.

@@ -11,7 +11,7 @@ public final class StyledTextPaint extends TextPaint {
     public ShadowStyle shadow;
     public Constants color;
     public kv brush;
-    public ll0 shaderState;
+    public DerivedStateResult shaderState;
     public Size brushSize;
     public qr0 drawStyle;
 
@@ -67,7 +67,7 @@ public final class StyledTextPaint extends TextPaint {
                 }
             }
             Timer delegate = getPaintDelegate();
-            ll0 state = this.shaderState;
+            DerivedStateResult state = this.shaderState;
             delegate.o(state != null ? (Shader) state.getValue() : null);
             // Clears the cached color so a later updateColor call with the same value re-applies
             // it after the shader.

@@ -13,6 +13,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Components are joined with a newline and tab, one per line.
-        return cz2.g("TextContextMenuData(components=", l22.a(components, "\n\t", null, 56), ")");
+        return cz2.g("TextContextMenuData(components=", JoinToStringCalls.a(components, "\n\t", null, 56), ")");
     }
 }

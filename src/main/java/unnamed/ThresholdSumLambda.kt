@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ThresholdSumLambda(
     @JvmField val sink: py1,
     subj: Continuation<Any?>
-) : l73(2, subj), r81 {
+) : RestrictedSuspendLambda(2, subj), r81 {
     lateinit var snap: ox2
     @JvmField var over = false
     @JvmField var acc = 0f

@@ -72,11 +72,11 @@ public abstract class UiHelpers {
 
     /**
      * Objects2.UNSET is reported through ErrorHandler and mapped to null. Any other value is cast
-     * to kd3 and fails with ClassCastException if it is not one.
+     * to Segment and fails with ClassCastException if it is not one.
      */
-    public static final kd3 asSegment(Object value) {
+    public static final Segment asSegment(Object value) {
         if (value != Objects2.UNSET) {
-            return (kd3) value;
+            return (Segment) value;
         }
         ErrorHandler.reportError("Does not contain segment");
         return null;

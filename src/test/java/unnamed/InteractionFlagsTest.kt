@@ -6,7 +6,7 @@ import org.junit.Test
 
 /**
  * SuspendDispatcher.kt type 5 (the interaction flags) fed the interaction classes the first commit emits: the hover
- * of GestureStateMachine (vh1/wh1) and the press and release of ProbeLambda (mz2/lz2). No screen control reaches the
+ * of GestureStateMachine (vh1/wh1) and the press and release of ProbeLambda (mz2/PressInteractionRelease). No screen control reaches the
  * node in the stand-in, so the collector is fed directly.
  */
 class InteractionFlagsTest {
@@ -19,7 +19,7 @@ class InteractionFlagsTest {
         flags.emit(hover)
         flags.emit(press)
         assertEquals(6, node.flagsState.value)
-        flags.emit(lz2(press))
+        flags.emit(PressInteractionRelease(press))
         assertEquals(2, node.flagsState.value)
         flags.emit(wh1(hover))
         assertEquals(0, node.flagsState.value)

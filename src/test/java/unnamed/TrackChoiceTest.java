@@ -25,7 +25,7 @@ public class TrackChoiceTest {
     private PlayerController controller;
     private SnapshotValue openMenu;
     private SnapshotValue menuClosed;
-    private mp2 touched;
+    private MutableLongState touched;
 
     @Before
     public void setUp() throws Exception {
@@ -33,7 +33,7 @@ public class TrackChoiceTest {
         controller = new PlayerController(RuntimeEnvironment.getApplication());
         openMenu = new SnapshotValue(null);
         menuClosed = new SnapshotValue(Boolean.FALSE);
-        touched = new mp2(0L);
+        touched = new MutableLongState(0L);
         String path = "/movie/user/pass/21.ts";
         streams.files.put(path, TestStreams.ts(5, List.of("por", "eng"), List.of("por")));
         controller.loadMedia(TestStreams.item(streams.url(path)), null);

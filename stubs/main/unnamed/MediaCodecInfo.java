@@ -1,10 +1,10 @@
 // Stand-in for media3's MediaCodecInfo under its obfuscated name (PublicSuffixStore.kt's codec constructor holds one).
 package unnamed;
 
-public class m82 {
+public class MediaCodecInfo {
     public final String name;
 
-    public m82(String name) {
+    public MediaCodecInfo(String name) {
         this.name = name;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: m13, Compose's ProvidedValue as TypedNodeFactory makes it (local, value, explicitNull, mutation policy,
+// Stand-in: ProvidedLocalValue, Compose's ProvidedValue as TypedNodeFactory makes it (local, value, explicitNull, mutation policy,
 // compute, canOverride).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m13 implements Slot {
+public final class ProvidedLocalValue implements Slot {
     public final ProvidableCompositionLocal local;
     public final Object value;
     public final boolean explicitNull;
@@ -12,7 +12,7 @@ public final class m13 implements Slot {
     public final Object compute;
     public final boolean canOverride;
 
-    public m13(ProvidableCompositionLocal local, Object value, boolean explicitNull, EqualityPolicy policy, Object compute, boolean canOverride) {
+    public ProvidedLocalValue(ProvidableCompositionLocal local, Object value, boolean explicitNull, EqualityPolicy policy, Object compute, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.explicitNull = explicitNull;
@@ -29,7 +29,7 @@ public final class m13 implements Slot {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof m13 && ((m13) o).local == local && java.util.Objects.equals(((m13) o).value, value);
+        return o instanceof ProvidedLocalValue && ((ProvidedLocalValue) o).local == local && java.util.Objects.equals(((ProvidedLocalValue) o).value, value);
     }
 
     @Override

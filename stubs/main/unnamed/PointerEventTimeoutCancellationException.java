@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class jx2 extends CancellationException {
-    public jx2(long millis) {
+public class PointerEventTimeoutCancellationException extends CancellationException {
+    public PointerEventTimeoutCancellationException(long millis) {
         super("Timed out waiting for " + millis + " ms");
     }
 }

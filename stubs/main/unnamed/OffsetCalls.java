@@ -1,7 +1,7 @@
-// Compile-only stand-in: lk2, a Compose value handed to a stored callback (StateUpdateAction kind 27; ComposableBlocks, GestureStateMachine).
+// Compile-only stand-in: OffsetCalls, a Compose value handed to a stored callback (StateUpdateAction kind 27; ComposableBlocks, GestureStateMachine).
 package unnamed;
 
-public class lk2 {
+public class OffsetCalls {
 
     // Offset helpers GestureStateMachine calls on packed Offsets (x high, y low float bits):
     // d = getDistance, e = minus.
@@ -18,10 +18,10 @@ public class lk2 {
     // blocks (ComposableBlocks kind 6): an Offset value as a box around its packed long.
     public long packed;
 
-    public lk2() {
+    public OffsetCalls() {
     }
 
-    public lk2(long packed) {
+    public OffsetCalls(long packed) {
         this.packed = packed;
     }
 }

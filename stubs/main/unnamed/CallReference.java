@@ -4,10 +4,10 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
-public final class l23 extends WeakReference<Object> {
+public final class CallReference extends WeakReference<Object> {
     public final Object a;
 
-    public l23(Object call, Object callStackTrace) {
+    public CallReference(Object call, Object callStackTrace) {
         super(call);
         this.a = callStackTrace;
     }

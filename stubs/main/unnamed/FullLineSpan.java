@@ -1,11 +1,11 @@
-// Compile-only stand-in: m31, a Compose grid span lambda (SectionListBuilder's featured, title and empty rows take a
+// Compile-only stand-in: FullLineSpan, a Compose grid span lambda (SectionListBuilder's featured, title and empty rows take a
 // whole line). No job lays out the plan grid; it returns the full-line marker Integer.MAX_VALUE.
 package unnamed;
 
-public final class m31 implements d81 {
+public final class FullLineSpan implements d81 {
     public final byte id;
 
-    public m31(byte id) {
+    public FullLineSpan(byte id) {
         this.id = id;
     }
 

@@ -1,7 +1,7 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 1 and 12 walk (Compose's MutableVector: j = content, l = size, k = removeAt).
 package unnamed;
 
-public class lg2 {
+public class MutableVector {
     public Object[] j = new Object[16];
     public int l;
 

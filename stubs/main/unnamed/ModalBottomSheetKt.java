@@ -2,10 +2,10 @@
 // c is material3's bottom-sheet Scrim(color, onDismissRequest, visible) (StatusLambda is its restart lambda).
 package unnamed;
 
-public final class kc2 {
+public final class ModalBottomSheetKt {
     public static final long a = 0L;
 
-    private kc2() {}
+    private ModalBottomSheetKt() {}
 
     public static float d(s73 scope, float value) {
         return value;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Bridge: the obfuscated name of the nullable descriptor wrapper (SerialDescriptorForNullable): isNullable is true. */
-public final class kf3 extends jf3.Delegate {
-    public kf3(SerialDescriptor original) {
+public final class SerialDescriptorForNullable extends jf3.Delegate {
+    public SerialDescriptorForNullable(SerialDescriptor original) {
         super(original);
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public final class l22 {
-    private l22() {}
+public final class JoinToStringCalls {
+    private JoinToStringCalls() {}
 
     public static String a(Iterable<?> items, CharSequence separator, Object prefix, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : (CharSequence) prefix, "", -1,

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Bridge: the obfuscated name of Kotlin's RestrictedSuspendLambda; same members as cr3. */
-public abstract class l73 extends RestrictedSuspendLambdaBase implements r81 {
-    protected l73(int arity, Continuation<Object> completion) {
+public abstract class RestrictedSuspendLambda extends RestrictedSuspendLambdaBase implements r81 {
+    protected RestrictedSuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class kt2 implements PlatformSelectionBehaviors {
+public class PlatformSelectionBehaviorsImpl implements PlatformSelectionBehaviors {
     public final CoroutineContext a;
 
-    public kt2(CoroutineContext a) {
+    public PlatformSelectionBehaviorsImpl(CoroutineContext a) {
         this.a = a;
     }
 }

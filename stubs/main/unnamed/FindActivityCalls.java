@@ -1,12 +1,12 @@
-// Facade (static bag): ky0.c is androidx's Context.findActivity (the activity behind a context, or null).
+// Facade (static bag): FindActivityCalls.c is androidx's Context.findActivity (the activity behind a context, or null).
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ky0 {
-    private ky0() {
+public final class FindActivityCalls {
+    private FindActivityCalls() {
     }
 
     public static Activity c(Context context) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ma1 {
+public final class SnapshotSentFlag {
     public static final AtomicBoolean b = new AtomicBoolean(false);
 
-    private ma1() {}
+    private SnapshotSentFlag() {}
 }

@@ -1,18 +1,18 @@
-// Stand-in for Compose foundation's ToggleableNode (obfuscated ly3), the node first-commit ModifierElement
+// Stand-in for Compose foundation's ToggleableNode (obfuscated ToggleableNode), the node first-commit ModifierElement
 // (ToggleableElement) makes: V is the value, W onValueChange, X the click that flips it; e1(...) is ClickableNode's
 // update (interactionSource, indication, indicationEnabled, enabled, onClickLabel, role, onClick). No pointer events
 // reach nodes in the stand-in; what a person can toggle is recorded by the toggleable modifier's element.
 package unnamed;
 
-public class ly3 extends rc2 {
+public class ToggleableNode extends rc2 {
     public boolean V;
     public Object W;
     public final Object X;
     public lf2 interactionSource;
     public boolean enabled;
-    public k83 role;
+    public Role role;
 
-    public ly3(boolean value, lf2 interactionSource, boolean enabled, k83 role, Object onValueChange) {
+    public ToggleableNode(boolean value, lf2 interactionSource, boolean enabled, Role role, Object onValueChange) {
         this.V = value;
         this.W = onValueChange;
         this.interactionSource = interactionSource;
@@ -27,7 +27,7 @@ public class ly3 extends rc2 {
     }
 
     public void e1(lf2 interactionSource, Object indication, boolean indicationEnabled, boolean enabled,
-            String onClickLabel, k83 role, Object onClick) {
+            String onClickLabel, Role role, Object onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.role = role;

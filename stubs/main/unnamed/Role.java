@@ -1,17 +1,17 @@
-// Stand-in for Compose UI semantics' Role (obfuscated k83): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+// Stand-in for Compose UI semantics' Role (obfuscated Role): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
 // 5 Image, 6 DropdownList.
 package unnamed;
 
-public class k83 {
+public class Role {
     public final int a;
 
-    public k83(int value) {
+    public Role(int value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof k83 && ((k83) o).a == a;
+        return o instanceof Role && ((Role) o).a == a;
     }
 
     @Override

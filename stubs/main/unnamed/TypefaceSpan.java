@@ -1,15 +1,15 @@
-// Stand-in for Compose text's TypefaceSpan (obfuscated k51): sets the resolved typeface on the spanned text.
+// Stand-in for Compose text's TypefaceSpan (obfuscated TypefaceSpan): sets the resolved typeface on the spanned text.
 package unnamed;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public class k51 extends MetricAffectingSpan {
+public class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
     public final byte kind;
 
-    public k51(Typeface typeface, byte kind) {
+    public TypefaceSpan(Typeface typeface, byte kind) {
         this.typeface = typeface;
         this.kind = kind;
     }

@@ -1,0 +1,8 @@
+// Stand-in: DefaultFillTypeHolder, the obfuscated holder of the vector default fill type (PathFillType.NonZero, 0).
+package unnamed;
+
+public final class DefaultFillTypeHolder {
+    private DefaultFillTypeHolder() {}
+
+    public static final int a = 0;
+}

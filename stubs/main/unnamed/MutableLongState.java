@@ -1,0 +1,8 @@
+// Stand-in: MutableLongState, the obfuscated name of Compose's MutableLongState (see LongState.java); a thin subtype.
+package unnamed;
+
+public class MutableLongState extends LongState {
+    public MutableLongState(long value) {
+        super(value);
+    }
+}

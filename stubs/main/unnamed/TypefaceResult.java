@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose text's TypefaceResult (obfuscated TypefaceResult), what FontFamilyResolverImpl.b resolves.
+package unnamed;
+
+public interface TypefaceResult {
+}

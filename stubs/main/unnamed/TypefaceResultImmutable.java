@@ -1,0 +1,10 @@
+// Compile-only stand-in for Compose text's TypefaceResult.Immutable (obfuscated TypefaceResultImmutable; j is the typeface).
+package unnamed;
+
+public class TypefaceResultImmutable implements TypefaceResult {
+    public final Object j;
+
+    public TypefaceResultImmutable(Object j) {
+        this.j = j;
+    }
+}

@@ -1,6 +1,0 @@
-// Bridge: k22, the name ComposeLambda kind 8 gives the list form's state (ConnectionForm, AppUtils.kt's
-// AccessCodeFormState), which implements it.
-package unnamed;
-
-public interface k22 {
-}

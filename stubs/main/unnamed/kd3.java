@@ -1,5 +1,0 @@
-// Stand-in: kd3, the obfuscated name of kotlinx.coroutines' Segment (internal) as SegmentOrClosed.segment casts to it
-// (UiHelpers.asSegment); SegmentBase, the Segment stand-in, is one.
-package unnamed;
-
-public interface kd3 {}

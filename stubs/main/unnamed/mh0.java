@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's FlingBehavior as internal LazyList takes it (obfuscated mh0; see cu0.j). Nothing
-// scrolls in the stand-in, so it carries nothing.
-package unnamed;
-
-public interface mh0 {}
