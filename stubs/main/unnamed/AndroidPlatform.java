@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class AndroidPlatform extends ms2 {
+public class AndroidPlatform extends Platform {
     public static volatile Context applicationContext;
 
     public Context b() {

@@ -25,5 +25,5 @@ class fa(expectedSize: Int) {
 
 object j53 {
     @JvmField
-    val n: nl1<Any> = ImmutableList.of()
+    val n: GuavaImmutableList<Any> = ImmutableList.of()
 }

@@ -11,8 +11,8 @@ public class ColorScheme extends SchemePalette {
                 background, onBackground, outline, error);
     }
 
-    public static r40 dark() {
-        return new r40(AppPalette.ACCENT, AppPalette.ON_PRIMARY, AppPalette.ACCENT_TEXT, AppPalette.BACKGROUND,
+    public static Material3ColorScheme dark() {
+        return new Material3ColorScheme(AppPalette.ACCENT, AppPalette.ON_PRIMARY, AppPalette.ACCENT_TEXT, AppPalette.BACKGROUND,
                 AppPalette.SURFACE, AppPalette.TEXT_PRIMARY, AppPalette.SURFACE_VARIANT, AppPalette.TEXT_SECONDARY,
                 AppPalette.BACKGROUND, AppPalette.TEXT_PRIMARY, AppPalette.OUTLINE, AppPalette.ERROR);
     }

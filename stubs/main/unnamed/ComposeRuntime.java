@@ -2,7 +2,7 @@
 // ComposableLambda.kt, SnapshotFlow.kt, RememberSaveable.kt): mutableStateOf, derivedStateOf, rememberUpdatedState,
 // collectAsState, rememberSaveable, LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope,
 // rememberComposableLambda, CompositionLocalProvider, updateChangedFlags. The obfuscated and descriptive bags
-// (qu0, qk3, af4, yp, Effects, ComposableLambdas, StateFactory, LocalProviders, s14 ...) forward here.
+// (qu0, DerivedStateOfCalls, af4, yp, Effects, ComposableLambdas, StateFactory, LocalProviders, s14 ...) forward here.
 package unnamed;
 
 import java.util.Arrays;

@@ -22,12 +22,12 @@ public interface DrawScope {
     }
 
     // Compile-only: the obfuscated names Painter calls: d() is getSize, F() the draw context
-    // (pr0.Context: k its transform, r() its canvas). No job draws through them.
+    // (ComposeDrawScope.Context: k its transform, r() its canvas). No job draws through them.
     default long d() {
         return getSize();
     }
 
-    default pr0.Context F() {
+    default ComposeDrawScope.Context F() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

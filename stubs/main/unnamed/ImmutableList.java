@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /** Stand-in for Guava's ImmutableList: a read-only list; `k` is the shared empty iterator. */
-public abstract class ImmutableList extends nl1<Object> implements RandomAccess {
+public abstract class ImmutableList extends GuavaImmutableList<Object> implements RandomAccess {
     public static final ImmutableListIterator k = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
 
     public static RegularImmutableList of() {

@@ -16,9 +16,9 @@ typealias HoverEnter = vh1
 typealias HoverExit = wh1
 class FocusGained : UiInteraction
 class FocusLost(@JvmField val origin: FocusGained) : UiInteraction
-typealias PressStarted = mz2
+typealias PressStarted = PressInteractionPress
 typealias PressReleased = PressInteractionRelease
-typealias PressCancelled = nz2
+typealias PressCancelled = PressInteractionCancel
 class DragStarted : UiInteraction
 class DragStopped(@JvmField val origin: DragStarted) : UiInteraction
 class DragCancelled(@JvmField val origin: DragStarted) : UiInteraction

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class PressInteractionRelease implements PressEvent {
-    public final mz2 origin;
+    public final PressInteractionPress origin;
 
-    public PressInteractionRelease(mz2 origin) {
+    public PressInteractionRelease(PressInteractionPress origin) {
         this.origin = origin;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: SchemePalette, the name ScreenContent gives material3's ColorScheme; the root of its names (SchemePalette >
-// ColorScheme > r40; the one scheme object is an r40). The colour roles are Color longs (see ColorKit);
+// ColorScheme > Material3ColorScheme; the one scheme object is an Material3ColorScheme). The colour roles are Color longs (see ColorKit);
 // checkboxColors caches the Checkbox defaults built from this scheme, as the callers do.
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Shapes extends ThemeShapes {
-    public static final TypedNodeFactory LOCAL_SHAPES = new TypedNodeFactory(oh3::new, (byte) 1);
+    public static final TypedNodeFactory LOCAL_SHAPES = new TypedNodeFactory(Material3Shapes::new, (byte) 1);
 
 
     /** RoundedCornerShape(radius), as LicenseScreen and AppUtils spell it. */

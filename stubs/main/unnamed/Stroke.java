@@ -2,7 +2,7 @@
 // (StrokeCap Butt 0, Round 1, Square 2; StrokeJoin Miter 0, Round 1, Bevel 2).
 package unnamed;
 
-public final class Stroke extends qr0 {
+public final class Stroke extends DrawStyle {
     public final float a;
     public final float b;
     public final int c;

@@ -1,5 +1,5 @@
 // Stand-in: ThemeShapes, the name BottomSheetDragHandle gives material3's Shapes; the root of its names (ThemeShapes >
-// Shapes > oh3; the one shapes object is an oh3), with material's default corner sizes.
+// Shapes > Material3Shapes; the one shapes object is an Material3Shapes), with material's default corner sizes.
 package unnamed;
 
 public abstract class ThemeShapes {

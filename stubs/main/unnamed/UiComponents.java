@@ -3,7 +3,7 @@
 // password transformation), Switch, Checkbox, CircularProgressIndicator, Dialog and bottom sheet (layers with
 // onDismiss), BackHandler (reached by ComposeHostView.back()), AnimatedContent and MaterialTheme. Each is a node with
 // its modifier; what a person sees and does goes on the node through ModifierKit's marks. The callers' bag spellings
-// (dw3, TextViews, Surfaces, au0, p03, yp, MaterialThemeKt, ...) forward here.
+// (dw3, TextViews, Surfaces, au0, CircularProgressIndicatorCalls, yp, MaterialThemeKt, ...) forward here.
 package unnamed;
 
 import java.util.Objects;

@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface UiMeasureScope extends op1 {
+public interface UiMeasureScope extends IntrinsicMeasureScope {
     z72 p0(int width, int height, Map alignmentLines, du placementBlock);
 }

@@ -12,7 +12,7 @@ public class gz1 {
 
     // Compile-only: the members LayoutMeasurePolicy reads: a the text delegate, d() the layout
     // result proxy (i its state), p "show cursor", g the min height state, A/B the selection states.
-    public qg0 a;
+    public TextDelegate a;
     public ObservableState i;
     public boolean p;
     public ObservableState g;

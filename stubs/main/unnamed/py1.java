@@ -16,7 +16,7 @@ public class py1 extends ColorDefaults {
 
     // contdispatch: compile-only members ContinuationDispatch case 19 (the list's scroll consumer) reads.
     public boolean b;
-    public my1 c;
+    public LazyListMeasureResult c;
     public boolean d;
     public State f;
     public float h;
@@ -31,13 +31,13 @@ public class py1 extends ColorDefaults {
         return false;
     }
 
-    public void f(my1 result, boolean lookahead, boolean visible) {}
+    public void f(LazyListMeasureResult result, boolean lookahead, boolean visible) {}
 
-    public my1 g() {
+    public LazyListMeasureResult g() {
         return null;
     }
 
-    public void h(float delta, my1 result) {}
+    public void h(float delta, LazyListMeasureResult result) {}
 
     // dispatchRawDelta, which ThresholdSumLambda.kt calls; compile-only (no pointer events reach it).
     public float e(float delta) {

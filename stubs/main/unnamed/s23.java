@@ -7,13 +7,13 @@ import android.content.Context;
 // and the components.
 public final class s23 {
     public final Context context;
-    public final ok1 defaults;
+    public final ImageRequestDefaults defaults;
     public final Object other;
     public final Object memoryCache;
     public final Object diskCache;
     public final v60 components;
 
-    public s23(Context context, ok1 defaults, Object other, Object memoryCache, Object diskCache, v60 components) {
+    public s23(Context context, ImageRequestDefaults defaults, Object other, Object memoryCache, Object diskCache, v60 components) {
         this.context = context;
         this.defaults = defaults;
         this.other = other;

@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for media3's SingleSampleExtractor: a file that is one sample (an image) of the given MIME type,
  * recognised by its leading signature bytes.
  */
-public final class ti3 implements qz0 {
+public final class ti3 implements Extractor {
     public final int fileSignature;
     public final int fileSignatureLength;
     public final String sampleMimeType;

@@ -6,7 +6,7 @@ public interface y72 extends MeasurePolicy, BoxPolicy, UiMeasurePolicy {
 
     // Compile-only: the MeasurePolicy members LayoutMeasurePolicy overrides (b is
     // maxIntrinsicWidth, f is measure); no job measures through them.
-    default int b(op1 scope, java.util.List measurables, int height) {
+    default int b(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 

@@ -1,8 +1,8 @@
 // Compile-only stand-in for Compose text's AndroidParagraphIntrinsics (obfuscated ya): n its FontFamily.Resolver
-// (an FontFamilyResolverImpl), s the chain of typeface resolve results (qu2), as ComposableBlocks kind 7 uses them.
+// (an FontFamilyResolverImpl), s the chain of typeface resolve results (TypefaceDirtyTracker), as ComposableBlocks kind 7 uses them.
 package unnamed;
 
 public class ya {
     public Object n;
-    public qu2 s;
+    public TypefaceDirtyTracker s;
 }

@@ -54,7 +54,7 @@ public final class ClickAction implements b81 {
                 } else {
                     SoftwareKeyboardController controller = state.c;
                     if (controller != null) {
-                        ((pk0) controller).b();
+                        ((DelegatingSoftwareKeyboardController) controller).b();
                     }
                 }
                 break;

@@ -418,7 +418,7 @@ public final class ComposableBlocks implements s81 {
                 if (cachedTarget == b80.a) {
                     // The state is built from block only when its slot is empty; later passes
                     // reuse the stored object.
-                    cachedTarget = qk3.b(block);
+                    cachedTarget = DerivedStateOfCalls.b(block);
                     composer.k0(cachedTarget);
                 }
                 ln3 targetState = (ln3) cachedTarget;
@@ -499,8 +499,8 @@ public final class ComposableBlocks implements s81 {
                 // from the new entry.
                 if (!(resolved instanceof TypefaceResultImmutable)) {
                     // the paragraph keeps the latest resolve result
-                    qu2 previous = paragraph.s;
-                    typeface = (Typeface) (paragraph.s = new qu2(resolved, previous)).m;
+                    TypefaceDirtyTracker previous = paragraph.s;
+                    typeface = (Typeface) (paragraph.s = new TypefaceDirtyTracker(resolved, previous)).m;
                 } else {
                     typeface = (Typeface) ((TypefaceResultImmutable) resolved).j;
                 }

@@ -251,8 +251,8 @@ public final class ComposeLambda implements r81 {
                 break;
             }
             case 9: {
-                r40 colorScheme = (r40) this.capture1;
-                oh3 shapes = (oh3) this.capture2;
+                Material3ColorScheme colorScheme = (Material3ColorScheme) this.capture1;
+                Material3Shapes shapes = (Material3Shapes) this.capture2;
                 n24 typography = (n24) this.capture3;
                 y60 content = (y60) this.capture4;
                 k91 composer = (k91) first;
@@ -291,7 +291,7 @@ public final class ComposeLambda implements r81 {
                     }
                 } else {
                     builder.l(ErrorMessages.toTrackTypeId(trackType), false);
-                    builder.f(new TrackSelectionOverride(selection.group, nl1.o(selection.index)));
+                    builder.f(new TrackSelectionOverride(selection.group, GuavaImmutableList.o(selection.index)));
                 }
                 player.O(new uj0(builder));
                 // These updates run only after player.O returns, so an exception there leaves both

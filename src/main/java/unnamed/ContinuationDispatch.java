@@ -98,7 +98,7 @@ public final class ContinuationDispatch implements d81 {
             }
             case 5: {
                 xa1 source = (xa1) this.target;
-                pr0 scope = (pr0) obj;
+                ComposeDrawScope scope = (ComposeDrawScope) obj;
                 ly canvas = scope.F().r();
                 r81 onDraw = source.m;
                 // With no draw callback nothing is drawn, but unit is still returned.
@@ -273,12 +273,12 @@ public final class ContinuationDispatch implements d81 {
                     float pending = pagerState.h;
                     // Math.round rounds half up, so 2.6 becomes 3 and -2.5 becomes -2.
                     int round = Math.round(pending);
-                    my1 next = null;
-                    my1 candidate = ((my1) pagerState.f.getValue()).h(round, !pagerState.b);
+                    LazyListMeasureResult next = null;
+                    LazyListMeasureResult candidate = ((LazyListMeasureResult) pagerState.f.getValue()).h(round, !pagerState.b);
                     if (candidate != null) {
-                        my1 current = pagerState.c;
+                        LazyListMeasureResult current = pagerState.c;
                         if (current != null) {
-                            my1 updated = current.h(round, true);
+                            LazyListMeasureResult updated = current.h(round, true);
                             if (updated != null) {
                                 pagerState.c = updated;
                                 next = candidate;

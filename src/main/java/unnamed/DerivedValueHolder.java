@@ -5,9 +5,9 @@ public final class DerivedValueHolder extends cu0 implements qc2 {
     public final DerivedStateResult state;
 
     /**
-     * compute is handed to qk3.b once, at construction.
+     * compute is handed to DerivedStateOfCalls.b once, at construction.
      */
     public DerivedValueHolder(b81 compute) {
-        this.state = qk3.b(compute);
+        this.state = DerivedStateOfCalls.b(compute);
     }
 }

@@ -139,7 +139,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     completeHttpRq.w("User-Agent", "ValtaVia/1.0");
                     var request = new OkHttpRequest(completeHttpRq);
                     try {
-                        var responseRh = new n23((yk2)rhPrimitive.m, request).e();
+                        var responseRh = new RealCall((yk2)rhPrimitive.m, request).e();
                         var progressCallback = (nd)fourth;
                         // Stays null only when the download was complete and its hash matched
                         Object outcome;
@@ -242,7 +242,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     ku0.S(r);
                     var pairScope = (ClientInfoBase)this.scope;
                     var inquiryBody = new fn0(pairScope.a, pairScope.b);
-                    var jsonPortion = p63.a;
+                    var jsonPortion = JsonMediaTypeHolder.a;
                     var jsonSerializer = gn0Primitive.c;
                     var inquiryRequest = new nm0((List)second, inquiryBody);
                     var requestBody = aj2.l(jsonSerializer.c((ys1)nm0.Companion.serializer(), inquiryRequest), gn0Primitive.d);
@@ -252,7 +252,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     var request = new OkHttpRequest(completeHttpRq);
                     Object status = null;
                     try {
-                        var responseRh = new n23(gn0Primitive.b, request).e();
+                        var responseRh = new RealCall(gn0Primitive.b, request).e();
                         Object parsed;
                         try {
                             var code = responseRh.m;

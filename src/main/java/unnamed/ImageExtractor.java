@@ -3,7 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-public final class ImageExtractor implements qz0 {
+public final class ImageExtractor implements Extractor {
     public final byte format;
     public final ti3 extractor;
 

@@ -47,7 +47,7 @@ public final class LayoutMeasurePolicy implements y72 {
      * intrinsics were never computed, hs0.k reports it and 0 is returned.
      */
     @Override
-    public final int b(op1 scope, List measurables, int height) {
+    public final int b(IntrinsicMeasureScope scope, List measurables, int height) {
         gz1 measureState = this.measureState;
         measureState.a.a(scope.getLayoutDirection());
         e5 intrinsics = (e5) measureState.a.f;
@@ -88,7 +88,7 @@ public final class LayoutMeasurePolicy implements y72 {
         } else {
             previousResult = null;
         }
-        qg0 textDelegate = state.a;
+        TextDelegate textDelegate = state.a;
         MeasureLayoutDirection layoutDirection = scope.getLayoutDirection();
         boolean softWrap = textDelegate.a;
         KotlinEmptyList placeholders = KotlinEmptyList.j;

@@ -185,7 +185,7 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.H, composer, loadingLocals);
                         cz2.o(loadingHash, composer, z5.J, composer);
                         l54.i(z5.G, composer, loadingMaterialized);
-                        p03.a(null, AppPalette.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                        CircularProgressIndicatorCalls.a(null, AppPalette.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         // The first p(true) closes the box node and the p(false) closes the
                         // loading group.
                         composer.p(true);

@@ -217,7 +217,7 @@ public final class MovieDetailScreen implements s81 {
             } else {
                 // No synopsis yet: show a loading indicator
                 composer.a0(719461074);
-                p03.a(kj3.h(Companion, 22.0F), AppPalette.ACCENT, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                CircularProgressIndicatorCalls.a(kj3.h(Companion, 22.0F), AppPalette.ACCENT, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.p(false);
             }
             zw0.h(composer, kj3.e(Companion, 20.0F));

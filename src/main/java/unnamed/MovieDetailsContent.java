@@ -489,7 +489,7 @@ public final class MovieDetailsContent implements s81 {
                   }
                } else {
                   composer.a0(-2069290136);
-                  p03.a(kj3.h(base, 24.0F), AppPalette.ACCENT, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  CircularProgressIndicatorCalls.a(kj3.h(base, 24.0F), AppPalette.ACCENT, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                   composer.p(false);
                }
 

@@ -39,7 +39,7 @@ public final class PoolState {
         }
     }
 
-    public final int pruneLeakedConnections(o23 connection, long currentTimeNanos) {
+    public final int pruneLeakedConnections(RealConnection connection, long currentTimeNanos) {
         final TimeZone timeZone = ff4.a;
         final ArrayList references = connection.p;
         int i = 0;
@@ -49,7 +49,7 @@ public final class PoolState {
             if (reference.get() == null) {
                 final CallReference leakedConnection = (CallReference) reference;
                 String message = "A connection to " + connection.c.a.h + " was leaked. Did you forget to close a response body?";
-                ms2 platform = ms2.a;
+                Platform platform = Platform.a;
                 platform.k(leakedConnection.a, message);
                 references.remove(i);
                 if (references.isEmpty()) {
@@ -65,13 +65,13 @@ public final class PoolState {
         return references.size();
     }
 
-    public PoolState(os3 taskRunner) {
+    public PoolState(OkHttpTaskRunner taskRunner) {
         TimeUnit.MINUTES.getClass();
         // Five minutes in nanoseconds.
         keepAliveNanos = 300000000000L;
         delegate = taskRunner.d();
         String name = cz2.h(new StringBuilder(), ff4.b, " ConnectionPool connection closer");
-        cleanupTask = new p23(this, name);
+        cleanupTask = new PoolCleanupTask(this, name);
         connections = new ConcurrentLinkedQueue();
     }
 }

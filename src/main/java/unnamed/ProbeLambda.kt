@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Emits a release (variants 0 and 1), the press itself (2) or a cancel (3) to the owner's interaction flow.
 public class ProbeLambda(
     @JvmField public val owner: q,
-    @JvmField public val request: mz2,
+    @JvmField public val request: PressInteractionPress,
     continuation: Continuation<Any?>?,
     @JvmField public val variant: Byte
 ) : cr3(2, continuation), r81 {
@@ -137,8 +137,8 @@ public class ProbeLambda(
                     ku0.S(o)
                     val source = target.z
                     if (source != null) {
-                        // Any variant byte other than 0, 1 or 2 wraps the request in nz2.
-                        val cancel = nz2(press)
+                        // Any variant byte other than 0, 1 or 2 wraps the request in PressInteractionCancel.
+                        val cancel = PressInteractionCancel(press)
                         resumed = true
                         if (source.a(cancel, this) === suspended) {
                             result = suspended

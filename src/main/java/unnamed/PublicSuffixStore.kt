@@ -72,10 +72,10 @@ class PublicSuffixStore {
      */
     fun buildClient(): v23 {
         val context = context as Context
-        val defaults = catalogFile as ok1
+        val defaults = catalogFile as ImageRequestDefaults
         val db = resourceName as uz0
         val client = Extras(rf0.o0(db.a))
-        val options = ok1(
+        val options = ImageRequestDefaults(
             defaults.a,
             defaults.b,
             defaults.c,
@@ -132,7 +132,7 @@ class PublicSuffixStore {
      */
     fun rebuildIndex(timeline: zx3) {
         val builder = fa(4)
-        val list = catalogFile as nl1<*>
+        val list = catalogFile as GuavaImmutableList<*>
         if (list.isNotEmpty()) {
             for (entry in list) {
                 addCandidate(builder, entry as aa2?, timeline)
@@ -178,16 +178,16 @@ class PublicSuffixStore {
 
     @Throws(IOException::class)
     fun openListSource(): sn1? {
-        val platformClass = ms2.a as AndroidPlatform?
+        val platformClass = Platform.a as AndroidPlatform?
         val payload = platformClass?.b()?.assets
         if (payload != null) {
             return cu0.R(payload.open(resourceName as String))
         }
         if (Build.FINGERPRINT == null) {
-            p31.k("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test")
+            PlatformLogCalls.k("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test")
             return null
         }
-        p31.k("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.")
+        PlatformLogCalls.k("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.")
         return null
     }
 
@@ -269,7 +269,7 @@ class PublicSuffixStore {
 
     constructor(context: Context) {
         this.context = context.applicationContext
-        catalogFile = ok1.f
+        catalogFile = ImageRequestDefaults.f
         stateContext = null
         listState = null
         listFlow = null
@@ -307,7 +307,7 @@ class PublicSuffixStore {
         @JvmStatic
         fun findMatchingEntry(
             player: Media3Player,
-            list: nl1<*>,
+            list: GuavaImmutableList<*>,
             fallback: aa2?,
             period: xx3
         ): aa2? {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Rect.
  */
 public class ScrollCaptureLambda(
-    @JvmField public val owner: q70,
+    @JvmField public val owner: ComposeScrollCaptureCallback,
     @JvmField public val session: ScrollCaptureSession,
     @JvmField public val area: Rect,
     @JvmField public val consumer: Consumer<Rect>,

@@ -13,7 +13,7 @@ public final class StyledTextPaint extends TextPaint {
     public kv brush;
     public DerivedStateResult shaderState;
     public Size brushSize;
-    public qr0 drawStyle;
+    public DrawStyle drawStyle;
 
     /**
      * The delegate is created on first use and then reused.
@@ -63,7 +63,7 @@ public final class StyledTextPaint extends TextPaint {
                 if (size != 9205357640488583168L) {
                     this.brush = brush;
                     this.brushSize = new Size(size);
-                    this.shaderState = qk3.b(new ad(brush, size));
+                    this.shaderState = DerivedStateOfCalls.b(new ad(brush, size));
                 }
             }
             Timer delegate = getPaintDelegate();
@@ -92,7 +92,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void updateDrawStyle(qr0 drawStyle) {
+    public final void updateDrawStyle(DrawStyle drawStyle) {
         // Null or equal styles are ignored; any other type than fill or Stroke ends in
         // ErrorHandler.j().
         if (drawStyle != null && !AvcUtil.h(this.drawStyle, drawStyle)) {

@@ -49,7 +49,7 @@ class SuspendLaunchBlock(
                     o.F = true
                     val parent = o.y
                     val ngangle = ng2.Default
-                    val wrapper = oa0(block, o, task, mask, launchScope, null)
+                    val wrapper = NodeMutationBlock(block, o, task, mask, launchScope, null)
                     // This is set before the call, so a resume after suspension takes the
                     // finishing branch instead of launching again.
                     launched = true

@@ -6,7 +6,7 @@ import org.junit.Test
 
 /**
  * SuspendDispatcher.kt type 5 (the interaction flags) fed the interaction classes the first commit emits: the hover
- * of GestureStateMachine (vh1/wh1) and the press and release of ProbeLambda (mz2/PressInteractionRelease). No screen control reaches the
+ * of GestureStateMachine (vh1/wh1) and the press and release of ProbeLambda (PressInteractionPress/PressInteractionRelease). No screen control reaches the
  * node in the stand-in, so the collector is fed directly.
  */
 class InteractionFlagsTest {
@@ -15,7 +15,7 @@ class InteractionFlagsTest {
         val node = InteractionFlagsNode()
         val flags = SuspendDispatcher(InteractionList(), node, 5.toByte())
         val hover = vh1()
-        val press = mz2(0L)
+        val press = PressInteractionPress(0L)
         flags.emit(hover)
         flags.emit(press)
         assertEquals(6, node.flagsState.value)

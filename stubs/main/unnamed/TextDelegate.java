@@ -1,8 +1,8 @@
-// Compile-only stand-in: qg0, Compose foundation's TextDelegate as LayoutMeasurePolicy reads it: a softWrap, b text,
+// Compile-only stand-in: TextDelegate, Compose foundation's TextDelegate as LayoutMeasurePolicy reads it: a softWrap, b text,
 // c style, d density, e font resolver, f the paragraph intrinsics (an e5); a(direction) lays intrinsics out.
 package unnamed;
 
-public class qg0 {
+public class TextDelegate {
     public boolean a;
     public Object b;
     public Object c;

@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.logging.Logger;
 
-public final class p31 {
-    private p31() {
+public final class PlatformLogCalls {
+    private PlatformLogCalls() {
     }
 
     public static void k(String message) {

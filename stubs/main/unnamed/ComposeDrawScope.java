@@ -1,7 +1,7 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 5 receives (Compose's DrawScope; F() its draw context, r() the canvas, l the layer).
 package unnamed;
 
-public interface pr0 {
+public interface ComposeDrawScope {
     Context F();
 
     class Context {

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** Stand-in for media3's Extractor: a release, b sniff, c seek, e read, f init. */
-public interface qz0 {
+public interface Extractor {
     void a();
 
     boolean b(rz0 input) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;

@@ -2,11 +2,11 @@
 // The connection pool's cleanup task (OkHttp 5's Task with a name), kept by PoolState.
 package unnamed;
 
-public final class p23 implements Runnable {
+public final class PoolCleanupTask implements Runnable {
     public final PoolState pool;
     public final String name;
 
-    public p23(PoolState pool, String name) {
+    public PoolCleanupTask(PoolState pool, String name) {
         this.pool = pool;
         this.name = name;
     }

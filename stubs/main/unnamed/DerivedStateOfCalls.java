@@ -1,8 +1,8 @@
-// Facade: the obfuscated bag qk3 (b = derivedStateOf).
+// Facade: the obfuscated bag DerivedStateOfCalls (b = derivedStateOf).
 package unnamed;
 
-public final class qk3 {
-    private qk3() {}
+public final class DerivedStateOfCalls {
+    private DerivedStateOfCalls() {}
 
     public static DerivedState b(kotlin.jvm.functions.Function0<?> calculation) {
         return ComposeRuntime.derivedStateOf(calculation);

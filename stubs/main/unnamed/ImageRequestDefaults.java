@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Coil 3's ImageRequest.Defaults as PublicSuffixStore.kt copies it (four defaults the stand-in loader
 // does not read, and the extras). f is Defaults.DEFAULT.
-public final class ok1 {
-    public static final ok1 f = new ok1(null, null, null, null, null);
+public final class ImageRequestDefaults {
+    public static final ImageRequestDefaults f = new ImageRequestDefaults(null, null, null, null, null);
 
     public final Object a;
     public final Object b;
@@ -11,7 +11,7 @@ public final class ok1 {
     public final Object d;
     public final Object e;
 
-    public ok1(Object a, Object b, Object c, Object d, Object extras) {
+    public ImageRequestDefaults(Object a, Object b, Object c, Object d, Object extras) {
         this.a = a;
         this.b = b;
         this.c = c;

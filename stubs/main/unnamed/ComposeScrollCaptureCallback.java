@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeScrollCaptureCallback (obfuscated q70): a(session, captureArea, continuation) is
+// Stand-in for Compose UI's ComposeScrollCaptureCallback (obfuscated ComposeScrollCaptureCallback): a(session, captureArea, continuation) is
 // the suspending onScrollCaptureImageRequest, giving the captured IntRect. With no renderer nothing is captured: the
 // area comes back empty.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import android.view.ScrollCaptureSession;
 import kotlin.coroutines.Continuation;
 
-public class q70 {
+public class ComposeScrollCaptureCallback {
     public Object a(ScrollCaptureSession session, vo1 captureArea, Continuation<?> continuation) {
         return new vo1(captureArea.a, captureArea.b, captureArea.a, captureArea.b);
     }

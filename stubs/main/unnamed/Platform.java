@@ -5,8 +5,8 @@ package unnamed;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class ms2 {
-    public static final ms2 a = new AndroidPlatform();
+public class Platform {
+    public static final Platform a = new AndroidPlatform();
 
     public void k(Object stackTrace, String message) {
         Logger logger = Logger.getLogger("okhttp3.OkHttpClient");

@@ -4,12 +4,12 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class pa1 extends Bytes {
-    private pa1(byte[] data) {
+public final class ByteString extends Bytes {
+    private ByteString(byte[] data) {
         super(data);
     }
 
-    public static pa1 P(String text) {
-        return new pa1(text.getBytes(StandardCharsets.UTF_8));
+    public static ByteString P(String text) {
+        return new ByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,8 +1,8 @@
-// Facade: p03, the obfuscated material3 ProgressIndicatorKt bag: a(...) is CircularProgressIndicator.
+// Facade: CircularProgressIndicatorCalls, the obfuscated material3 ProgressIndicatorKt bag: a(...) is CircularProgressIndicator.
 package unnamed;
 
-public final class p03 {
-    private p03() {}
+public final class CircularProgressIndicatorCalls {
+    private CircularProgressIndicatorCalls() {}
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer c, int changed, int defaults) {

@@ -2,7 +2,7 @@
 // OkHttp 5's TaskRunner as the connection pool takes it: d() = a new task queue.
 package unnamed;
 
-public final class os3 {
+public final class OkHttpTaskRunner {
     private final TaskRunner runner = new TaskRunner();
 
     public TaskRunner.Queue d() {

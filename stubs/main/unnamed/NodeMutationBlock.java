@@ -4,14 +4,14 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public class oa0 {
+public class NodeMutationBlock {
     public final x44 state;
     public final qa0 node;
     public final gv region;
     public final long time;
     public final Job job;
 
-    public oa0(x44 state, qa0 node, gv region, long time, Job job, Object completion) {
+    public NodeMutationBlock(x44 state, qa0 node, gv region, long time, Job job, Object completion) {
         this.state = state;
         this.node = node;
         this.region = region;

@@ -5,12 +5,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class o23 {
+public class RealConnection {
     public final ArrayList p = new ArrayList();
     public final RouteRef c;
     public long q = Long.MAX_VALUE;
 
-    public o23(String host) {
+    public RealConnection(String host) {
         this.c = new RouteRef(host);
     }
 

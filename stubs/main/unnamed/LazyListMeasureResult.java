@@ -1,8 +1,8 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 19 steps (Compose foundation's lazy list measure result; h = copyWithScrollDeltaWithoutRemeasure).
 package unnamed;
 
-public class my1 {
-    public my1 h(int delta, boolean updateAnimations) {
+public class LazyListMeasureResult {
+    public LazyListMeasureResult h(int delta, boolean updateAnimations) {
         return null;
     }
 }

@@ -6,13 +6,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 /**
- * Bridge: OkHttp's Call under the R8 name FileDownloadTask uses: {@code new n23(client, request).e()} executes it.
+ * Bridge: OkHttp's Call under the R8 name FileDownloadTask uses: {@code new RealCall(client, request).e()} executes it.
  * The response's members by their R8 names: m = code, p = body (p.e() its text, p.z().D() its byte stream).
  */
-public final class n23 {
+public final class RealCall {
     private final HttpCall call;
 
-    public n23(OkHttpClient client, HttpRequest request) {
+    public RealCall(OkHttpClient client, HttpRequest request) {
         this.call = new HttpCall(client, request);
     }
 
