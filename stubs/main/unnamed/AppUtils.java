@@ -43,7 +43,7 @@ public final class AppUtils {
 
     // ---- UserPasswordForm as ComposeLambda kind 8 calls it (the form's state, the submit action, cancel,
     // the list being edited).
-    public static void UserPasswordForm(UserPasswordFormState form, t81 submitAction, b81 onCancel, SavedListBase list, Composer composer,
+    public static void UserPasswordForm(UserPasswordFormState form, Callback4 submitAction, b81 onCancel, SavedListBase list, Composer composer,
             int changed) {
         AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) submitAction, onCancel,
                 (SavedList) list, composer, changed);

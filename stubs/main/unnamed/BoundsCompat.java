@@ -4,11 +4,11 @@ package unnamed;
 import android.view.WindowInsetsAnimation;
 
 public final class BoundsCompat {
-    public final tn1 k;
-    public final tn1 l;
+    public final CoreInsets k;
+    public final CoreInsets l;
 
     public BoundsCompat(WindowInsetsAnimation.Bounds bounds) {
-        this.k = new tn1(bounds.getLowerBound());
-        this.l = new tn1(bounds.getUpperBound());
+        this.k = new CoreInsets(bounds.getLowerBound());
+        this.l = new CoreInsets(bounds.getUpperBound());
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 public interface Extractor {
     void a();
 
-    boolean b(rz0 input) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
+    boolean b(ExtractorInput input) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
 
     void c(long position, long timeUs);
 
-    int e(rz0 input, z11 seekPosition) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
+    int e(ExtractorInput input, z11 seekPosition) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
 
-    void f(sz0 output);
+    void f(ExtractorOutput output);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface Media3Player {
     Object u();
 
-    void O(uj0 parameters);
+    void O(TrackSelectionParameters parameters);
 
     // catalog (PublicSuffixStore.findMatchingEntry): m = getCurrentTimeline, j = getCurrentPeriodIndex, y = isPlayingAd,
     // g = getCurrentAdGroupIndex, h = getCurrentAdIndexInAdGroup, k = getContentPosition (ms). The stand-in engine

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 24 reads (sizes of a s73; a the origin).
+// Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 24 reads (sizes of a GraphicsLayerScope; a the origin).
 // c is material3's bottom-sheet Scrim(color, onDismissRequest, visible) (StatusLambda is its restart lambda).
 package unnamed;
 
@@ -7,11 +7,11 @@ public final class ModalBottomSheetKt {
 
     private ModalBottomSheetKt() {}
 
-    public static float d(s73 scope, float value) {
+    public static float d(GraphicsLayerScope scope, float value) {
         return value;
     }
 
-    public static float e(s73 scope, float value) {
+    public static float e(GraphicsLayerScope scope, float value) {
         return value;
     }
 

@@ -7,10 +7,10 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 public final class OkioBufferedSource implements Closeable {
-    private final sn1 source;
+    private final InputStreamSource source;
     private final DataInputStream data;
 
-    public OkioBufferedSource(sn1 source) {
+    public OkioBufferedSource(InputStreamSource source) {
         this.source = source;
         this.data = new DataInputStream(source.input);
     }

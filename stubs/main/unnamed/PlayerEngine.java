@@ -73,7 +73,7 @@ public abstract class PlayerEngine implements PlayerHandle, ControllerPlayer, Me
     }
 
     @Override
-    public void O(uj0 parameters) {
+    public void O(TrackSelectionParameters parameters) {
         setState(parameters);
     }
 }

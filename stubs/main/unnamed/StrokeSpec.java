@@ -1,7 +1,7 @@
-// Stand-in: StrokeSpec, a name a caller gives Compose's TextAlign box (see ss3.java); a thin subtype.
+// Stand-in: StrokeSpec, a name a caller gives Compose's TextAlign box (see TextAlign.java); a thin subtype.
 package unnamed;
 
-public class StrokeSpec extends ss3 {
+public class StrokeSpec extends TextAlign {
     public StrokeSpec(int value) {
         super(value);
     }

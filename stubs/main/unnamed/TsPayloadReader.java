@@ -6,5 +6,5 @@ public interface TsPayloadReader {
 
     void b(int flags, up2 data);
 
-    void d(TimestampAdjuster timestampAdjuster, sz0 extractorOutput, TrackIdGenerator idGenerator);
+    void d(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator);
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class c72 {
     private c72() {}
 
-    public static t62 V(t62 builder) {
+    public static MapBuilder V(MapBuilder builder) {
         return builder;
     }
 

@@ -6,8 +6,8 @@ package unnamed;
 import java.io.InputStream;
 
 public class cu0 {
-    public static sn1 R(InputStream input) {
-        return new sn1(input);
+    public static InputStreamSource R(InputStream input) {
+        return new InputStreamSource(input);
     }
 
     // j = Compose foundation's internal LazyList(...), whose restart lambda is first-commit

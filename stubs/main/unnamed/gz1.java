@@ -4,7 +4,7 @@ package unnamed;
 
 public class gz1 {
     public SoftwareKeyboardController c;
-    public sb0 w;
+    public KeyboardActionRunner w;
 
     public boolean b() {
         return false;

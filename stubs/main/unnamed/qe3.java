@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qe3 {
-    public static void g(se3 receiver, int value) {}
+    public static void g(SemanticsPropertyReceiver receiver, int value) {}
 }

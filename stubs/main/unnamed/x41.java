@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface x41 {
-    r41 T0();
+    FocusStateImpl T0();
 
-    v33 R0(Object coordinates);
+    ComposeRect R0(Object coordinates);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class xj2 extends bb4 {
-    public s33 b;
+    public InputConnectionDelegate b;
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Bridge: the obfuscated name of KSerializer (a = deserialize, d = getDescriptor, e = serialize); first-commit
- * serializers implement it. The library's decoder and encoder reach them wrapped in xf0 and so3.
+ * serializers implement it. The library's decoder and encoder reach them wrapped in xf0 and EncoderBridge.
  * ys1.of wraps a library serializer so that it can stand where the code expects a ys1.
  */
 public interface ys1 extends KSerializer<Object> {
@@ -15,7 +15,7 @@ public interface ys1 extends KSerializer<Object> {
 
     jf3 d();
 
-    void e(so3 encoder, Object value);
+    void e(EncoderBridge encoder, Object value);
 
     @Override
     default Object deserialize(Decoder decoder) {
@@ -29,7 +29,7 @@ public interface ys1 extends KSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        e(so3.of(encoder), value);
+        e(EncoderBridge.of(encoder), value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -59,7 +59,7 @@ public interface ys1 extends KSerializer<Object> {
         }
 
         @Override
-        public void e(so3 encoder, Object value) {
+        public void e(EncoderBridge encoder, Object value) {
             serializer.serialize(encoder.encoder, value);
         }
 

@@ -17,8 +17,8 @@ public final class zw0 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static uz2 e(String serialName, PrimitiveKind kind) {
-        return new uz2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    public static PrimitiveSerialDescriptor e(String serialName, PrimitiveKind kind) {
+        return new PrimitiveSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 
     // ---- Compose UI members (compose2): h(composer, modifier) is Spacer.

@@ -39,7 +39,7 @@ public final class ActionDispatcher implements d81 {
                     return result;
                 }
                 case 3:
-                    qe3.g((se3) o, 0);
+                    qe3.g((SemanticsPropertyReceiver) o, 0);
                     return unit;
                 case 4:
                     return null;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements d81 {
                     // The canonical form resolves ".." and symlinks; an IOException here is
                     // rethrown unchecked.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new si3(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 }
                 default:
                     return o;

@@ -52,7 +52,7 @@ public final class AvcConfig {
                data.skipBytes(length);
                // 4-byte prefix followed by the NAL unit bytes
                byte[] nalUnit = new byte[length + 4];
-               System.arraycopy(v30.a, 0, nalUnit, 0, 4);
+               System.arraycopy(NalUnitUtil.a, 0, nalUnit, 0, 4);
                System.arraycopy(data.data, offset, nalUnit, 4, length);
                nalUnits.add(nalUnit);
             }
@@ -65,7 +65,7 @@ public final class AvcConfig {
                int offset = data.position;
                data.skipBytes(length);
                byte[] nalUnit = new byte[length + 4];
-               System.arraycopy(v30.a, 0, nalUnit, 0, 4);
+               System.arraycopy(NalUnitUtil.a, 0, nalUnit, 0, 4);
                System.arraycopy(data.data, offset, nalUnit, 4, length);
                nalUnits.add(nalUnit);
             }

@@ -39,7 +39,7 @@ public final class ClickAction implements b81 {
                 owner.F.o();
                 break;
             case 6: {
-                sb0 handler = owner.B.w;
+                KeyboardActionRunner handler = owner.B.w;
                 int imeAction = owner.G.e;
                 handler.k.r.b(imeAction);
                 break;

@@ -478,7 +478,7 @@ public final class ComposableBlocks implements s81 {
             case 7: {
                 Spannable spannable = (Spannable) this.second;
                 xa paragraphRef = (xa) this.first;
-                sl3 spanStyle = (sl3) receiver;
+                FontSpanStyle spanStyle = (FontSpanStyle) receiver;
                 // In this kind, the composer and changed arguments carry the span's start and end
                 // indices.
                 int start = (Integer) composerRef;
@@ -545,7 +545,7 @@ public final class ComposableBlocks implements s81 {
                 );
                 Object cachedEffect = composer.O();
                 if (effectInvalid || cachedEffect == b80.a) {
-                    cachedEffect = new ux2(
+                    cachedEffect = new HoldStateResetEffect(
                         holdTimeMs,
                         interactionSource,
                         (byte) 8
@@ -570,7 +570,7 @@ public final class ComposableBlocks implements s81 {
                 );
                 Object cachedHandler = composer.O();
                 if (handlerInvalid || cachedHandler == b80.a) {
-                    cachedHandler = new uu3(
+                    cachedHandler = new PressAndHoldPointerHandler(
                         scope,
                         holdTimeMs,
                         interactionSource,

@@ -243,7 +243,7 @@ public final class ComposeLambda implements r81 {
             }
             case 8: {
                 UserPasswordFormState form = (UserPasswordFormState) this.capture1;
-                t81 submitAction = (t81) this.capture2;
+                Callback4 submitAction = (Callback4) this.capture2;
                 b81 onCancel = (b81) this.capture3;
                 SavedListBase formState = (SavedListBase) this.capture4;
                 k91 composer = (k91) first;
@@ -276,10 +276,10 @@ public final class ComposeLambda implements r81 {
                 TrackType trackType = (TrackType) first;
                 TrackOption trackOption = (TrackOption) second;
                 Media3Player player = playerController.player;
-                uj0 parameters = (uj0) player.u();
+                TrackSelectionParameters parameters = (TrackSelectionParameters) player.u();
                 // The builder is seeded from the player's current parameters, and the result is
                 // applied through player.O below.
-                tj0 builder = new tj0(parameters);
+                TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(parameters);
                 TrackSelection selection = trackOption.selection;
                 // A null selection goes through builder.b for the track type, and only Subtitles
                 // also gets l(3, true). A set selection calls l with false and pins group and
@@ -293,7 +293,7 @@ public final class ComposeLambda implements r81 {
                     builder.l(ErrorMessages.toTrackTypeId(trackType), false);
                     builder.f(new TrackSelectionOverride(selection.group, GuavaImmutableList.o(selection.index)));
                 }
-                player.O(new uj0(builder));
+                player.O(new TrackSelectionParameters(builder));
                 // These updates run only after player.O returns, so an exception there leaves both
                 // states unchanged.
                 pendingState.setValue(null);

@@ -109,7 +109,7 @@ public abstract class ComposeUtils {
     * Each pair is packed into one long. For example, 3 and 5 give 0x0000000300000005; masking
     * stops a negative low half from filling the high bits.
     */
-   public static final void applyMeasurement(PackedPlacementScope scope, MeasuredPlaceable placeable, u72 measurable, MeasureLayoutDirection layoutDirection, int inset, int extent, cs defaultAlignment) {
+   public static final void applyMeasurement(PackedPlacementScope scope, MeasuredPlaceable placeable, Measurable measurable, MeasureLayoutDirection layoutDirection, int inset, int extent, cs defaultAlignment) {
       Object parentData = measurable.l();
       SelfNode childData;
       if (parentData instanceof SelfNode) {

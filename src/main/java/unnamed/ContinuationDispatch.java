@@ -103,7 +103,7 @@ public final class ContinuationDispatch implements d81 {
                 r81 onDraw = source.m;
                 // With no draw callback nothing is drawn, but unit is still returned.
                 if (onDraw != null) {
-                    onDraw.g(canvas, (ua1) scope.F().l);
+                    onDraw.g(canvas, (GraphicsLayer) scope.F().l);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class ContinuationDispatch implements d81 {
             case 12: {
                 nn1 owner = (nn1) this.target;
                 xj2 entry = (xj2) obj;
-                s33 connection = entry.b;
+                InputConnectionDelegate connection = entry.b;
                 // The connection is cleared after closing, so a repeated call does not close it
                 // twice.
                 if (connection != null) {
@@ -333,7 +333,7 @@ public final class ContinuationDispatch implements d81 {
                 return ((j72) this.target).b((Integer) obj);
             case 24: {
                 fe feVar = (fe) this.target;
-                s73 s73Var = (s73) obj;
+                GraphicsLayerScope s73Var = (GraphicsLayerScope) obj;
                 float floatValue3 = ((Number) feVar.d()).floatValue();
                 float d2 = ModalBottomSheetKt.d(s73Var, floatValue3);
                 float e = ModalBottomSheetKt.e(s73Var, floatValue3);

@@ -24,9 +24,9 @@ public final class FocusedNodeProvider implements b81 {
                     x41 focusTarget = node.c0;
                     // A detached focus target always yields null bounds.
                     boolean attached = ((rc2) focusTarget).j.w;
-                    v33 bounds = null;
+                    ComposeRect bounds = null;
                     if (attached) {
-                        r41 focusState = focusTarget.T0();
+                        FocusStateImpl focusState = focusTarget.T0();
                         int ordinal = focusState.ordinal();
                         // Ordinals 0 to 2 compute bounds and ordinal 3 leaves null; any higher
                         // ordinal goes to ErrorHandler.j().

@@ -5,14 +5,14 @@ import java.io.InterruptedIOException;
 
 public final class ImageExtractor implements Extractor {
     public final byte format;
-    public final ti3 extractor;
+    public final SingleSampleExtractor extractor;
 
     public ImageExtractor(byte format) {
         this.format = format;
         // Only format 1 selects PNG; every other value falls back to BMP.
         extractor = switch (format) {
-            case 1 -> new ti3(35152, 2, "image/png");
-            default -> new ti3(16973, 2, "image/bmp");
+            case 1 -> new SingleSampleExtractor(35152, 2, "image/png");
+            default -> new SingleSampleExtractor(16973, 2, "image/bmp");
         };
     }
 
@@ -31,7 +31,7 @@ public final class ImageExtractor implements Extractor {
     }
 
     @Override
-    public final boolean b(rz0 input) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
+    public final boolean b(ExtractorInput input) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
         // Each call goes to the extractor chosen in the constructor, whatever the format.
         return switch (format) {
             default -> extractor.b(input);
@@ -46,14 +46,14 @@ public final class ImageExtractor implements Extractor {
     }
 
     @Override
-    public final int e(rz0 input, z11 options) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
+    public final int e(ExtractorInput input, z11 options) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
         return switch (format) {
             default -> extractor.e(input, options);
         };
     }
 
     @Override
-    public final void f(sz0 output) {
+    public final void f(ExtractorOutput output) {
         switch (format) {
             default -> extractor.f(output);
         }

@@ -55,7 +55,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         cc4 state = stateFor(animation);
         BoundsCompat result = owner.e(state, new BoundsCompat(bounds));
         o3.B();
-        return o3.i(((tn1) result.k).d(), ((tn1) result.l).d());
+        return o3.i(((CoreInsets) result.k).d(), ((CoreInsets) result.l).d());
     }
 
     @Override

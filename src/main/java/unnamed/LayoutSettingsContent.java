@@ -161,13 +161,13 @@ public final class LayoutSettingsContent implements s81 {
                         zw0.h(composer, kj3.e(modifier, 28.0F));
                         TypedNodeFactory localTypography = p24.a;
                         yw3 titleStyle = ((n24) composer.j(localTypography)).e;
-                        // Portrait adds ss3(3) to both texts and passes 130042 instead of 131066.
-                        dw3.b(title, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, new ss3(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        // Portrait adds TextAlign(3) to both texts and passes 130042 instead of 131066.
+                        dw3.b(title, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 130042);
                         zw0.h(composer, kj3.e(modifier, 8.0F));
                         String hint = nz0.T("Voc\u00ea pode mudar quando quiser em Ajustes \u2192 Layout / Design.");
                         yw3 hintStyle = ((n24) composer.j(localTypography)).k;
-                        dw3.b(hint, null, AppPalette.TEXT_SECONDARY, 0L, null, null, 0L, new ss3(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                        dw3.b(hint, null, AppPalette.TEXT_SECONDARY, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 130042);
                         zw0.h(composer, kj3.e(modifier, 28.0F));
                         previewContent.o(new rp0(150.0F), kj3.d(modifier, 1.0F), composer, 438);

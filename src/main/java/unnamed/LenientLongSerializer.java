@@ -8,7 +8,7 @@ public final class LenientLongSerializer implements ys1 {
     public static final jf3 descriptor;
 
     static {
-        uz2 original = zw0.e("LenientLong", PrimitiveKind.STRING.INSTANCE);
+        PrimitiveSerialDescriptor original = zw0.e("LenientLong", PrimitiveKind.STRING.INSTANCE);
         descriptor = new SerialDescriptorForNullable(original);
     }
 
@@ -42,7 +42,7 @@ public final class LenientLongSerializer implements ys1 {
     }
 
     @Override
-    public final void e(so3 encoder, Object obj) {
+    public final void e(EncoderBridge encoder, Object obj) {
         Long l = (Long) obj;
         // A null value is written through n(); otherwise the decimal text is written as a string.
         String valueOf = l != null ? String.valueOf(l.longValue()) : null;

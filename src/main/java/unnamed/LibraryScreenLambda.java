@@ -405,7 +405,7 @@ public final class LibraryScreenLambda implements s81 {
                             dw3.b(list.size() == 1 ? nz0.T("1 item") : nz0.T("{0} itens", Integer.valueOf(list.size())), null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n24) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
                             composer.p(true);
                             zw0.h(composer, kj3.e(base, 12.0f));
-                            py1 listState = ry1.a(composer);
+                            py1 listState = LazyListStateKt.a(composer);
                             sc2 listModifier = PointerInputCalls.a(base, listState, new RowPointerScrollHandler(listState, (byte) 2));
                             uj listArrangement = ut.F();
                             xo2 listPadding = ut.c(1);

@@ -14,7 +14,7 @@ public interface MediaEventSink {
    default void onStop() {
    }
 
-   void onTrackChange(sz0 item, TrackIdGenerator details);
+   void onTrackChange(ExtractorOutput item, TrackIdGenerator details);
 
    void release();
 }

@@ -15,7 +15,7 @@ public final class PoolState {
     public final Object cleanupTask;
     public long keepAliveNanos;
 
-    public PoolState(SerialDescriptor descriptor, t41 handler) {
+    public PoolState(SerialDescriptor descriptor, ReadIfAbsentCallback handler) {
         descriptor.getClass();
         delegate = descriptor;
         cleanupTask = handler;

@@ -70,10 +70,10 @@ class PublicSuffixStore {
      * This works only on an instance built with the Context constructor, whose catalogFile and
      * resourceName hold the expected types.
      */
-    fun buildClient(): v23 {
+    fun buildClient(): RealImageLoader {
         val context = context as Context
         val defaults = catalogFile as ImageRequestDefaults
-        val db = resourceName as uz0
+        val db = resourceName as ImageLoaderExtrasBuilder
         val client = Extras(rf0.o0(db.a))
         val options = ImageRequestDefaults(
             defaults.a,
@@ -89,10 +89,10 @@ class PublicSuffixStore {
             ?: nr3(MultiTask(this, 23.toByte()))
         val extraLazy = listState as nr3?
             ?: nr3(ImageLoaderDefaults(19.toByte()))
-        val registry = listFlow as v60?
-            ?: KotlinEmptyList.j.let { empty -> v60(empty, empty, empty, empty, empty) }
-        return v23(
-            s23(
+        val registry = listFlow as ComponentRegistry?
+            ?: KotlinEmptyList.j.let { empty -> ComponentRegistry(empty, empty, empty, empty, empty) }
+        return RealImageLoader(
+            RealImageLoaderOptions(
                 context,
                 options,
                 diskCache,
@@ -177,7 +177,7 @@ class PublicSuffixStore {
     }
 
     @Throws(IOException::class)
-    fun openListSource(): sn1? {
+    fun openListSource(): InputStreamSource? {
         val platformClass = Platform.a as AndroidPlatform?
         val payload = platformClass?.b()?.assets
         if (payload != null) {
@@ -273,7 +273,7 @@ class PublicSuffixStore {
         stateContext = null
         listState = null
         listFlow = null
-        resourceName = uz0()
+        resourceName = ImageLoaderExtrasBuilder()
     }
 
     constructor(
@@ -322,7 +322,7 @@ class PublicSuffixStore {
                 -1
             } else {
                 timeline.f(index, period, false)
-                    .b(v54.L(player.k()) - period.e)
+                    .b(UtilCalls.L(player.k()) - period.e)
             }
             for (candidate in list) {
                 if (matchesEntry(candidate as aa2, uid, player.y(), player.g(), player.h(), periodIndex)) {

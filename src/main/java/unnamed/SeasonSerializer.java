@@ -68,10 +68,10 @@ public final class SeasonSerializer implements w91 {
     }
 
     @Override
-    public final void e(so3 encoder, Object value) {
+    public final void e(EncoderBridge encoder, Object value) {
         Season season = (Season) value;
         jf3 serialDescriptor = descriptor;
-        so3 output = encoder.a(serialDescriptor);
+        EncoderBridge output = encoder.a(serialDescriptor);
         uv1[] lazySerializers = Season.childSerializers;
         int number = season.number;
         String name = season.name;

@@ -92,7 +92,7 @@ public final class SectionReader implements TsPayloadReader {
                 if (totalRead == expectedLength) {
                     if (this.sectionSyntaxIndicator) {
                         // Sections with the syntax indicator end in a 4-byte checksum
-                        if (v54.m(0, expectedLength, -1, buffer.a) != 0) {
+                        if (UtilCalls.m(0, expectedLength, -1, buffer.a) != 0) {
                             this.awaitingPayloadStart = true;
                             return;
                         }
@@ -109,7 +109,7 @@ public final class SectionReader implements TsPayloadReader {
     }
 
     @Override
-    public final void d(TimestampAdjuster timestampAdjuster, sz0 extractorOutput, TrackIdGenerator trackIdGenerator) {
+    public final void d(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
         // Nothing is parsed until the next section start arrives.
         this.reader.d(timestampAdjuster, extractorOutput, trackIdGenerator);
         this.awaitingPayloadStart = true;

@@ -41,9 +41,9 @@ public abstract class SerializerRegistry {
     /**
      * Built once during class initialization from the entries below.
      */
-    public static final t62 serializers;
+    public static final MapBuilder serializers;
     static {
-        t62 registry = new t62(8);
+        MapBuilder registry = new MapBuilder(8);
         // Primitive types and their arrays are separate keys, each mapped to its own serializer.
         registry.put(Reflection.getOrCreateKotlinClass(String.class), ys1.of(StringSerializer.INSTANCE));
         registry.put(Reflection.getOrCreateKotlinClass(char.class), ys1.of(CharSerializer.INSTANCE));

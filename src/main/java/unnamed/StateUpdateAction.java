@@ -147,7 +147,7 @@ public final class StateUpdateAction implements d81 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                s73 anim = (s73) p1;
+                GraphicsLayerScope anim = (GraphicsLayerScope) p1;
                 // Both i and j receive the same n from the current target value.
                 anim.i(((m84) target.getValue()).n);
                 anim.j(((m84) target.getValue()).n);

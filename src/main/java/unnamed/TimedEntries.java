@@ -19,7 +19,7 @@ public final class TimedEntries {
         if (entriesToAdd.length == 0) {
             return this;
         }
-        String ignored = v54.a;
+        String ignored = UtilCalls.a;
         db2[] result = Arrays.copyOf(this.entries, this.entries.length + entriesToAdd.length);
         System.arraycopy(entriesToAdd, 0, result, this.entries.length, entriesToAdd.length);
         return new TimedEntries(this.presentationTimeUs, result);

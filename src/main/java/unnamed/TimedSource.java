@@ -8,5 +8,5 @@ public interface TimedSource {
 
    long getDurationUs(Session session);
 
-   v33 createTrack(Session session);
+   ComposeRect createTrack(Session session);
 }

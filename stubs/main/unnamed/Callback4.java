@@ -1,0 +1,5 @@
+// Bridge: Callback4, the obfuscated name of kotlin.jvm.functions.Function4 (ComposeLambda kind 8's submit action).
+package unnamed;
+
+public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for Compose text's SpanStyle (obfuscated FontSpanStyle): c fontWeight, d fontStyle, e fontSynthesis,
+// f fontFamily, as ComposableBlocks kind 7 reads them.
+package unnamed;
+
+public class FontSpanStyle {
+    public FontWeight c;
+    public FontStyle d;
+    public FontSynthesis e;
+    public FontFamily f;
+}

@@ -1,0 +1,10 @@
+// Facade: LazyListStateKt, the obfuscated LazyListStateKt bag: a(composer) is rememberLazyListState.
+package unnamed;
+
+public final class LazyListStateKt {
+    private LazyListStateKt() {}
+
+    public static py1 a(Composer c) {
+        return LazyKit.rememberLazyListState(c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable (obfuscated Measurable): l() is its parentData.
+package unnamed;
+
+public interface Measurable {
+    Object l();
+}

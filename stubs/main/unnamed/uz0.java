@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-// Stand-in for Coil 3's Extras.Builder under the name PublicSuffixStore.kt uses (a is the map).
-public final class uz0 extends ExtrasBuilder {
-    public final Map a = map;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for media3's NalUnitUtil constants: a = the NAL start code 00 00 00 01. */
-public final class v30 {
-    private v30() {}
-
-    public static final byte[] a = {0, 0, 0, 1};
-}
