@@ -7,7 +7,7 @@ import android.view.ScrollCaptureSession;
 import kotlin.coroutines.Continuation;
 
 public class ComposeScrollCaptureCallback {
-    public Object a(ScrollCaptureSession session, vo1 captureArea, Continuation<?> continuation) {
-        return new vo1(captureArea.a, captureArea.b, captureArea.a, captureArea.b);
+    public Object a(ScrollCaptureSession session, IntRect captureArea, Continuation<?> continuation) {
+        return new IntRect(captureArea.a, captureArea.b, captureArea.a, captureArea.b);
     }
 }

@@ -9,7 +9,7 @@ public interface Extractor {
 
     void c(long position, long timeUs);
 
-    int e(ExtractorInput input, z11 seekPosition) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
+    int e(ExtractorInput input, PositionHolder seekPosition) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01;
 
     void f(ExtractorOutput output);
 }

@@ -5,7 +5,7 @@ public class FocusOwnerImpl implements g41 {
     public void b(int flags, boolean first, boolean second) {}
 
     // Compile-only: the focus owner's active focus target (FocusedNodeProvider).
-    public x41 f() {
+    public FocusTargetModifierNode f() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: InsetsControllerBase/Api26/Api30/Api35 are EdgeToEdgeController's names for
 // androidx.core.view.WindowInsetsControllerCompat by API level; each works through the same impls as WindowInsetsControllerCompat
-// (Impl20 yc4, the first commit's EdgeToEdgeHelper and LegacyWindowInsetsController).
+// (Impl20 WindowInsetsControllerImpl20, the first commit's EdgeToEdgeHelper and LegacyWindowInsetsController).
 package unnamed;
 
 import android.view.Window;
@@ -10,7 +10,7 @@ public class InsetsControllerBase {
     public final WindowInsetsControllerImpl impl;
 
     public InsetsControllerBase(Window window, ViewKeyboardController keyboardController) {
-        this(new yc4(window, null), keyboardController);
+        this(new WindowInsetsControllerImpl20(window, null), keyboardController);
     }
 
     InsetsControllerBase(WindowInsetsControllerImpl impl, ViewKeyboardController keyboardController) {

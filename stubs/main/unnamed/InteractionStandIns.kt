@@ -12,8 +12,8 @@ interface UiInteraction
 interface PressEvent : UiInteraction
 
 // Hover and press are the R8-named classes the first commit emits (GestureStateMachine, ProbeLambda).
-typealias HoverEnter = vh1
-typealias HoverExit = wh1
+typealias HoverEnter = HoverInteractionEnter
+typealias HoverExit = HoverInteractionExit
 class FocusGained : UiInteraction
 class FocusLost(@JvmField val origin: FocusGained) : UiInteraction
 typealias PressStarted = PressInteractionPress

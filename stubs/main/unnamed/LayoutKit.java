@@ -13,7 +13,7 @@ public final class LayoutKit {
     /** The one scope object handed to content lambdas (RowScope, ColumnScope, BoxScope, BoxWithConstraintsScope). */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements RowScope, ColumnScope, LayoutScope, tu, LazyGridItemScope, zw1 {
+    public static final class Scope implements RowScope, ColumnScope, LayoutScope, tu, LazyGridItemScope, LazyItemScope {
         private Scope() {}
 
         @Override

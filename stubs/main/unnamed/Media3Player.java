@@ -9,8 +9,8 @@ public interface Media3Player {
     // catalog (PublicSuffixStore.findMatchingEntry): m = getCurrentTimeline, j = getCurrentPeriodIndex, y = isPlayingAd,
     // g = getCurrentAdGroupIndex, h = getCurrentAdIndexInAdGroup, k = getContentPosition (ms). The stand-in engine
     // plays one item without ads and keeps no timeline.
-    default zx3 m() {
-        return zx3.EMPTY_TIMELINE;
+    default TimelineBridge m() {
+        return TimelineBridge.EMPTY_TIMELINE;
     }
 
     default int j() {

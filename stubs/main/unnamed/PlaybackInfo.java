@@ -27,7 +27,7 @@ public final class PlaybackInfo {
     }
 
     public static PlaybackInfo createDummy() {
-        return new PlaybackInfo(zx3.EMPTY_TIMELINE, new MediaPeriodId(new Object()), 1);
+        return new PlaybackInfo(TimelineBridge.EMPTY_TIMELINE, new MediaPeriodId(new Object()), 1);
     }
 
     public PlaybackInfo copy() {

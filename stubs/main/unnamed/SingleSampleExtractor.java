@@ -45,7 +45,7 @@ public final class SingleSampleExtractor implements Extractor {
     }
 
     @Override
-    public int e(ExtractorInput input, z11 seekPosition) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
+    public int e(ExtractorInput input, PositionHolder seekPosition) throws java.io.EOFException, java.io.InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
         if (done) {
             return -1;
         }

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class TextLayoutResult {
     public final TextLayoutInput a;
-    public final we2 b;
+    public final MultiParagraph b;
     public final long c;
     public float d;
     public float e;
 
-    public TextLayoutResult(TextLayoutInput input, we2 multiParagraph, long size) {
+    public TextLayoutResult(TextLayoutInput input, MultiParagraph multiParagraph, long size) {
         this.a = input;
         this.b = multiParagraph;
         this.c = size;

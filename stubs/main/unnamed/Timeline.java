@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's Timeline: windows and periods with uids (its empty one is zx3.EMPTY_TIMELINE). */
+/** Stand-in for media3's Timeline: windows and periods with uids (its empty one is TimelineBridge.EMPTY_TIMELINE). */
 public abstract class Timeline {
     public abstract int getWindowCount();
 

@@ -32,7 +32,7 @@ public abstract class TouchRecognizerBase extends q {
     public boolean E;
     public rc2 I;
     public String J = "idle";
-    public vh1 M;
+    public HoverInteractionEnter M;
 
     protected TouchRecognizerBase() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ImageVector.Builder (xk1 is its obfuscated name): collects the paths of a named
+// Stand-in for Compose UI graphics' ImageVector.Builder (ImageVectorBuilder is its obfuscated name): collects the paths of a named
 // vector and builds it. addPath(builder, nodes, fill) adds one path.
 package unnamed;
 

@@ -18,7 +18,7 @@ public final class WindowInsetsControllerCompat {
         } else if (sdk >= 26) {
             k = new EdgeToEdgeHelper(window, this);
         } else {
-            k = new yc4(window, this);
+            k = new WindowInsetsControllerImpl20(window, this);
         }
     }
 }

@@ -18,7 +18,7 @@ public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
 
     @Override
     public void n() {
-        yb4.j(a);
+        WindowInsetsControllerCalls.j(a);
     }
 
     @Override
@@ -33,11 +33,11 @@ public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
 
     @Override
     public void l(boolean light) {
-        yb4.t(a, light ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
+        WindowInsetsControllerCalls.t(a, light ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
     }
 
     @Override
     public void m(boolean light) {
-        yb4.v(a, light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
+        WindowInsetsControllerCalls.v(a, light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
     }
 }

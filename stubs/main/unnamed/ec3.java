@@ -3,5 +3,5 @@ package unnamed;
 
 public class ec3 {
     public Object w;
-    public x41 c0;
+    public FocusTargetModifierNode c0;
 }

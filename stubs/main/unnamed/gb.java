@@ -22,12 +22,12 @@ public final class gb {
     }
 
     /** The owner (d8) a focus target is attached to. */
-    public static Object c0(x41 focusTarget) {
+    public static Object c0(FocusTargetModifierNode focusTarget) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
     /** The layout coordinates of a focus target. */
-    public static Object a0(x41 focusTarget) {
+    public static Object a0(FocusTargetModifierNode focusTarget) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

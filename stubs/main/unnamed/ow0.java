@@ -13,7 +13,7 @@ public final class ow0 {
     private ow0() {}
 
     public static JsonElement A(Object decoder) {
-        Decoder real = decoder instanceof xf0 ? ((xf0) decoder).decoder : (Decoder) decoder;
+        Decoder real = decoder instanceof DecoderBridge ? ((DecoderBridge) decoder).decoder : (Decoder) decoder;
         return ((JsonDecoder) real).decodeJsonElement();
     }
 
@@ -23,7 +23,7 @@ public final class ow0 {
 
 
     // ---- Compose UI members (compose2): Z(intRect) is IntRect.toAndroidRect.
-    public static android.graphics.Rect Z(vo1 rect) {
+    public static android.graphics.Rect Z(IntRect rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 

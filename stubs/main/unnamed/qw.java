@@ -18,7 +18,7 @@ public abstract class qw {
         return bounds;
     }
 
-    public abstract xc4 d(xc4 insets, List running);
+    public abstract WindowInsetsCompat d(WindowInsetsCompat insets, List running);
 
     public void a(cc4 animation) {
     }

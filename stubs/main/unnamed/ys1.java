@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Bridge: the obfuscated name of KSerializer (a = deserialize, d = getDescriptor, e = serialize); first-commit
- * serializers implement it. The library's decoder and encoder reach them wrapped in xf0 and EncoderBridge.
+ * serializers implement it. The library's decoder and encoder reach them wrapped in DecoderBridge and EncoderBridge.
  * ys1.of wraps a library serializer so that it can stand where the code expects a ys1.
  */
 public interface ys1 extends KSerializer<Object> {
-    Object a(xf0 decoder);
+    Object a(DecoderBridge decoder);
 
     jf3 d();
 
@@ -19,7 +19,7 @@ public interface ys1 extends KSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(xf0.of(decoder));
+        return a(DecoderBridge.of(decoder));
     }
 
     @Override
@@ -49,7 +49,7 @@ public interface ys1 extends KSerializer<Object> {
         }
 
         @Override
-        public Object a(xf0 decoder) {
+        public Object a(DecoderBridge decoder) {
             return serializer.deserialize(decoder.decoder);
         }
 

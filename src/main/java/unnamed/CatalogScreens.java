@@ -73,7 +73,7 @@ public final class CatalogScreens {
             };
             String heading = !search.isEmpty() ? LocalizedTextFactory.T("Resultados para \"{0}\"", search)
                     : chipName(category, entries, categories);
-            ww1 gridState = (ww1) LazyKit.remember(composer, -1480213610, () -> new ww1(0, 0));
+            LazyGridState gridState = (LazyGridState) LazyKit.remember(composer, -1480213610, () -> new LazyGridState(0, 0));
             new PlanScreenContent(() -> 0, null, null, query, title, items, subtitle, categories, chosen,
                     Collections.emptyList(), entries, gridState, featured, adapters, labels, open, null, open, null,
                     heading, search.isEmpty() ? shown : results, select).f(LayoutKit.SCOPE, composer, 0);

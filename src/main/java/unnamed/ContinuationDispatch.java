@@ -97,7 +97,7 @@ public final class ContinuationDispatch implements d81 {
                 return unit;
             }
             case 5: {
-                xa1 source = (xa1) this.target;
+                GraphicsLayerOwnerLayer source = (GraphicsLayerOwnerLayer) this.target;
                 ComposeDrawScope scope = (ComposeDrawScope) obj;
                 ly canvas = scope.F().r();
                 r81 onDraw = source.m;
@@ -189,7 +189,7 @@ public final class ContinuationDispatch implements d81 {
             case 13:
                 return ((rw1) this.target).c((Integer) obj);
             case 14: {
-                ww1 listState = (ww1) this.target;
+                LazyGridState listState = (LazyGridState) this.target;
                 // The sign is flipped here and flipped back by the final return, so the caller
                 // gets the consumed amount in its own direction.
                 float delta = -(Float) obj;
@@ -345,7 +345,7 @@ public final class ContinuationDispatch implements d81 {
                 return unit;
             }
             case 25: {
-                Dialog dialog = (yb2) this.target;
+                Dialog dialog = (DialogWrapper) this.target;
                 // The dialog is shown before it is wrapped and returned.
                 dialog.show();
                 return new k9(dialog, (byte) 11);

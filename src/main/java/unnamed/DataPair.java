@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DataPair extends xc2 {
+final class DataPair extends ModifierNodeElementBridge {
    public final d81 first;
    public final d81 second;
 

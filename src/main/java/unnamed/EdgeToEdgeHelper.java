@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public final class EdgeToEdgeHelper extends yc4 {
+public final class EdgeToEdgeHelper extends WindowInsetsControllerImpl20 {
     @Override
     public final void l(boolean light) {
         // Only the true path touches window flags. The false path just passes 16 to q and leaves

@@ -139,7 +139,7 @@ public final class FileDownloadTask extends cr3 implements r81 {
                     completeHttpRq.w("User-Agent", "ValtaVia/1.0");
                     var request = new OkHttpRequest(completeHttpRq);
                     try {
-                        var responseRh = new RealCall((yk2)rhPrimitive.m, request).e();
+                        var responseRh = new RealCall((OkHttpClientBridge)rhPrimitive.m, request).e();
                         var progressCallback = (nd)fourth;
                         // Stays null only when the download was complete and its hash matched
                         Object outcome;

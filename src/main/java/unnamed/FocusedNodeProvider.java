@@ -21,7 +21,7 @@ public final class FocusedNodeProvider implements b81 {
                 return node.w;
             default:
                 {
-                    x41 focusTarget = node.c0;
+                    FocusTargetModifierNode focusTarget = node.c0;
                     // A detached focus target always yields null bounds.
                     boolean attached = ((rc2) focusTarget).j.w;
                     ComposeRect bounds = null;
@@ -39,7 +39,7 @@ public final class FocusedNodeProvider implements b81 {
                         } else {
                             // Otherwise bounds come from the owner's focused target, relative to
                             // this target's coordinates; no focused target leaves null.
-                            x41 focused = ((FocusOwnerImpl) ((d8) gb.c0(focusTarget)).getFocusOwner()).f();
+                            FocusTargetModifierNode focused = ((FocusOwnerImpl) ((d8) gb.c0(focusTarget)).getFocusOwner()).f();
                             if (focused != null) {
                                 bounds = focused.R0(gb.a0(focusTarget));
                             }

@@ -204,12 +204,12 @@ public class GestureStateMachine extends TouchRecognizerBase {
 
    @Override
    public final void onReset() {
-      // Emits wh1 for an active hover before clearing it. pendingRecognition is left unchanged.
+      // Emits HoverInteractionExit for an active hover before clearing it. pendingRecognition is left unchanged.
       lf2 source = this.z;
       if (source != null) {
-         vh1 hover = this.M;
+         HoverInteractionEnter hover = this.M;
          if (hover != null) {
-            source.b(new wh1(hover));
+            source.b(new HoverInteractionExit(hover));
          }
       }
 

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
  * The app's OkHttp client: the real okhttp3.OkHttpClient, built from a ClientBuilder as the first commit does
  * ({@code new HttpClient(builder)}). Without a builder it carries the app's User-Agent interceptor.
  */
-public class HttpClient extends yk2 {
+public class HttpClient extends OkHttpClientBridge {
     private static volatile HttpClient shared;
 
     /** The API clients' one client (OkHttp shares connections and threads within a client). */

@@ -46,7 +46,7 @@ public final class ImageExtractor implements Extractor {
     }
 
     @Override
-    public final int e(ExtractorInput input, z11 options) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
+    public final int e(ExtractorInput input, PositionHolder options) throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01 {
         return switch (format) {
             default -> extractor.e(input, options);
         };

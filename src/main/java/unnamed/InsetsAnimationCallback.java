@@ -80,8 +80,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             mutableAnimationList.add(state);
         }
 
-        xc4 compat = xc4.c(insets, null);
-        xc4 result = owner.d(compat, animationList);
+        WindowInsetsCompat compat = WindowInsetsCompat.c(insets, null);
+        WindowInsetsCompat result = owner.d(compat, animationList);
         return result.b();
     }
 }

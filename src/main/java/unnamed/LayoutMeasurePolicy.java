@@ -96,7 +96,7 @@ public final class LayoutMeasurePolicy implements y72 {
         TextLayoutResult result;
         layout: {
             if (previousResult != null) {
-                we2 multiParagraph = previousResult.b;
+                MultiParagraph multiParagraph = previousResult.b;
                 TextLayoutInput input = previousResult.a;
                 yf text = (yf) textDelegate.b;
                 yw3 style = (yw3) textDelegate.c;
@@ -158,7 +158,7 @@ public final class LayoutMeasurePolicy implements y72 {
             // The paragraph may use any width from 0 to maxWidth and any height from 0 to the
             // constraint's ca0.g value.
             long paragraphConstraints = s8.F(0, maxWidth, 0, ca0.g(constraints));
-            we2 multiParagraph = new we2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
+            MultiParagraph multiParagraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
             long measuredSize = ConstraintsCalls.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
             yf text = (yf) textDelegate.b;
             yw3 style = (yw3) textDelegate.c;
@@ -175,7 +175,7 @@ public final class LayoutMeasurePolicy implements y72 {
         Number height = (int) (layoutSize & 0xffffffffL);
         int widthValue = width.intValue();
         int heightValue = height.intValue();
-        we2 paragraph = result.b;
+        MultiParagraph paragraph = result.b;
         paragraph.a.q();
         if (!vp1.h(previousResult, result)) {
             gu1 coordinates = layoutProxy != null ? layoutProxy.c : null;

@@ -6,18 +6,18 @@ public final class LegacyWindowInsetsController extends WindowInsetsControllerIm
     @Override
     public final void l(boolean z) {
         // True passes 16 and false passes 0.
-        yb4.t(a, z ? 16 : 0);
+        WindowInsetsControllerCalls.t(a, z ? 16 : 0);
     }
 
     @Override
     public final void m(boolean z) {
         // True passes 8 and false passes 0.
-        yb4.v(a, z ? 8 : 0);
+        WindowInsetsControllerCalls.v(a, z ? 8 : 0);
     }
 
     @Override
     public final void n() {
-        yb4.j(a);
+        WindowInsetsControllerCalls.j(a);
     }
 
     public LegacyWindowInsetsController(Window window, WindowInsetsControllerCompat el) {

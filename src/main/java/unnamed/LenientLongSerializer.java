@@ -13,7 +13,7 @@ public final class LenientLongSerializer implements ys1 {
     }
 
     @Override
-    public final Object a(xf0 decoder) {
+    public final Object a(DecoderBridge decoder) {
         // Whenever no usable text is found, decoding yields null rather than throwing.
         String content = ow0.U(ow0.A(decoder));
         if (content != null) {

@@ -335,7 +335,7 @@ public final class LibraryScreenLambda implements s81 {
                         // finds it null builds the 24x24 path and stores it, and later ones reuse
                         // it.
                         if (logoutIcon == null) {
-                            xk1 iconBuilder = new xk1("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = DefaultFillTypeHolder.a;
                             SolidColor fill = new SolidColor(k40.b);
                             PathBuilderBridge path = new PathBuilderBridge((byte) 1);
@@ -362,7 +362,7 @@ public final class LibraryScreenLambda implements s81 {
                             path.k(5.0f);
                             path.t(5.0f);
                             path.g();
-                            xk1.a(iconBuilder, path.a, fill);
+                            ImageVectorBuilder.a(iconBuilder, path.a, fill);
                             logoutIcon = iconBuilder.b();
                             by0.a = logoutIcon;
                         }

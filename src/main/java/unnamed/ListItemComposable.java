@@ -30,7 +30,7 @@ public final class ListItemComposable implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object _p0, Object _p1, Object _p2, Object _p3) {
-        zw1 scope = (zw1) _p0;
+        LazyItemScope scope = (LazyItemScope) _p0;
         int intValue = ((Number) _p1).intValue();
         Composer composer = (Composer) _p2;
         int intValue2 = ((Number) _p3).intValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierElement extends xc2 {
+final class ModifierElement extends ModifierNodeElementBridge {
     public final boolean enabled;
     public final lf2 shape;
     public final boolean clip;

@@ -303,7 +303,7 @@ public final class MovieDetailsContent implements s81 {
             TitleProgress progress = (TitleProgress)section;
             b81 onProgressAction = (b81)onItem;
             SynopsisStateBase synopsisState = (SynopsisStateBase)onClose;
-            zw1 scope = (zw1)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             k91 composer = (k91)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();

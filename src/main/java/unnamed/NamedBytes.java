@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Equality requires the same runtime class, so a subclass or another zj1 with the same id never
+ * Equality requires the same runtime class, so a subclass or another Id3Frame with the same id never
  * equals this.
  */
-public final class NamedBytes extends zj1 {
+public final class NamedBytes extends Id3Frame {
    public final byte[] data;
 
    public NamedBytes(String id, byte[] data) {

@@ -21,7 +21,7 @@ public final class PlanScreenContent implements s81 {
     public final jg2 selectedCategory;
     public final List secondaryItems;
     public final ArrayList entries;
-    public final ww1 gridState;
+    public final LazyGridState gridState;
     public final Object content;
     public final vy theme;
     public final Map itemMap;
@@ -38,7 +38,7 @@ public final class PlanScreenContent implements s81 {
      */
     public PlanScreenContent(n62 screenMode, b81 onBack, d81 onModeChange, jg2 selectedState, String title, List items,
             String subtitle, List categories, jg2 selectedCategory, List secondaryItems, ArrayList entries,
-            ww1 gridState, Object content, vy theme, Map itemMap, d81 onItemClick, d81 onItemLongClick,
+            LazyGridState gridState, Object content, vy theme, Map itemMap, d81 onItemClick, d81 onItemLongClick,
             d81 onItemFocus, d81 onItemDetails, String searchQuery, List hiddenItems, d81 onCategorySelected) {
         this.screenMode = screenMode;
         this.onBack = onBack;

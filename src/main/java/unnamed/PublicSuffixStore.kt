@@ -40,14 +40,14 @@ class PublicSuffixStore {
      * A null entry is skipped. The given timeline is used when it knows entry.a; otherwise the
      * value cached in stateContext for this entry is used. With neither, the entry is dropped.
      */
-    fun addCandidate(builder: fa, entry: aa2?, timeline: zx3) {
+    fun addCandidate(builder: fa, entry: aa2?, timeline: TimelineBridge) {
         if (entry == null) return
         if (timeline.b(entry.a) != -1) {
             builder.g(entry, timeline)
             return
         }
         @Suppress("UNCHECKED_CAST")
-        val cached = (stateContext as o53<Any?, Any?>).get(entry) as zx3?
+        val cached = (stateContext as o53<Any?, Any?>).get(entry) as TimelineBridge?
         if (cached != null) {
             builder.g(entry, cached)
         }
@@ -130,7 +130,7 @@ class PublicSuffixStore {
      * empty list, listFlow, resourceName and listState are offered once each, with equal values
      * skipped. The result replaces stateContext.
      */
-    fun rebuildIndex(timeline: zx3) {
+    fun rebuildIndex(timeline: TimelineBridge) {
         val builder = fa(4)
         val list = catalogFile as GuavaImmutableList<*>
         if (list.isNotEmpty()) {
@@ -292,7 +292,7 @@ class PublicSuffixStore {
         resourceName = options
     }
 
-    constructor(period: xx3?) {
+    constructor(period: TimelinePeriod?) {
         context = period
         catalogFile = j53.n
         stateContext = o53.p
@@ -309,7 +309,7 @@ class PublicSuffixStore {
             player: Media3Player,
             list: GuavaImmutableList<*>,
             fallback: aa2?,
-            period: xx3
+            period: TimelinePeriod
         ): aa2? {
             val timeline = player.m()
             val index = player.j()

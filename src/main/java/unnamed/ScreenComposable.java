@@ -315,7 +315,7 @@ public final class ScreenComposable implements ComposableFunction4 {
             Integer selectedIndex = (Integer) arg0;
             CounterState counterState = (CounterState) arg1;
             ChipLabelSource nestedCallback = (ChipLabelSource) arg2;
-            zw1 Row = (zw1) _p0;
+            LazyItemScope Row = (LazyItemScope) _p0;
             int index = (Integer) _p1;
             Composer composer = (Composer) _p2;
             int intValue2 = (Integer) _p3;
@@ -354,7 +354,7 @@ public final class ScreenComposable implements ComposableFunction4 {
             QualityOption selectedQuality = (QualityOption) arg0;
             Function1 function1Selector = (Function1) arg1;
             n41 border = (n41) arg2;
-            zw1 scope = (zw1) _p0;
+            LazyItemScope scope = (LazyItemScope) _p0;
             int index = (Integer) _p1;
             Composer composer = (Composer) _p2;
             int intValue3 = (Integer) _p3;

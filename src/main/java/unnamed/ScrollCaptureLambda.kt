@@ -45,9 +45,9 @@ public class ScrollCaptureLambda(
             ku0.S(outcome)
             val captureSession = this.session
             val bounds = this.area
-            // Only the Rect's four edges are copied into a vo1, so the owner never receives the
+            // Only the Rect's four edges are copied into a IntRect, so the owner never receives the
             // Rect itself.
-            val rect = vo1(bounds.left, bounds.top, bounds.right, bounds.bottom)
+            val rect = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
             this.resumed = true
             outcome = this.owner.a(captureSession, rect, this)
             val suspended: Any = COROUTINE_SUSPENDED
@@ -55,7 +55,7 @@ public class ScrollCaptureLambda(
                 return suspended
             }
         }
-        val captured = outcome as vo1
+        val captured = outcome as IntRect
         // The consumer runs only after the owner's call completes, either at once or after
         // resumption.
         consumer.accept(ow0.Z(captured))

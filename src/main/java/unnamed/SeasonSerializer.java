@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SeasonSerializer implements w91 {
+public final class SeasonSerializer implements GeneratedSerializerBridge {
     public static final SeasonSerializer INSTANCE;
     private static final jf3 descriptor;
 
@@ -23,11 +23,11 @@ public final class SeasonSerializer implements w91 {
         uv1[] lazySerializers = Season.childSerializers;
         // The name serializer is wrapped by vp1.x. The episodes serializer is read from
         // Season.childSerializers[2], the same entry used in a and e.
-        return new ys1[]{xo1.a, vp1.x(yo3.a), (ys1) lazySerializers[2].getValue()};
+        return new ys1[]{IntSerializerHolder.a, vp1.x(StringSerializerHolder.a), (ys1) lazySerializers[2].getValue()};
     }
 
     @Override
-    public final Object a(xf0 decoder) {
+    public final Object a(DecoderBridge decoder) {
         jf3 serialDescriptor = descriptor;
         CompositeDecoderBridge compositeDecoder = decoder.B(serialDescriptor);
         uv1[] lazySerializers = Season.childSerializers;
@@ -46,7 +46,7 @@ public final class SeasonSerializer implements w91 {
                 number = compositeDecoder.w(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = (String) compositeDecoder.g(serialDescriptor, 1, yo3.a, name);
+                name = (String) compositeDecoder.g(serialDescriptor, 1, StringSerializerHolder.a, name);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -79,7 +79,7 @@ public final class SeasonSerializer implements w91 {
         // name is written only when it is non-null or output.v returns true for this descriptor.
         // number and episodes are always written.
         if (output.v(serialDescriptor) || name != null) {
-            output.o(serialDescriptor, 1, yo3.a, name);
+            output.o(serialDescriptor, 1, StringSerializerHolder.a, name);
         }
         output.p(serialDescriptor, 2, (ys1) lazySerializers[2].getValue(), season.episodes);
         output.u(serialDescriptor);

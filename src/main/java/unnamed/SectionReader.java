@@ -5,14 +5,14 @@ package unnamed;
  * minus any trailing 4-byte checksum.
  */
 public final class SectionReader implements TsPayloadReader {
-    public final yc3 reader;
+    public final SectionPayloadReader reader;
     public final up2 sectionData;
     public int bytesRead;
     public boolean awaitingPayloadStart;
     public int sectionLength;
     public boolean sectionSyntaxIndicator;
 
-    public SectionReader(yc3 sectionReader) {
+    public SectionReader(SectionPayloadReader sectionReader) {
         this.reader = sectionReader;
         this.sectionData = new up2(32);
     }

@@ -6,7 +6,7 @@ import android.text.TextPaint;
 
 public final class StyledTextPaint extends TextPaint {
     public Timer paintDelegate;
-    public xt3 textDecoration;
+    public TextDecoration textDecoration;
     public byte blendMode;
     public ShadowStyle shadow;
     public Constants color;
@@ -135,7 +135,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void updateTextDecoration(xt3 textDecoration) {
+    public final void updateTextDecoration(TextDecoration textDecoration) {
         if (textDecoration != null && !AvcUtil.h(this.textDecoration, textDecoration)) {
             this.textDecoration = textDecoration;
             // Bit 1 sets underline and bit 2 sets strike-through; a mask of 3 sets both.

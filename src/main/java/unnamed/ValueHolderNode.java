@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueHolderNode extends xc2 {
+final class ValueHolderNode extends ModifierNodeElementBridge {
     public final lf2 value;
 
     public ValueHolderNode(lf2 value) {

@@ -6,7 +6,7 @@ import org.junit.Test
 
 /**
  * SuspendDispatcher.kt type 5 (the interaction flags) fed the interaction classes the first commit emits: the hover
- * of GestureStateMachine (vh1/wh1) and the press and release of ProbeLambda (PressInteractionPress/PressInteractionRelease). No screen control reaches the
+ * of GestureStateMachine (HoverInteractionEnter/HoverInteractionExit) and the press and release of ProbeLambda (PressInteractionPress/PressInteractionRelease). No screen control reaches the
  * node in the stand-in, so the collector is fed directly.
  */
 class InteractionFlagsTest {
@@ -14,14 +14,14 @@ class InteractionFlagsTest {
     fun hoverAndPressSetTheirFlagsAndTheirEndsClearThem() = runBlocking {
         val node = InteractionFlagsNode()
         val flags = SuspendDispatcher(InteractionList(), node, 5.toByte())
-        val hover = vh1()
+        val hover = HoverInteractionEnter()
         val press = PressInteractionPress(0L)
         flags.emit(hover)
         flags.emit(press)
         assertEquals(6, node.flagsState.value)
         flags.emit(PressInteractionRelease(press))
         assertEquals(2, node.flagsState.value)
-        flags.emit(wh1(hover))
+        flags.emit(HoverInteractionExit(hover))
         assertEquals(0, node.flagsState.value)
     }
 }

@@ -1,6 +1,6 @@
 // Compile-only stand-in for a Compose/library internal that ContinuationDispatch case 5 draws from (m: the draw callback).
 package unnamed;
 
-public class xa1 {
+public class GraphicsLayerOwnerLayer {
     public r81 m;
 }

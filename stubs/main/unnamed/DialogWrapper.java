@@ -4,8 +4,8 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 
-public class yb2 extends Dialog {
-    public yb2(Context context) {
+public class DialogWrapper extends Dialog {
+    public DialogWrapper(Context context) {
         super(context);
     }
 }

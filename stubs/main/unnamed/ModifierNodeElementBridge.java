@@ -1,7 +1,7 @@
-// Stand-in: xc2, the obfuscated name of Compose UI's ModifierNodeElement (f = create, g = update).
+// Stand-in: ModifierNodeElementBridge, the obfuscated name of Compose UI's ModifierNodeElement (f = create, g = update).
 package unnamed;
 
-public abstract class xc2 extends ModifierNodeElement {
+public abstract class ModifierNodeElementBridge extends ModifierNodeElement {
     public abstract rc2 f();
 
     public abstract void g(rc2 node);

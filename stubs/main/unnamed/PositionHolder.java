@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for media3's PositionHolder (a = position). */
-public final class z11 {
+public final class PositionHolder {
     public long a;
 }

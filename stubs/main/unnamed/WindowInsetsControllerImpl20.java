@@ -1,15 +1,15 @@
-// Stand-in: yc4, WindowInsetsControllerCompat.Impl20 (before API 30): the window's system-UI visibility flags
+// Stand-in: WindowInsetsControllerImpl20, WindowInsetsControllerCompat.Impl20 (before API 30): the window's system-UI visibility flags
 // (p sets a flag, q clears it). The first commit's EdgeToEdgeHelper extends it for API 26.
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-public class yc4 extends WindowInsetsControllerImpl {
+public class WindowInsetsControllerImpl20 extends WindowInsetsControllerImpl {
     public final Window a;
     public final WindowInsetsControllerCompat controller;
 
-    public yc4(Window window, WindowInsetsControllerCompat controller) {
+    public WindowInsetsControllerImpl20(Window window, WindowInsetsControllerCompat controller) {
         this.a = window;
         this.controller = controller;
     }

@@ -1,8 +1,8 @@
-// Stand-in: xk1, the obfuscated name of ImageVector.Builder (see VectorBuilder.java): a is addPath, b() build.
+// Stand-in: ImageVectorBuilder, the obfuscated name of ImageVector.Builder (see VectorBuilder.java): a is addPath, b() build.
 package unnamed;
 
-public class xk1 extends VectorBuilder {
-    public xk1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+public class ImageVectorBuilder extends VectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 mask);

@@ -1,9 +1,9 @@
 // Bridge: media3's Timeline under its obfuscated name and members (b = getIndexOfPeriod, p = isEmpty,
-// l = getUidOfPeriod, f = getPeriod into an xx3); Timeline is the stand-in it extends.
+// l = getUidOfPeriod, f = getPeriod into an TimelinePeriod); Timeline is the stand-in it extends.
 package unnamed;
 
-public abstract class zx3 extends Timeline {
-    public static final zx3 EMPTY_TIMELINE = new zx3() {
+public abstract class TimelineBridge extends Timeline {
+    public static final TimelineBridge EMPTY_TIMELINE = new TimelineBridge() {
         @Override public int getWindowCount() { return 0; }
         @Override public int getPeriodCount() { return 0; }
         @Override public int getIndexOfPeriod(Object uid) { return -1; }
@@ -24,7 +24,7 @@ public abstract class zx3 extends Timeline {
         return getUidOfPeriod(periodIndex);
     }
 
-    public xx3 f(int periodIndex, xx3 period, boolean setIds) {
+    public TimelinePeriod f(int periodIndex, TimelinePeriod period, boolean setIds) {
         Period read = getPeriod(periodIndex, new Period(), setIds);
         period.uid = read.uid;
         period.windowIndex = read.windowIndex;

@@ -2,7 +2,7 @@
 // getAdGroupIndexAfterPositionUs (the stand-in's periods have no ad groups: -1).
 package unnamed;
 
-public class xx3 {
+public class TimelinePeriod {
     public Object uid;
     public int windowIndex;
     public long durationUs = -9223372036854775807L;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for media3's Id3Frame under its obfuscated name: a metadata entry with an id (`a`). */
-public abstract class zj1 implements MetadataEntry {
+public abstract class Id3Frame implements MetadataEntry {
     public final String a;
 
-    public zj1(String id) {
+    public Id3Frame(String id) {
         this.a = id;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for media3's SectionPayloadReader (d = init, c = consume a section). */
-public interface yc3 {
+public interface SectionPayloadReader {
     void d(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator);
 
     void c(up2 sectionData);

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's IntRect (obfuscated vo1): left a, top b, right c, bottom d in px.
+// Stand-in for Compose UI's IntRect (obfuscated IntRect): left a, top b, right c, bottom d in px.
 package unnamed;
 
-public class vo1 {
+public class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public vo1(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -16,7 +16,7 @@ public class vo1 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof vo1 && ((vo1) o).a == a && ((vo1) o).b == b && ((vo1) o).c == c && ((vo1) o).d == d;
+        return o instanceof IntRect && ((IntRect) o).a == a && ((IntRect) o).b == b && ((IntRect) o).c == c && ((IntRect) o).d == d;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** Bridge: the obfuscated name of GeneratedSerializer (b = childSerializers), with ys1's members. */
-public interface w91 extends ys1, GeneratedSerializer<Object> {
+public interface GeneratedSerializerBridge extends ys1, GeneratedSerializer<Object> {
     ys1[] b();
 
     @Override

@@ -1,12 +1,12 @@
-// Facade (static bag): yb4, WindowInsetsControllerCompat.Impl30's platform calls: t sets the light navigation bar
+// Facade (static bag): WindowInsetsControllerCalls, WindowInsetsControllerCompat.Impl30's platform calls: t sets the light navigation bar
 // appearance, v the light status bar appearance, j hides the system bars.
 package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-public final class yb4 {
-    private yb4() {
+public final class WindowInsetsControllerCalls {
+    private WindowInsetsControllerCalls() {
     }
 
     public static void t(WindowInsetsController controller, int appearance) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Facade: the obfuscated holder of the library's StringSerializer (StringSerializerHolder.a). */
+public final class StringSerializerHolder {
+    private StringSerializerHolder() {}
+
+    public static final ys1 a = ys1.of(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+}

@@ -1,4 +1,0 @@
-// Stand-in: zw1, an obfuscated name of Compose foundation's LazyItemScope (the receiver of a lazy item's content).
-package unnamed;
-
-public interface zw1 {}
