@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static c50 measurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
         return LayoutKit.columnMeasurePolicy(arrangement, alignment);
     }
 }

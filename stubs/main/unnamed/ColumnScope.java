@@ -1,4 +1,4 @@
-// Stand-in: ColumnScope, the descriptive name of Compose foundation's ColumnScope (see d50.java); a thin subtype.
+// Stand-in: ColumnScope, the descriptive name of Compose foundation's ColumnScope (see ComposeColumnScope.java); a thin subtype.
 package unnamed;
 
-public interface ColumnScope extends d50 {}
+public interface ColumnScope extends ComposeColumnScope {}

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintsPacking, a simple packing of Compose UI's Constraints for the stand-ins ca0, ConstraintsCalls and s8.F:
+// Stand-in: ConstraintsPacking, a simple packing of Compose UI's Constraints for the stand-ins ConstraintsGetters, ConstraintsCalls and s8.F:
 // four 16-bit fields (min/max width, min/max height), 0xFFFF meaning Infinity. Compose packs them differently, but
 // only these stand-ins make and read them.
 package unnamed;

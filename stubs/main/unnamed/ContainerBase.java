@@ -2,5 +2,5 @@
 // foundation's LazyLayoutIntervalContent; a thin subtype of IntervalContent.
 package unnamed;
 
-public abstract class ContainerBase extends IntervalContent implements bw1 {
+public abstract class ContainerBase extends IntervalContent implements LazyGridScope {
 }

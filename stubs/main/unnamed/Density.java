@@ -1,7 +1,7 @@
-// Stand-in: Density, the descriptive name of Compose UI's Density (see bl0.java); a thin subtype.
+// Stand-in: Density, the descriptive name of Compose UI's Density (see ComposeDensity.java); a thin subtype.
 package unnamed;
 
-public interface Density extends bl0 {
+public interface Density extends ComposeDensity {
     // multitask: Compose's Density.toPxSize(DpSize) and toDpSize(Size), floats packed width high, height low
     // (MultiTask case 11).
     default long toPxSize(long dpSize) {

@@ -5,5 +5,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface GridCells {
-    ArrayList a(bl0 density, int availableSize, int spacing);
+    ArrayList a(ComposeDensity density, int availableSize, int spacing);
 }

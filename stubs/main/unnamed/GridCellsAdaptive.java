@@ -12,7 +12,7 @@ public class GridCellsAdaptive implements GridCells {
     }
 
     @Override
-    public ArrayList a(bl0 density, int availableSize, int spacing) {
+    public ArrayList a(ComposeDensity density, int availableSize, int spacing) {
         return cells.a(density, availableSize, spacing);
     }
 

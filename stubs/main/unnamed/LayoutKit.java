@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's layouts (Row, Column, Box, Spacer, BoxWithConstraints) and their measure policy
 // factories, and the node emission they share (ReusableComposeNode with the four Updater setters). No measuring:
 // each layout is a node with its policy and modifier; content lambdas are composed into it. The callers' bag
-// spellings (d93, a50, eu, zw0, RowPolicies, Spacers, ...) forward here.
+// spellings (d93, ColumnKt, eu, zw0, RowPolicies, Spacers, ...) forward here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -59,8 +59,8 @@ public final class LayoutKit {
         return new e93(arrangement, alignment);
     }
 
-    public static c50 columnMeasurePolicy(Object arrangement, Object alignment) {
-        return new c50(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     /** A row policy for a vertical alignment, a column policy for a horizontal one. */

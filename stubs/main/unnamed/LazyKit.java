@@ -27,7 +27,7 @@ public final class LazyKit {
     }
 
     /** The LazyListScope / LazyGridScope a lazy layout's content fills: the items in order with their keys. */
-    public static final class LazyScope implements qu, LazyListScope, bw1 {
+    public static final class LazyScope implements qu, LazyListScope, LazyGridScope {
         final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
         /** item(key, contentType, content): content(LazyItemScope, composer, changed). */
@@ -45,7 +45,7 @@ public final class LazyKit {
             }
         }
 
-        // bw1 (LazyGridScope) as SectionListBuilder fills the plan screen's grid; spans are not laid out.
+        // LazyGridScope (LazyGridScope) as SectionListBuilder fills the plan screen's grid; spans are not laid out.
         @Override
         public void gridItem(String key, kotlin.jvm.functions.Function1 span, ComposableLambdaImpl content, int mask) {
             item(key, null, content);
@@ -94,7 +94,7 @@ public final class LazyKit {
     @SuppressWarnings("unchecked")
     public static void lazyVerticalGrid(Object columns, Object modifier, Object content, Composer c) {
         ItemContainer grid = new ItemContainer((kotlin.jvm.functions.Function1) content);
-        lazyList(new c50(columns, null), modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        lazyList(new ColumnMeasurePolicy(columns, null), modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (IntervalList.Interval interval : grid.getSlots().intervals) {
                 ContainerItem item = (ContainerItem) interval.value;
                 ((LazyScope) scope).items(interval.size, item.key, null, item.item);

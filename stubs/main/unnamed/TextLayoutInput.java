@@ -11,12 +11,12 @@ public final class TextLayoutInput {
     public final int d;
     public final boolean e;
     public final int f;
-    public final bl0 g;
+    public final ComposeDensity g;
     public final MeasureLayoutDirection h;
     public final FontFamilyResolver i;
     public final long j;
 
-    public TextLayoutInput(yf text, yw3 style, List placeholders, int maxLines, boolean softWrap, int overflow, bl0 density,
+    public TextLayoutInput(yf text, yw3 style, List placeholders, int maxLines, boolean softWrap, int overflow, ComposeDensity density,
             MeasureLayoutDirection layoutDirection, FontFamilyResolver fontResolver, long constraints) {
         this.a = text;
         this.b = style;

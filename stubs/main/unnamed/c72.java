@@ -11,10 +11,10 @@ public final class c72 {
         return builder;
     }
 
-    // mapOf(vararg pairs) over cp2 pairs (LayoutMeasurePolicy's alignment lines).
-    public static java.util.Map Y(cp2[] pairs) {
+    // mapOf(vararg pairs) over KotlinPair pairs (LayoutMeasurePolicy's alignment lines).
+    public static java.util.Map Y(KotlinPair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (cp2 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             map.put(pair.j, pair.k);
         }
         return map;

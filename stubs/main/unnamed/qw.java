@@ -11,15 +11,15 @@ public abstract class qw {
         this.k = dispatchMode;
     }
 
-    public void c(cc4 animation) {
+    public void c(WindowInsetsAnimationCompat animation) {
     }
 
-    public BoundsCompat e(cc4 animation, BoundsCompat bounds) {
+    public BoundsCompat e(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
         return bounds;
     }
 
     public abstract WindowInsetsCompat d(WindowInsetsCompat insets, List running);
 
-    public void a(cc4 animation) {
+    public void a(WindowInsetsAnimationCompat animation) {
     }
 }

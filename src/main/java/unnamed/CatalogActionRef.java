@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference adapter; {@code kind} selects the referenced member and how the
  * argument is passed to the receiver.
  */
-public final class CatalogActionRef extends FunctionReferenceImpl implements Function1, c91 {
+public final class CatalogActionRef extends FunctionReferenceImpl implements Function1, KFunction {
     /**
      * Chooses the branch taken in invoke; fixed at construction.
      */

@@ -31,7 +31,7 @@ public final class ComposableBlocks implements s81 {
             case 0: {
                 d81 builder = (d81) this.second;
                 bb0 registry = (bb0) this.first;
-                d50 scope = (d50) receiver;
+                ComposeColumnScope scope = (ComposeColumnScope) receiver;
                 k91 composer = (k91) composerRef;
                 int changed = ((Integer) changedRef).intValue();
                 // When R returns false the body is skipped and U() is called instead, so nothing
@@ -329,7 +329,7 @@ public final class ComposableBlocks implements s81 {
             case 4: {
                 UiState action = (UiState) this.second;
                 ln3 prefsState = (jg2) this.first;
-                d50 scope = (d50) receiver;
+                ComposeColumnScope scope = (ComposeColumnScope) receiver;
                 k91 composer = (k91) composerRef;
                 int changed = ((Integer) changedRef).intValue();
                 scope.getClass();
@@ -384,7 +384,7 @@ public final class ComposableBlocks implements s81 {
             case 5: {
                 GuideGroup matchGroup = (GuideGroup) this.second;
                 List matchData = (List) this.first;
-                d50 scope = (d50) receiver;
+                ComposeColumnScope scope = (ComposeColumnScope) receiver;
                 k91 composer = (k91) composerRef;
                 int changed = ((Integer) changedRef).intValue();
                 scope.getClass();

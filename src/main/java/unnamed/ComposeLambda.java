@@ -172,7 +172,7 @@ public final class ComposeLambda implements r81 {
                         }
                         tagLabel = (String) tagLabels.get((String) tagIterator.next());
                     } while (tagLabel == null);
-                    String subtitle = d40.y0(r90.R(new String[]{yearText, tagLabel}), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKtCalls.y0(r90.R(new String[]{yearText, tagLabel}), " \u00b7 ", null, null, null, 62);
                     String imageUrl = (String) fields.image.invoke(item);
                     // The non-short-circuit | makes both f and h always run, and the click lambda
                     // is rebuilt when either reports a change.
@@ -310,7 +310,7 @@ public final class ComposeLambda implements r81 {
                 k91 composer = (k91) first;
                 int changedFlags = (Integer) second;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    c50 columnPolicy = a50.a(ut.c, z5.w, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(ut.c, z5.w, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     hr2 locals = composer.l();
                     pc2 baseModifier = pc2.b;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * built from (ComposableFunction4's kotlin.Function<Object> can't be joined to FunctionReferenceImpl's
  * raw one in Java); invoke switches on kind.
  */
-public final class ConnectFunctionRef implements ComposableFunction4, CallableRef, c91 {
+public final class ConnectFunctionRef implements ComposableFunction4, CallableRef, KFunction {
     public final byte kind;
     public final int arity;
     public final Object receiver;

@@ -14,7 +14,7 @@ public class CountdownLoop(
     @JvmField public val store: PlayerStore,
     @JvmField public val listener: jg2<Any?>,
     continuation: Continuation<Any?>?
-    ) : cr3(2, continuation), r81 {
+    ) : SuspendLambdaBridge(2, continuation), r81 {
 
     @JvmField public var remaining: Int = 0
     @JvmField public var resumed: Boolean = false

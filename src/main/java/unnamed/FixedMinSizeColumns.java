@@ -15,7 +15,7 @@ public final class FixedMinSizeColumns implements GridCells {
     }
 
     @Override
-    public final ArrayList a(bl0 density, int totalSize, int crossAxisSpacing) {
+    public final ArrayList a(ComposeDensity density, int totalSize, int crossAxisSpacing) {
         // A total of 1000 with spacing 10 and a minimum of 100 px gives 1010 / 110 = 9 columns.
         // The result is never below 1.
         int columns = Math.max((totalSize + crossAxisSpacing) / (density.S(this.minSize) + crossAxisSpacing), 1);

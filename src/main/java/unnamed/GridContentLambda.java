@@ -35,7 +35,7 @@ public final class GridContentLambda implements Callback1 {
 
     @Override
     public Object invoke(Object scopeObj) {
-        bw1 scope = (bw1) scopeObj;
+        LazyGridScope scope = (LazyGridScope) scopeObj;
         scope.item("title", null, ScreenKit.content(c -> ScreenKit.header(c, title, onBack)));
         if (movies.isEmpty() && series.isEmpty()) {
             scope.item("empty", null, ScreenKit.content(c -> ScreenKit.text(c, Strings.localize("Nada encontrado."))));

@@ -9,14 +9,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Forwards platform inset-animation callbacks to owner. One cc4 is kept per animation from the
+ * Forwards platform inset-animation callbacks to owner. One WindowInsetsAnimationCompat is kept per animation from the
  * first callback until onEnd.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
 
-    public List<cc4> animationList;
-    public ArrayList<cc4> mutableAnimationList;
-    public final HashMap<WindowInsetsAnimation, cc4> animationMap = new HashMap<>();
+    public List<WindowInsetsAnimationCompat> animationList;
+    public ArrayList<WindowInsetsAnimationCompat> mutableAnimationList;
+    public final HashMap<WindowInsetsAnimation, WindowInsetsAnimationCompat> animationMap = new HashMap<>();
     public final qw owner;
 
     public InsetsAnimationCallback(qw owner) {
@@ -25,10 +25,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         this.owner = owner;
     }
 
-    public final cc4 stateFor(WindowInsetsAnimation animation) {
-        cc4 state = animationMap.get(animation);
+    public final WindowInsetsAnimationCompat stateFor(WindowInsetsAnimation animation) {
+        WindowInsetsAnimationCompat state = animationMap.get(animation);
         if (state == null) {
-            state = new cc4(0, null, 0L);
+            state = new WindowInsetsAnimationCompat(0, null, 0L);
             state.a = new WindowInsetsAnimationImpl30(animation);
             animationMap.put(animation, state);
         }
@@ -37,7 +37,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public void onEnd(WindowInsetsAnimation animation) {
-        cc4 state = stateFor(animation);
+        WindowInsetsAnimationCompat state = stateFor(animation);
         owner.a(state);
         // The entry is removed only after owner.a has seen the state, so an end without an earlier
         // callback still gets one.
@@ -46,13 +46,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public void onPrepare(WindowInsetsAnimation animation) {
-        cc4 state = stateFor(animation);
+        WindowInsetsAnimationCompat state = stateFor(animation);
         owner.c(state);
     }
 
     @Override
     public WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
-        cc4 state = stateFor(animation);
+        WindowInsetsAnimationCompat state = stateFor(animation);
         BoundsCompat result = owner.e(state, new BoundsCompat(bounds));
         o3.B();
         return o3.i(((CoreInsets) result.k).d(), ((CoreInsets) result.l).d());
@@ -73,7 +73,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // order.
         for (int i = list.size() - 1; i >= 0; i--) {
             WindowInsetsAnimation animation = (WindowInsetsAnimation) list.get(i);
-            cc4 state = stateFor(animation);
+            WindowInsetsAnimationCompat state = stateFor(animation);
             float fraction = animation.getFraction();
             // The fraction is copied into the state before owner.d reads it.
             state.a.e(fraction);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * CatalogActionRef kind 2, but that kind of the first-commit CatalogActionRef is the favourite toggle, so the picker
  * has its own reference.
  */
-public final class LayoutChoiceRef extends FunctionReferenceImpl implements Function1, c91 {
+public final class LayoutChoiceRef extends FunctionReferenceImpl implements Function1, KFunction {
     public final byte kind;
 
     public LayoutChoiceRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

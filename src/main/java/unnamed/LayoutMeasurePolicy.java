@@ -15,7 +15,7 @@ public final class LayoutMeasurePolicy implements y72 {
     public final d81 onLayoutChanged;
     public final qv3 snapshotObserver;
     public final ok2 observerScope;
-    public final bl0 density;
+    public final ComposeDensity density;
     public final av animationSpec;
     public final int orientation;
 
@@ -27,7 +27,7 @@ public final class LayoutMeasurePolicy implements y72 {
             d81 onLayoutChanged,
             qv3 snapshotObserver,
             ok2 observerScope,
-            bl0 density,
+            ComposeDensity density,
             av animationSpec,
             int orientation) {
         this.measureState = measureState;
@@ -100,7 +100,7 @@ public final class LayoutMeasurePolicy implements y72 {
                 TextLayoutInput input = previousResult.a;
                 yf text = (yf) textDelegate.b;
                 yw3 style = (yw3) textDelegate.c;
-                bl0 delegateDensity = (bl0) textDelegate.d;
+                ComposeDensity delegateDensity = (ComposeDensity) textDelegate.d;
                 FontFamilyResolver fontResolver = (FontFamilyResolver) textDelegate.e;
                 // Reuse is attempted only when the previous paragraph's a.q() is false. Max width
                 // and height are compared only under soft wrap; otherwise only min width has to
@@ -111,7 +111,7 @@ public final class LayoutMeasurePolicy implements y72 {
                     // Reuse the previous paragraph when nothing that affects layout has changed
                     if (vp1.h(inputText, text) && input.b.c(style) && vp1.h(input.c, placeholders) && input.d == Integer.MAX_VALUE && input.e == softWrap
                             && input.f == 1 && vp1.h(input.g, delegateDensity) && input.h == layoutDirection && vp1.h(input.i, fontResolver)
-                            && ca0.j(constraints) == ca0.j(inputConstraints) && (!softWrap || ca0.h(constraints) == ca0.h(inputConstraints) && ca0.g(constraints) == ca0.g(inputConstraints))) {
+                            && ConstraintsGetters.j(constraints) == ConstraintsGetters.j(inputConstraints) && (!softWrap || ConstraintsGetters.h(constraints) == ConstraintsGetters.h(inputConstraints) && ConstraintsGetters.g(constraints) == ConstraintsGetters.g(inputConstraints))) {
                         // The rebuilt input keeps the old layout values but takes the current
                         // style and the new constraints. Style is matched by input.b.c, not by
                         // equality.
@@ -121,7 +121,7 @@ public final class LayoutMeasurePolicy implements y72 {
                         int reusedMaxLines = input.d;
                         boolean reusedSoftWrap = input.e;
                         int reusedOverflow = input.f;
-                        bl0 reusedDensity = input.g;
+                        ComposeDensity reusedDensity = input.g;
                         MeasureLayoutDirection reusedLayoutDirection = input.h;
                         FontFamilyResolver reusedResolver = input.i;
                         TextLayoutInput newInput = new TextLayoutInput(reusedText, currentStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedLayoutDirection, reusedResolver, constraints);
@@ -135,10 +135,10 @@ public final class LayoutMeasurePolicy implements y72 {
                 }
             }
             textDelegate.a(layoutDirection);
-            int minWidth = ca0.j(constraints);
-            // Without soft wrap, or when ca0.d fails, maxWidth stays Integer.MAX_VALUE.
-            if (softWrap && ca0.d(constraints)) {
-                maxWidth = ca0.h(constraints);
+            int minWidth = ConstraintsGetters.j(constraints);
+            // Without soft wrap, or when ConstraintsGetters.d fails, maxWidth stays Integer.MAX_VALUE.
+            if (softWrap && ConstraintsGetters.d(constraints)) {
+                maxWidth = ConstraintsGetters.h(constraints);
             }
             // The intrinsic width narrows maxWidth only when min and max differ. With a fixed
             // width the paragraph uses that width directly.
@@ -156,14 +156,14 @@ public final class LayoutMeasurePolicy implements y72 {
                 return null;
             }
             // The paragraph may use any width from 0 to maxWidth and any height from 0 to the
-            // constraint's ca0.g value.
-            long paragraphConstraints = s8.F(0, maxWidth, 0, ca0.g(constraints));
+            // constraint's ConstraintsGetters.g value.
+            long paragraphConstraints = s8.F(0, maxWidth, 0, ConstraintsGetters.g(constraints));
             MultiParagraph multiParagraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
             long measuredSize = ConstraintsCalls.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
             yf text = (yf) textDelegate.b;
             yw3 style = (yw3) textDelegate.c;
             boolean delegateSoftWrap = textDelegate.a;
-            bl0 delegateDensity = (bl0) textDelegate.d;
+            ComposeDensity delegateDensity = (ComposeDensity) textDelegate.d;
             FontFamilyResolver fontResolver = (FontFamilyResolver) textDelegate.e;
             TextLayoutInput newInput = new TextLayoutInput(text, style, placeholders, Integer.MAX_VALUE, delegateSoftWrap, 1, delegateDensity, layoutDirection, fontResolver, constraints);
             result = new TextLayoutResult(newInput, multiParagraph, measuredSize);
@@ -201,14 +201,14 @@ public final class LayoutMeasurePolicy implements y72 {
         int firstLineHeight = this.orientation == 1 ? lx0.p(paragraph.b(0)) : 0;
         float minHeight = this.density.w0(firstLineHeight);
         state.g.setValue(new rp0(minHeight));
-        cp2[] alignmentLines = new cp2[2];
+        KotlinPair[] alignmentLines = new KotlinPair[2];
         HorizontalAlignmentLine firstBaseline = e6.a;
         // Baselines are rounded to the nearest pixel before being reported as alignment lines.
         Integer firstBaselineValue = Math.round(result.d);
-        alignmentLines[0] = new cp2(firstBaseline, firstBaselineValue);
+        alignmentLines[0] = new KotlinPair(firstBaseline, firstBaselineValue);
         HorizontalAlignmentLine lastBaseline = e6.b;
         Integer lastBaselineValue = Math.round(result.e);
-        alignmentLines[1] = new cp2(lastBaseline, lastBaselineValue);
+        alignmentLines[1] = new KotlinPair(lastBaseline, lastBaselineValue);
         return scope.p0(widthValue, heightValue, c72.Y(alignmentLines), new du((byte) 19));
     }
 }

@@ -97,11 +97,11 @@ public final class LayoutSettingsContent implements s81 {
                         // 0.8 always passes this check; the clamp only matters for weights above
                         // Float.MAX_VALUE.
                         if (!(0.8F > 0.0)) {
-                            cn1.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // Weight 0.8 here against 1.2 on the preview gives a 2:3 ratio.
                         sv1 weighted = new sv1(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        c50 columnPolicy = a50.a(arrangement, z5.w, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, z5.w, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         hr2 columnLocalMap = composer.l();
                         sc2 materializedColumn = vp1.D(composer, weighted);
@@ -133,7 +133,7 @@ public final class LayoutSettingsContent implements s81 {
                         composer.p(true);
                         rp0 previewHeight = new rp0(110.0F);
                         if (!(1.2F > 0.0)) {
-                            cn1.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // Preview height is 110 here and 150 in portrait.
                         previewContent.o(previewHeight, new sv1(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2F, true), composer, 390);
@@ -142,7 +142,7 @@ public final class LayoutSettingsContent implements s81 {
                     } else {
                         composer.a0(541490819);
                         sc2 columnModifier = ut.t(pm.A(kj3.c, pm.y(composer), true), 24.0F, 32.0F);
-                        c50 columnPolicy = a50.a(arrangement, z5.x, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, z5.x, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         hr2 localMap = composer.l();
                         sc2 materializedColumn = vp1.D(composer, columnModifier);

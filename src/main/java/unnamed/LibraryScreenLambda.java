@@ -95,7 +95,7 @@ public final class LibraryScreenLambda implements s81 {
                     sc2 rootModifier = ut.t(pm.A(s8.Z(kj3.c, s8.s), pm.y(composer), true), 36.0f, 22.0f);
                     sj rootArrangement = ut.c;
                     as startAlignment = z5.w;
-                    c50 rootPolicy = a50.a(rootArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy rootPolicy = ColumnKt.a(rootArrangement, startAlignment, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
                     hr2 rootLocals = composer.l();
                     sc2 rootMaterialized = vp1.D(composer, rootModifier);
@@ -231,7 +231,7 @@ public final class LibraryScreenLambda implements s81 {
                         sc2 profileModifier = rf0.Q(kj3.b(rowScope.b(1.55f, true), 1.0f), this.focusRequester);
                         sv0.f(libraryState, this.onProfileClick, profileModifier, composer, 8);
                         sc2 shortcutsModifier = kj3.b(rowScope.b(2.1f, true), 1.0f);
-                        c50 shortcutsPolicy = a50.a(ut.F(), startAlignment, composer, 6);
+                        ColumnMeasurePolicy shortcutsPolicy = ColumnKt.a(ut.F(), startAlignment, composer, 6);
                         int shortcutsHash = Long.hashCode(composer.T);
                         hr2 shortcutsLocals = composer.l();
                         sc2 shortcutsMaterialized = vp1.D(composer, shortcutsModifier);
@@ -245,7 +245,7 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.H, composer, shortcutsLocals);
                         cz2.o(shortcutsHash, composer, z5.J, composer);
                         l54.i(z5.G, composer, shortcutsMaterialized);
-                        sc2 catalogRowModifier = d50.b();
+                        sc2 catalogRowModifier = ComposeColumnScope.b();
                         e93 catalogRowPolicy = d93.a(ut.F(), topAlignment, composer, 6);
                         int catalogRowHash = Long.hashCode(composer.T);
                         hr2 catalogRowLocals = composer.l();
@@ -273,7 +273,7 @@ public final class LibraryScreenLambda implements s81 {
                         sc2 seriesWeight = rowScope.b(1.0f, true);
                         sv0.a(seriesIcon, title2, seriesSubtitle, onSeriesClick, seriesWeight, composer, 0);
                         composer.p(true);
-                        sc2 savedRowModifier = d50.b();
+                        sc2 savedRowModifier = ComposeColumnScope.b();
                         e93 savedRowPolicy = d93.a(ut.F(), topAlignment, composer, 6);
                         int savedRowHash = Long.hashCode(composer.T);
                         hr2 savedRowLocals = composer.l();
@@ -307,7 +307,7 @@ public final class LibraryScreenLambda implements s81 {
                         // above.
                         composer.p(true);
                         sc2 actionsModifier = kj3.b(rowScope.b(1.15f, true), 1.0f);
-                        c50 actionsPolicy = a50.a(ut.F(), startAlignment, composer, 6);
+                        ColumnMeasurePolicy actionsPolicy = ColumnKt.a(ut.F(), startAlignment, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
                         hr2 actionsLocals = composer.l();
                         sc2 actionsMaterialized = vp1.D(composer, actionsModifier);
@@ -323,11 +323,11 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.G, composer, actionsMaterialized);
                         yk1 accountIcon = zw0.v();
                         String title5 = nz0.T("Conta");
-                        sc2 accountModifier = d50.b();
+                        sc2 accountModifier = ComposeColumnScope.b();
                         sv0.h(accountIcon, title5, onAccountClick, accountModifier, composer, 0);
                         yk1 settingsIcon = by0.E();
                         String title6 = nz0.T("Ajustes");
-                        sc2 settingsModifier = d50.b();
+                        sc2 settingsModifier = ComposeColumnScope.b();
                         sv0.h(settingsIcon, title6, onSettingsClick, settingsModifier, composer, 0);
                         // Logout icon is built once and cached
                         yk1 logoutIcon = by0.a;
@@ -367,7 +367,7 @@ public final class LibraryScreenLambda implements s81 {
                             by0.a = logoutIcon;
                         }
                         String title7 = nz0.T("Sair");
-                        sc2 logoutModifier = d50.b();
+                        sc2 logoutModifier = ComposeColumnScope.b();
                         sv0.h(logoutIcon, title7, onLogoutClick, logoutModifier, composer, 0);
                         composer.p(true);
                         // Closes the grid row. The continue-watching section below is a sibling

@@ -7,9 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class LoadEventDispatcher {
    public final CopyOnWriteArrayList listeners;
    public final int windowIndex;
-   public final aa2 mediaPeriodId;
+   public final Media3MediaPeriodId mediaPeriodId;
 
-   public LoadEventDispatcher(CopyOnWriteArrayList listeners, int windowIndex, aa2 mediaPeriodId) {
+   public LoadEventDispatcher(CopyOnWriteArrayList listeners, int windowIndex, Media3MediaPeriodId mediaPeriodId) {
       this.listeners = listeners;
       this.windowIndex = windowIndex;
       this.mediaPeriodId = mediaPeriodId;

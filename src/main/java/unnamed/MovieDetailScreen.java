@@ -48,9 +48,9 @@ public final class MovieDetailScreen implements s81 {
             MovieSummary summary = this.$summary;
             List genres;
             String categoryLabel;
-            // The category label prefers the value d40.u0 picks from movie.genres. It falls back
+            // The category label prefers the value CollectionsKtCalls.u0 picks from movie.genres. It falls back
             // to summary.categoryName when movie, its genre list or that value is null.
-            if (movie == null || (genres = movie.genres) == null || (categoryLabel = (String) d40.u0(genres)) == null) {
+            if (movie == null || (genres = movie.genres) == null || (categoryLabel = (String) CollectionsKtCalls.u0(genres)) == null) {
                 categoryLabel = summary.categoryName;
             }
             String title = summary.title;
@@ -60,7 +60,7 @@ public final class MovieDetailScreen implements s81 {
             sc2 heroModifier = ut.t(pm.A(s8.Z(kj3.c, s8.s), pm.y(composer), true), 36.0F, 20.0F);
             sj verticalArrangement = ut.c;
             as horizontalAlignment = z5.w;
-            c50 columnMeasurePolicy = a50.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             hr2 localMap = composer.l();
             sc2 materializedModifier = vp1.D(composer, heroModifier);
@@ -117,7 +117,7 @@ public final class MovieDetailScreen implements s81 {
             // genre fallback further down.
             String categoryName = strArr[1] = this.$categoryName;
             strArr[2] = breadcrumbTitle;
-            String y0 = d40.y0(r90.R(strArr), "  ›  ", null, null, null, 62);
+            String y0 = CollectionsKtCalls.y0(r90.R(strArr), "  ›  ", null, null, null, 62);
             dt0 typographyLocal = p24.a;
             yw3 breadcrumbStyle = ((n24) composer.j(typographyLocal)).j;
             long mutedColor = AppPalette.TEXT_SECONDARY;
@@ -126,7 +126,7 @@ public final class MovieDetailScreen implements s81 {
             zw0.h(composer, kj3.e(Companion, 28.0F));
             // The info column is limited to a height of 620 through kj3.m.
             sc2 heightIn = kj3.m(Companion, 0.0F, 620.0F, 1);
-            c50 callbackFlow2 = a50.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy callbackFlow2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             hr2 events2 = composer.l();
             sc2 builderOf2 = vp1.D(composer, heightIn);
@@ -144,7 +144,7 @@ public final class MovieDetailScreen implements s81 {
             Integer year = summary.year;
             // The type label and the year are joined with " · ". When summary.year is null, a null
             // is passed as the second element.
-            String y02 = d40.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}), " · ",
+            String y02 = CollectionsKtCalls.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}), " · ",
                     null, null, null, 62);
             yw3 labelStyle = ((n24) composer.j(typographyLocal)).n;
             dw3.b(y02, null, AppPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

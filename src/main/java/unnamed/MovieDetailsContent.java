@@ -142,11 +142,11 @@ public final class MovieDetailsContent implements s81 {
                   // row.
                   float listWeight = 0.4F;
                   if (!(0.4F > 0.0)) {
-                     cn1.a("invalid weight; must be greater than zero");
+                     InlineClassHelperKt.a("invalid weight; must be greater than zero");
                   }
 
                   sc2 listModifier = pm.A(new sv1(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), pm.y(composer), true);
-                  c50 listPolicy = a50.a(columnArrangement, columnAlignment, composer, 0);
+                  ColumnMeasurePolicy listPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                   int listKeyHash = Long.hashCode(composer.T);
                   hr2 listLocals = composer.l();
                   sc2 listNodeModifier = Objects2.D(composer, listModifier);
@@ -190,11 +190,11 @@ public final class MovieDetailsContent implements s81 {
                   composer.p(true);
                   float cardWeight = 0.6F;
                   if (!(0.6F > 0.0)) {
-                     cn1.a("invalid weight; must be greater than zero");
+                     InlineClassHelperKt.a("invalid weight; must be greater than zero");
                   }
 
                   sc2 cardModifier = pm.A(new sv1(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : cardWeight, true), pm.y(composer), true);
-                  c50 cardPolicy = a50.a(columnArrangement, columnAlignment, composer, 0);
+                  ColumnMeasurePolicy cardPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                   int cardKeyHash = Long.hashCode(composer.T);
                   hr2 cardLocals = composer.l();
                   sc2 cardNodeModifier = Objects2.D(composer, cardModifier);
@@ -222,7 +222,7 @@ public final class MovieDetailsContent implements s81 {
                // narrow layout: everything stacked in one scrolling column
                composer.a0(1218967834);
                sc2 columnModifier = Timers.t(pm.A(kj3.c, pm.y(composer), true), 20.0F, 24.0F);
-               c50 columnPolicy = a50.a(columnArrangement, columnAlignment, composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                hr2 locals = composer.l();
                sc2 nodeModifier = Objects2.D(composer, columnModifier);
@@ -312,7 +312,7 @@ public final class MovieDetailsContent implements s81 {
                sc2 padded = Timers.w(base, 20.0F, 14.0F, 20.0F, 0.0F, 8);
                sj arrangement = Timers.c;
                as alignment = z5.w;
-               c50 columnPolicy = a50.a(arrangement, alignment, composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                hr2 locals = composer.l();
                sc2 nodeModifier = Objects2.D(composer, padded);
@@ -338,7 +338,7 @@ public final class MovieDetailsContent implements s81 {
                // when movie.e is null.
                String typeLabel = LocalizedTextFactory.T("FILME");
                Integer year = movie.e;
-               String headline = d40.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}),
+               String headline = CollectionsKtCalls.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}),
                      " · ", null, null, null, 62);
                dt0 typography = p24.a;
                yw3 headlineStyle = ((n24)composer.j(typography)).n;
@@ -418,7 +418,7 @@ public final class MovieDetailsContent implements s81 {
                      }
 
                      composer.a0(-2069280555);
-                     c50 synopsisPolicy = a50.a(new uj(12.0F, new ErrorHandler((byte)5)), alignment, composer, 6);
+                     ColumnMeasurePolicy synopsisPolicy = ColumnKt.a(new uj(12.0F, new ErrorHandler((byte)5)), alignment, composer, 6);
                      int synopsisKeyHash = Long.hashCode(composer.T);
                      hr2 synopsisLocals = composer.l();
                      sc2 synopsisNodeModifier = Objects2.D(composer, base);

@@ -30,19 +30,19 @@ public final class PlanDetailsContent implements r81 {
                     k91 composer = (k91) o;
                     int changed = (Integer) o1;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        cp2 status;
+                        KotlinPair status;
                         // The loading state is matched by equality, PlanCheckFailed shows the error color and
                         // PlanKnown shows the loaded plan.
                         if (AvcUtil.h(state, loading)) {
                             long loadingColor = AppPalette.TEXT_SECONDARY;
                             Constants color = new Constants(loadingColor);
                             String label = LocalizedTextFactory.T("Conferindo a lista\u2026");
-                            status = new cp2(color, label);
+                            status = new KotlinPair(color, label);
                         } else if (state instanceof PlanCheckFailed) {
                             long errorColor = AppPalette.FAVORITE;
                             Constants color = new Constants(errorColor);
                             String label = LocalizedTextFactory.T("Lista com problema");
-                            status = new cp2(color, label);
+                            status = new KotlinPair(color, label);
                         } else {
                             // An unknown state ends in ErrorHandler.j() and returns null.
                             if (!(state instanceof PlanKnown)) {
@@ -52,7 +52,7 @@ public final class PlanDetailsContent implements r81 {
                             long activeColor = AppPalette.SUCCESS;
                             Constants color = new Constants(activeColor);
                             String label = MediaListUiKt.f(((PlanKnown) state).a);
-                            status = new cp2(color, label);
+                            status = new KotlinPair(color, label);
                         }
                         long dotColor = ((Constants) status.j).a;
                         String label = (String) status.k;

@@ -76,7 +76,7 @@ public final class PlanScreenContent implements s81 {
             // Outer column: header followed by the two weighted panes
             FillElement fillMaxSize = kj3.c;
             sc2 columnModifier = ut.t(AdaptiveMeasurePolicy.Z(fillMaxSize, AdaptiveMeasurePolicy.s), 28.0F, 18.0F);
-            c50 columnPolicy = a50.a(ut.c, z5.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ut.c, z5.w, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             hr2 columnLocals = composer.l();
             sc2 columnMaterialized = AvcUtil.D(composer, columnModifier);
@@ -132,7 +132,7 @@ public final class PlanScreenContent implements s81 {
             float categoryWeight = 0.24F;
             // Weights must be above zero; values over Float.MAX_VALUE are clamped to it.
             if (!(categoryWeight > 0.0)) {
-                cn1.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             sc2 categoryModifier = kj3.b(new sv1(categoryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : categoryWeight, true), 1.0F);
             uj categorySpacing = new uj(8.0F, new ErrorHandler((byte) 5));
@@ -160,7 +160,7 @@ public final class PlanScreenContent implements s81 {
             GridCellsAdaptive gridCells = new GridCellsAdaptive(150.0F);
             float contentWeight = 0.76F;
             if (!(contentWeight > 0.0)) {
-                cn1.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             sc2 contentModifier = kj3.b(new sv1(contentWeight > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true), 1.0F);
             uj horizontalSpacing = new uj(16.0F, new ErrorHandler((byte) 5));

@@ -204,7 +204,7 @@ public abstract class PreviewComponents {
          // Layout: an outer column holding two dividers, a row of two, a row of three, a spacer
          // and a row of four dots. Each node follows the same order: d0, insert or reuse, then set
          // policy, locals, hash and modifier, then children and p(true).
-         c50 columnPolicy = a50.a(new uj(5.0F, new hs0((byte)5)), z5.w, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new uj(5.0F, new hs0((byte)5)), z5.w, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          hr2 columnLocals = composer.l();
          sc2 columnModifier = Objects2.D(composer, frame);
@@ -354,7 +354,7 @@ public abstract class PreviewComponents {
          sc2 firstColumnWeight = rowScope.b(1.0F, true);
          uj columnArrangement = new uj(5.0F, new hs0((byte)5));
          as start = z5.w;
-         c50 firstColumnPolicy = a50.a(columnArrangement, start, composer, 6);
+         ColumnMeasurePolicy firstColumnPolicy = ColumnKt.a(columnArrangement, start, composer, 6);
          int firstColumnHash = Long.hashCode(composer.T);
          hr2 firstColumnLocals = composer.l();
          sc2 firstColumnModifier = Objects2.D(composer, firstColumnWeight);
@@ -374,7 +374,7 @@ public abstract class PreviewComponents {
          Divider(darkColor, kj3.e(kj3.d(base, 1.0F), 24.0F), composer, 48);
          composer.p(true);
          sc2 secondColumnWeight = rowScope.b(0.8F, true);
-         c50 secondColumnPolicy = a50.a(new uj(5.0F, new hs0((byte)5)), start, composer, 6);
+         ColumnMeasurePolicy secondColumnPolicy = ColumnKt.a(new uj(5.0F, new hs0((byte)5)), start, composer, 6);
          int secondColumnHash = Long.hashCode(composer.T);
          hr2 secondColumnLocals = composer.l();
          sc2 secondColumnModifier = Objects2.D(composer, secondColumnWeight);

@@ -40,7 +40,7 @@ class PublicSuffixStore {
      * A null entry is skipped. The given timeline is used when it knows entry.a; otherwise the
      * value cached in stateContext for this entry is used. With neither, the entry is dropped.
      */
-    fun addCandidate(builder: fa, entry: aa2?, timeline: TimelineBridge) {
+    fun addCandidate(builder: fa, entry: Media3MediaPeriodId?, timeline: TimelineBridge) {
         if (entry == null) return
         if (timeline.b(entry.a) != -1) {
             builder.g(entry, timeline)
@@ -135,20 +135,20 @@ class PublicSuffixStore {
         val list = catalogFile as GuavaImmutableList<*>
         if (list.isNotEmpty()) {
             for (entry in list) {
-                addCandidate(builder, entry as aa2?, timeline)
+                addCandidate(builder, entry as Media3MediaPeriodId?, timeline)
             }
-            val listState = listState as aa2?
+            val listState = listState as Media3MediaPeriodId?
             if (!list.contains(listState)) {
                 addCandidate(builder, listState, timeline)
             }
         } else {
-            addCandidate(builder, listFlow as aa2?, timeline)
-            val resourceName = resourceName as aa2?
-            val listFlow = listFlow as aa2?
+            addCandidate(builder, listFlow as Media3MediaPeriodId?, timeline)
+            val resourceName = resourceName as Media3MediaPeriodId?
+            val listFlow = listFlow as Media3MediaPeriodId?
             if (!Objects.equals(resourceName, listFlow)) {
                 addCandidate(builder, resourceName, timeline)
             }
-            val listState = listState as aa2?
+            val listState = listState as Media3MediaPeriodId?
             if (!Objects.equals(listState, listFlow) && !Objects.equals(listState, resourceName)) {
                 addCandidate(builder, listState, timeline)
             }
@@ -308,9 +308,9 @@ class PublicSuffixStore {
         fun findMatchingEntry(
             player: Media3Player,
             list: GuavaImmutableList<*>,
-            fallback: aa2?,
+            fallback: Media3MediaPeriodId?,
             period: TimelinePeriod
-        ): aa2? {
+        ): Media3MediaPeriodId? {
             val timeline = player.m()
             val index = player.j()
             val uid = if (timeline.p()) {
@@ -325,7 +325,7 @@ class PublicSuffixStore {
                     .b(UtilCalls.L(player.k()) - period.e)
             }
             for (candidate in list) {
-                if (matchesEntry(candidate as aa2, uid, player.y(), player.g(), player.h(), periodIndex)) {
+                if (matchesEntry(candidate as Media3MediaPeriodId, uid, player.y(), player.g(), player.h(), periodIndex)) {
                     return candidate
                 }
             }
@@ -337,7 +337,7 @@ class PublicSuffixStore {
 
         @JvmStatic
         fun matchesEntry(
-            entry: aa2,
+            entry: Media3MediaPeriodId,
             uid: Any?,
             playingAd: Boolean,
             groupIndex: Int,

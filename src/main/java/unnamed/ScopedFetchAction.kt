@@ -8,7 +8,7 @@ class ScopedFetchAction(
     @JvmField val target: jg2,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : cr3(2, continuation), r81 {
+) : SuspendLambdaBridge(2, continuation), r81 {
     @JvmField
     var resumed: Boolean = false
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 4 and 7 cancelLayoutPicker, 5 startAddListWithCode, 6 AppExitHandler.exitApp, 8 acceptTerms, 9 and 10
  * cancelListForm.
  */
-public final class ScreenActionRef extends FunctionReferenceImpl implements c91, Function0 {
+public final class ScreenActionRef extends FunctionReferenceImpl implements KFunction, Function0 {
     public final byte kind;
 
     public ScreenActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -83,7 +83,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                 composer.k0(cancelPickerRef);
                                                 backRef = cancelPickerRef;
                                             }
-                                            yp.b(false, (Function0) ((c91) backRef), composer, 0, 1);
+                                            yp.b(false, (Function0) ((KFunction) backRef), composer, 0, 1);
                                         } else {
                                             composer.a0(-1192372052);
                                         }
@@ -97,7 +97,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.k0(catalogActionRef);
                                             chooseRef = catalogActionRef;
                                         }
-                                        Function1 onChooseLayout = (Function1) ((c91) chooseRef);
+                                        Function1 onChooseLayout = (Function1) ((KFunction) chooseRef);
                                         boolean cancelChanged = composer.h(arg_viewModel);
                                         Object cancelRef = composer.O();
                                         if (cancelChanged || cancelRef == b80.a) {
@@ -105,7 +105,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.k0(cancelPickerRef);
                                             cancelRef = cancelPickerRef;
                                         }
-                                        PreviewComponents.ExpandableSection(layoutMode, canCancel, onChooseLayout, (Function0) ((c91) cancelRef), (k91) composer, 0);
+                                        PreviewComponents.ExpandableSection(layoutMode, canCancel, onChooseLayout, (Function0) ((KFunction) cancelRef), (k91) composer, 0);
                                         composer.p(false);
                                     } else if (uiState.equals(TermsScreen.INSTANCE)) {
                                         composer.a0(654282781);
@@ -116,7 +116,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.k0(acceptTermsRef);
                                             acceptRef = acceptTermsRef;
                                         }
-                                        AppUtils.ContentWithState((Function0) ((c91) acceptRef), composer, 0);
+                                        AppUtils.ContentWithState((Function0) ((KFunction) acceptRef), composer, 0);
                                         composer.p(false);
                                     } else if (uiState.equals(ListFormScreen.INSTANCE)) {
                                         composer.a0(-1191969703);
@@ -135,7 +135,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                 composer.k0(cancelFormRef);
                                                 backRef = cancelFormRef;
                                             }
-                                            yp.b(false, (Function0) ((c91) backRef), composer, 0, 1);
+                                            yp.b(false, (Function0) ((KFunction) backRef), composer, 0, 1);
                                         } else {
                                             composer.a0(-1191721300);
                                         }
@@ -148,7 +148,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.k0(connectFnRef);
                                             connectRef = connectFnRef;
                                         }
-                                        ComposableFunction4 onConnect = (ComposableFunction4) ((c91) connectRef);
+                                        ComposableFunction4 onConnect = (ComposableFunction4) ((KFunction) connectRef);
                                         boolean codeChanged = composer.h(arg_viewModel);
                                         Object codeRef = composer.O();
                                         if (codeChanged || codeRef == b80.a) {
@@ -156,7 +156,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             composer.k0(connectWithCodeRef);
                                             codeRef = connectWithCodeRef;
                                         }
-                                        ComposableFunction4 onConnectWithCode = (ComposableFunction4) ((c91) codeRef);
+                                        ComposableFunction4 onConnectWithCode = (ComposableFunction4) ((KFunction) codeRef);
                                         // The submit callback captures both the form state and the
                                         // view model, so a change in either one rebuilds it.
                                         boolean submitChanged = composer.f(connectionFormState) | composer.h(arg_viewModel);
@@ -167,7 +167,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         }
                                         Function0 onSubmit = (Function0) submitRef;
                                         boolean hasSession = arg_viewModel.session != null;
-                                        c91 cancelFormRef;
+                                        KFunction cancelFormRef;
                                         if (manualListFlow != null) {
                                             composer.a0(-1191361638);
                                             boolean cancelChanged = composer.h(arg_viewModel);
@@ -177,7 +177,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                 composer.k0(cancelListRef);
                                                 cancelRef = cancelListRef;
                                             }
-                                            cancelFormRef = (c91) cancelRef;
+                                            cancelFormRef = (KFunction) cancelRef;
                                             composer.p(false);
                                         } else {
                                             composer.a0(-1191338265);
@@ -212,7 +212,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                 composer.k0(checkLicenseRef);
                                                 checkRef = checkLicenseRef;
                                             }
-                                            Function1 function1 = (Function1) ((c91) checkRef);
+                                            Function1 function1 = (Function1) ((KFunction) checkRef);
                                             boolean addChanged = composer.h(arg_viewModel);
                                             Object addRef = composer.O();
                                             if (addChanged || addRef == b80.a) {
@@ -220,7 +220,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                 composer.k0(addWithCodeRef);
                                                 addRef = addWithCodeRef;
                                             }
-                                            Function0 function0 = (Function0) ((c91) addRef);
+                                            Function0 function0 = (Function0) ((KFunction) addRef);
                                             boolean exitChanged = composer.h(arg_onExit);
                                             Object exitRef = composer.O();
                                             if (exitChanged || exitRef == b80.a) {
@@ -228,7 +228,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                                 composer.k0(exitAppRef);
                                                 exitRef = exitAppRef;
                                             }
-                                            HomeComponents.renderLicenseStatus(licenseIssue, macInfo, deviceId, hasSession, function1, function0, (Function0) ((c91) exitRef), composer, 8);
+                                            HomeComponents.renderLicenseStatus(licenseIssue, macInfo, deviceId, hasSession, function1, function0, (Function0) ((KFunction) exitRef), composer, 8);
                                             // The two p(false) calls close the license branch and
                                             // then the HomeScreen branch. The else path closes the
                                             // same two at 190 and 235.
@@ -264,7 +264,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             if (currentLayout == null) {
                                                 currentLayout = LayoutMode.Horizontal;
                                             }
-                                            NavEntry lastEntry = (NavEntry) d40.A0((List) listState.getValue());
+                                            NavEntry lastEntry = (NavEntry) CollectionsKtCalls.A0((List) listState.getValue());
                                             // Order matters: an OverlayNavEntry wins regardless of
                                             // layout, then the Vertical layout, then everything
                                             // else. lastEntry may be null.

@@ -39,24 +39,24 @@ public final class SectionListBuilder implements d81 {
 
     @Override
     public final Object a(Object receiver) {
-        bw1 grid = (bw1) receiver;
+        LazyGridScope grid = (LazyGridScope) receiver;
         grid.getClass();
         // The key and the title are read again on every call.
         String sectionId = (String) this.sectionKey.getValue();
         List sectionItems = this.items;
         // the featured row is shown only for the recents section while the title is blank
         if (vp1.h(sectionId, "__recentes__") && ap3.A0((String) this.sectionTitle.getValue()) && this.featuredData != null) {
-            bw1.L(
+            LazyGridScope.L(
                 grid, "featured", new FullLineSpan((byte) 8), new y60(-1313988036, true, new FeaturedRowContent(this.gridState, this.scope, this.featuredData, this.featuredContent, this.titleContent, this.itemContent, this.emptyContent, this.extras)), 4
             );
         }
         // The title row is always added, even when the section has no items.
-        bw1.L(
+        LazyGridScope.L(
             grid, "title", new FullLineSpan((byte) 9), new y60(1329259617, true, new ComposableBlocks(this.title, sectionItems, (byte) 2)), 4
         );
         // The empty placeholder is added after the title, not instead of it.
         if (sectionItems.isEmpty()) {
-            bw1.L(
+            LazyGridScope.L(
                 grid, "empty", new FullLineSpan((byte) 10), new y60(669000499, true, new SectionEmptyRow(this.sectionKey, (byte) 4)), 4
             );
         }

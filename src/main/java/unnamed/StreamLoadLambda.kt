@@ -14,7 +14,7 @@ public class StreamLoadLambda private constructor(
     @JvmField public val target: Any?,
     @JvmField public val options: Any?,
     continuation: Continuation<Any?>?
-    ) : cr3(2, continuation), r81 {
+    ) : SuspendLambdaBridge(2, continuation), r81 {
 
     @JvmField public var resumed: Boolean = false
 

@@ -11,7 +11,7 @@ class SuspendLaunchBlock(
     @JvmField val task: gv,
     @JvmField val mask: Long,
     subj: Continuation<Any?>,
-) : cr3(2, subj), r81 {
+) : SuspendLambdaBridge(2, subj), r81 {
     @JvmField var entry: Any? = null
     @JvmField var launched: Boolean = false
 

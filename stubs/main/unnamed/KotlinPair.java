@@ -1,12 +1,12 @@
-// Bridge: cp2, the obfuscated name of kotlin.Pair, as first-commit code makes and reads it (j first, k second).
+// Bridge: KotlinPair, the obfuscated name of kotlin.Pair, as first-commit code makes and reads it (j first, k second).
 package unnamed;
 
 /** A pair of values (kotlin's Pair under an obfuscated name, made by the app's own code): j the first, k the second. */
-public final class cp2 {
+public final class KotlinPair {
     public final Object j;
     public final Object k;
 
-    public cp2(Object first, Object second) {
+    public KotlinPair(Object first, Object second) {
         this.j = first;
         this.k = second;
     }

@@ -1,12 +1,12 @@
-// Facade: d40, an obfuscated kotlin.collections.CollectionsKt bag: y0 is joinToString$default, A0 lastOrNull.
+// Facade: CollectionsKtCalls, an obfuscated kotlin.collections.CollectionsKt bag: y0 is joinToString$default, A0 lastOrNull.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class d40 {
-    private d40() {}
+public final class CollectionsKtCalls {
+    private CollectionsKtCalls() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String y0(Iterable items, String separator, CharSequence prefix, CharSequence postfix,

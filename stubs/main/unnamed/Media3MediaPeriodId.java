@@ -4,18 +4,18 @@ package unnamed;
  * Stand-in for media3's MediaSource.MediaPeriodId under obfuscated members: a periodUid, b adGroupIndex,
  * c adIndexInAdGroup, d windowSequenceNumber, e nextAdGroupIndex (-1: none).
  */
-public class aa2 {
+public class Media3MediaPeriodId {
     public final Object a;
     public final int b;
     public final int c;
     public final long d;
     public final int e;
 
-    public aa2(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber) {
+    public Media3MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber) {
         this(periodUid, adGroupIndex, adIndexInAdGroup, windowSequenceNumber, -1);
     }
 
-    public aa2(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber, int nextAdGroupIndex) {
+    public Media3MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber, int nextAdGroupIndex) {
         this.a = periodUid;
         this.b = adGroupIndex;
         this.c = adIndexInAdGroup;

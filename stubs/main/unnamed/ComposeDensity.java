@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Density (obfuscated bl0): S(dp) is roundToPx.
+// Stand-in for Compose UI's Density (obfuscated ComposeDensity): S(dp) is roundToPx.
 package unnamed;
 
-public interface bl0 {
+public interface ComposeDensity {
     float getDensity();
 
     default int S(float dp) {

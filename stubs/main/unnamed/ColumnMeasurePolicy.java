@@ -1,22 +1,22 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy (obfuscated c50): a column with its vertical arrangement and
+// Stand-in for Compose foundation's ColumnMeasurePolicy (obfuscated ColumnMeasurePolicy): a column with its vertical arrangement and
 // horizontal alignment (no measuring in the stand-in). One caller holds it as a RowPolicy.
 package unnamed;
 
 import java.util.Objects;
 
-public class c50 implements y72, ColumnPolicy, RowPolicy {
+public class ColumnMeasurePolicy implements y72, ColumnPolicy, RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 
-    public c50(Object arrangement, Object alignment) {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof c50 && Objects.equals(arrangement, ((c50) o).arrangement)
-                && Objects.equals(alignment, ((c50) o).alignment);
+        return o instanceof ColumnMeasurePolicy && Objects.equals(arrangement, ((ColumnMeasurePolicy) o).arrangement)
+                && Objects.equals(alignment, ((ColumnMeasurePolicy) o).alignment);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's ColumnScope (obfuscated d50); the static b() is Modifier.weight(1f) as R8 left it.
+// Stand-in for Compose foundation's ColumnScope (obfuscated ComposeColumnScope); the static b() is Modifier.weight(1f) as R8 left it.
 package unnamed;
 
-public interface d50 {
+public interface ComposeColumnScope {
     static UiModifier b() {
         return ModifierKit.weight(Modifier.Companion.INSTANCE, 1f, true);
     }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  * Bridge: the obfuscated name of Kotlin's SuspendLambda. Subclasses implement p (create, with the completion first),
  * r (invokeSuspend) and g (invoke, from r81).
  */
-public abstract class cr3 extends SuspendLambdaBase implements r81 {
-    protected cr3(int arity, Continuation<Object> completion) {
+public abstract class SuspendLambdaBridge extends SuspendLambdaBase implements r81 {
+    protected SuspendLambdaBridge(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 

@@ -1,13 +1,13 @@
-// Stand-in: bw1, the obfuscated name of Compose foundation's LazyGridScope as first-commit SectionListBuilder uses it
+// Stand-in: LazyGridScope, the obfuscated name of Compose foundation's LazyGridScope as first-commit SectionListBuilder uses it
 // (L = item(key, span, content), M = items(count, key, span, itemContent)). LazyKit.LazyScope (what the lazy lists
 // hand their content) and ContainerBase (so ItemContainer, what the grid hands its content) implement it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface bw1 {
+public interface LazyGridScope {
 
-    static void L(bw1 grid, String key, Function1 span, ComposableLambdaImpl content, int mask) {
+    static void L(LazyGridScope grid, String key, Function1 span, ComposableLambdaImpl content, int mask) {
         grid.gridItem(key, span, content, mask);
     }
 

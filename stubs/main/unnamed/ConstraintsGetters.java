@@ -1,9 +1,9 @@
-// Stand-in: ca0, Compose UI's Constraints getters on packed constraints, as LayoutMeasurePolicy calls them (j minWidth,
+// Stand-in: ConstraintsGetters, Compose UI's Constraints getters on packed constraints, as LayoutMeasurePolicy calls them (j minWidth,
 // h maxWidth, g maxHeight, d hasBoundedWidth). Packing as ConstraintsPacking (s8.F) makes them.
 package unnamed;
 
-public final class ca0 {
-    private ca0() {}
+public final class ConstraintsGetters {
+    private ConstraintsGetters() {}
 
     public static int j(long constraints) {
         return ConstraintsPacking.minWidth(constraints);
