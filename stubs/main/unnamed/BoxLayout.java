@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxLayout {
     private BoxLayout() {}
 
-    public static e93 measurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
         return LayoutKit.rowMeasurePolicy(arrangement, alignment);
     }
 }

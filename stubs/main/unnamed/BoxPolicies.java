@@ -9,7 +9,7 @@ public final class BoxPolicies {
         return LayoutKit.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static e93 rememberBoxPolicy(Object arrangement, Object alignment, Composer c, int flags) {
+    public static RowMeasurePolicy rememberBoxPolicy(Object arrangement, Object alignment, Composer c, int flags) {
         return LayoutKit.rowMeasurePolicy(arrangement, alignment);
     }
 }

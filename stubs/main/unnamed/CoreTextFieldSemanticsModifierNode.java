@@ -4,7 +4,7 @@ package unnamed;
 
 public class CoreTextFieldSemanticsModifierNode {
     public SelectionManager F;
-    public gz1 B;
+    public LegacyTextFieldState B;
     public ImeOptions G;
     public n41 H;
 

@@ -1,7 +1,7 @@
 // Stand-ins for the Compose foundation gesture pieces that first-commit ProgressSuspendLambda.kt bundles (the drag
 // from the first down, the drag past the touch slop, press and tap handling). The Compose stand-in delivers no
 // pointer events to nodes (what a person taps is recorded on the nodes instead), so the waits suspend until their
-// coroutine is cancelled, as is3's do, and the drag detectors past them are compile-only.
+// coroutine is cancelled, as GestureDetectors's do, and the drag detectors past them are compile-only.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /** AwaitPointerEventScope and PointerEventPass under the names ProgressSuspendLambda.kt uses. */
-typealias PointerScope = ir3
-typealias PointerPass = ix2
+typealias PointerScope = AwaitPointerEventScope
+typealias PointerPass = UiPointerEventPass
 
 /** PointerInputChange's id, type and consume() under their descriptive names. */
 val ox2.id: Long get() = a

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's layouts (Row, Column, Box, Spacer, BoxWithConstraints) and their measure policy
 // factories, and the node emission they share (ReusableComposeNode with the four Updater setters). No measuring:
 // each layout is a node with its policy and modifier; content lambdas are composed into it. The callers' bag
-// spellings (d93, ColumnKt, eu, zw0, RowPolicies, Spacers, ...) forward here.
+// spellings (RowKt, ColumnKt, eu, zw0, RowPolicies, Spacers, ...) forward here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -55,8 +55,8 @@ public final class LayoutKit {
 
     // ---- policies
 
-    public static e93 rowMeasurePolicy(Object arrangement, Object alignment) {
-        return new e93(arrangement, alignment);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment) {

@@ -1,5 +1,5 @@
 // Stand-in for one of Compose UI's Updater setter lambdas (ComposeUiNode.SetMeasurePolicy ...): a Function2(node,
-// value) that sets one property of a LayoutNode. f70 is its obfuscated type name; SpecSeedB (l54) its merged class.
+// value) that sets one property of a LayoutNode. UpdaterSetter is its obfuscated type name; SpecSeedB (l54) its merged class.
 package unnamed;
 
 public final class NodeSetter extends SpecSeedB {

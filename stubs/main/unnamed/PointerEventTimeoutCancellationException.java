@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI's PointerEventTimeoutCancellationException (what ir3.j throws when its time
+// Compile-only stand-in for Compose UI's PointerEventTimeoutCancellationException (what AwaitPointerEventScope.j throws when its time
 // runs out).
 package unnamed;
 

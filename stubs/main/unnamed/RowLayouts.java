@@ -4,7 +4,7 @@ package unnamed;
 public final class RowLayouts {
     private RowLayouts() {}
 
-    public static e93 rowPolicy(Object arrangement, Object alignment, Composer c, int flags) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer c, int flags) {
         return LayoutKit.rowMeasurePolicy(arrangement, alignment);
     }
 }

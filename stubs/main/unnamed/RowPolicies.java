@@ -8,7 +8,7 @@ public final class RowPolicies {
         return (RowPolicy) LayoutKit.linearPolicy(arrangement, alignment);
     }
 
-    public static e93 rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int flags) {
         return LayoutKit.rowMeasurePolicy(arrangement, alignment);
     }
 }

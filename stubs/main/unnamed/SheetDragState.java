@@ -1,4 +1,4 @@
-// Stand-in for material3's AnchoredDraggableState inside a SheetState (di3.c): d = confirmValueChange, g = the
+// Stand-in for material3's AnchoredDraggableState inside a SheetState (SheetState.c): d = confirmValueChange, g = the
 // current value (a state, so a composition reading it recomposes when the sheet moves). Nothing is dragged in the
 // stand-in; the sheet's value changes at once.
 package unnamed;

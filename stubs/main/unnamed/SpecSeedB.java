@@ -5,7 +5,7 @@
 // invoke with those files, which don't compile yet.
 package unnamed;
 
-public class SpecSeedB implements f70 {
+public class SpecSeedB implements UpdaterSetter {
     public final int changed;
     public final byte kind;
 

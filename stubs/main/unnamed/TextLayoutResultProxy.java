@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextLayoutResultProxy {
     public final TextLayoutResult a;
-    public final gu1 c;
+    public final LayoutCoordinates c;
 
-    public TextLayoutResultProxy(TextLayoutResult result, gu1 coordinates) {
+    public TextLayoutResultProxy(TextLayoutResult result, LayoutCoordinates coordinates) {
         this.a = result;
         this.c = coordinates;
     }

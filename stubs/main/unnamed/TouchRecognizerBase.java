@@ -50,9 +50,9 @@ public abstract class TouchRecognizerBase extends q {
 
     public void onStart() {}
 
-    public void processFrames(IndirectPointerEvent event, ix2 pass) {}
+    public void processFrames(IndirectPointerEvent event, UiPointerEventPass pass) {}
 
-    public void processPoses(UiPointerEvent event, ix2 pass, long boundsSize) {}
+    public void processPoses(UiPointerEvent event, UiPointerEventPass pass, long boundsSize) {}
 
     /** initializeIndicationAndInteractionSourceIfNeeded. */
     public void Z0() {}
@@ -63,7 +63,7 @@ public abstract class TouchRecognizerBase extends q {
     }
 
     /** A press started at a change of processFrames. */
-    public void X0(im1 change) {}
+    public void X0(IndirectPointerInputChange change) {}
 
     /** A press started at a pointer change. */
     public void Y0(ox2 change) {}

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI's PointerEvent: a = its changes. No job reaches it (see ir3).
+// Compile-only stand-in for Compose UI's PointerEvent: a = its changes. No job reaches it (see AwaitPointerEventScope).
 package unnamed;
 
 import java.util.List;

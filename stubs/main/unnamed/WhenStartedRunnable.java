@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class WhenStartedRunnable extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final di3 sheetState;
+    public final SheetState sheetState;
     public final byte kind;
 
-    public WhenStartedRunnable(di3 sheetState, Continuation completion, byte kind) {
+    public WhenStartedRunnable(SheetState sheetState, Continuation completion, byte kind) {
         super(2, completion);
         this.sheetState = sheetState;
         this.kind = kind;

@@ -1,5 +1,5 @@
 // Compile-only stand-in: the follow-up StateTrackingAction.kt launches in its outer scope once a press outlasts the
-// long-press timeout (its state flow and vy3). No job reaches it (see ir3).
+// long-press timeout (its state flow and vy3). No job reaches it (see AwaitPointerEventScope).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

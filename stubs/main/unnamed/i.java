@@ -35,7 +35,7 @@ public final class i extends SuspendLambda implements BinaryFunction {
 
     // Compile-only: LayoutMeasurePolicy's motion block (variant 17) over a selection manager and
     // an animation spec.
-    public i(gv3 motionState, av animationSpec, Continuation continuation, byte variant) {
+    public i(TextFieldSelectionManager motionState, av animationSpec, Continuation continuation, byte variant) {
         super(2, continuation);
         this.source = null;
         this.fourth = null;

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's PointerInputChange: a = its pointer id, d = pressed, i = its pointer type
-// (1 touch, 2 mouse, 3 stylus), a() = consume; position and previousPosition are packed Offsets. No job reaches it (see ir3).
+// (1 touch, 2 mouse, 3 stylus), a() = consume; position and previousPosition are packed Offsets. No job reaches it (see AwaitPointerEventScope).
 package unnamed;
 
 public class ox2 {

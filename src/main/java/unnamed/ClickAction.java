@@ -45,7 +45,7 @@ public final class ClickAction implements b81 {
                 break;
             }
             default: {
-                gz1 state = owner.B;
+                LegacyTextFieldState state = owner.B;
                 n41 fallback = owner.H;
                 // If state.b() is false, the fallback handles the action. Otherwise the
                 // controller's b() runs, but only when a controller is set.

@@ -131,7 +131,7 @@ public final class ComposableBlocks implements s81 {
                     changed & 1,
                     (changed & 17) != 16
                 )) {
-                    e93 rowMeasurePolicy = d93.a(
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(
                         ut.b,
                         z5.u,
                         composer,
@@ -182,7 +182,7 @@ public final class ComposableBlocks implements s81 {
                         composer,
                         modifier
                     );
-                    dt0 typography = p24.a;
+                    ProvidableCompositionLocalType typography = p24.a;
                     dw3.b(
                         title,
                         new sv1(

@@ -64,8 +64,8 @@ public abstract class ComposeUtils {
     * Builds one hu for each of the nine alignments; called twice at class initialisation, once per
     * theme.
     */
-   public static final dg2 createColors(boolean dark) {
-      dg2 colors = new dg2(9);
+   public static final MutableScatterMap createColors(boolean dark) {
+      MutableScatterMap colors = new MutableScatterMap(9);
       cs alignment = z5.k;
       colors.m(alignment, new hu(alignment, dark));
       alignment = z5.l;
@@ -88,7 +88,7 @@ public abstract class ComposeUtils {
    }
 
    public static final y72 colorsFor(cs alignment, boolean dark) {
-      dg2 colors;
+      MutableScatterMap colors;
       if (dark) {
          colors = darkColors;
       } else {
@@ -128,8 +128,8 @@ public abstract class ComposeUtils {
       PackedPlacementScope.j(scope, placeable, alignment.a((long)placeable.j << 32 | placeable.k & 4294967295L, (long)inset << 32 | extent & 4294967295L, layoutDirection));
    }
 
-   public static final dg2 darkColors = createColors(true);
-   public static final dg2 lightColors = createColors(false);
+   public static final MutableScatterMap darkColors = createColors(true);
+   public static final MutableScatterMap lightColors = createColors(false);
 
    // Compose runtime helpers (the stand-in's ComposeRuntime and SnapshotScope) under this bag's names.
    public static final SnapshotScope currentSnapshot() {

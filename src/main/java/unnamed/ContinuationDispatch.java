@@ -199,9 +199,9 @@ public final class ContinuationDispatch implements d81 {
                     break;
                 }
                 // The pending amount g is expected to be within ±0.5 on entry; otherwise this is
-                // reported through hn1.c.
+                // reported through ComposePreconditions.c.
                 if (!(Math.abs(listState.g) <= 0.5f)) {
-                    hn1.c("entered drag with non-zero pending scroll");
+                    ComposePreconditions.c("entered drag with non-zero pending scroll");
                 }
                 listState.g += delta;
                 // Amounts up to 0.5 stay pending in g and are not applied yet. For example, 0.3
@@ -265,7 +265,7 @@ public final class ContinuationDispatch implements d81 {
                     break;
                 }
                 if (!(Math.abs(pagerState.h) <= 0.5f)) {
-                    hn1.c("entered drag with non-zero pending scroll");
+                    ComposePreconditions.c("entered drag with non-zero pending scroll");
                 }
                 pagerState.d = true;
                 pagerState.h += delta;

@@ -20,7 +20,7 @@ public final class ContinuationState extends kb0 {
       this.inputValue = result;
       // sign bit marks this continuation as being resumed
       this.resultFlags |= Integer.MIN_VALUE;
-      return is3.g(null, null, null, null, null, this);
+      return GestureDetectors.g(null, null, null, null, null, this);
    }
 
    public ContinuationState(Continuation completion) {

@@ -7,11 +7,11 @@ public final class FixedMinSizeColumns implements GridCells {
 
     public FixedMinSizeColumns(float minSize) {
         this.minSize = minSize;
-        // minSize must be greater than zero; otherwise hn1.a is called with the message.
+        // minSize must be greater than zero; otherwise ComposePreconditions.a is called with the message.
         if (rp0.a(minSize, 0.0f) > 0) {
             return;
         }
-        hn1.a("Provided min size should be larger than zero.");
+        ComposePreconditions.a("Provided min size should be larger than zero.");
     }
 
     @Override

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tracks two separate taps: pendingRecognition for fa/im1 events in processFrames, and pendingTap
+ * Tracks two separate taps: pendingRecognition for fa/IndirectPointerInputChange events in processFrames, and pendingTap
  * for UiPointerEvent/ox2 events in processPoses. J moves from waiting to recognized while E is set, and back
  * to idle.
  */
 public class GestureStateMachine extends TouchRecognizerBase {
    public ox2 pendingTap;
-   public im1 pendingRecognition;
+   public IndirectPointerInputChange pendingRecognition;
 
    public GestureStateMachine(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, Role role, b81 onClick) {
       super(interactionSource, indication, enabled, indicationEnabled, label, role, onClick);
@@ -22,7 +22,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
    }
 
    @Override
-   public final void processFrames(IndirectPointerEvent event, ix2 pass) {
+   public final void processFrames(IndirectPointerEvent event, UiPointerEventPass pass) {
       ArrayList changes = (ArrayList)event.l;
       this.Z0();
       // The indication node is created once, on demand, when E is set.
@@ -32,16 +32,16 @@ public class GestureStateMachine extends TouchRecognizerBase {
          this.I = indicationNode;
       }
 
-      ix2 mainPass = ix2.Main;
+      UiPointerEventPass mainPass = UiPointerEventPass.Main;
       int index = 0;
       if (pass == mainPass) {
          if (this.pendingRecognition == null) {
             int size = changes.size();
             for (int i = 0; i < size; i++) {
-               if (UiHelpers.isLeadingEdge((im1)changes.get(i))) {
+               if (UiHelpers.isLeadingEdge((IndirectPointerInputChange)changes.get(i))) {
                   // The first change in the list becomes pending and is marked i, whichever change
                   // had the leading edge.
-                  im1 first = (im1)changes.get(0);
+                  IndirectPointerInputChange first = (IndirectPointerInputChange)changes.get(0);
                   first.i = true;
                   this.pendingRecognition = first;
                   if (this.E) {
@@ -58,7 +58,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
          int size = changes.size();
          int i = 0;
          while (i < size) {
-            im1 change = (im1)changes.get(i);
+            IndirectPointerInputChange change = (IndirectPointerInputChange)changes.get(i);
             // Recognition needs every change to have h set and neither i nor d. The first change
             // that breaks this triggers the cancel check.
             if (!change.i && change.h && !change.d) {
@@ -70,9 +70,9 @@ public class GestureStateMachine extends TouchRecognizerBase {
             float slop = ((UiViewConfiguration)u00.u(this, LocalViewConfigurationHolder.t)).d();
             int count = changes.size();
             for (int j = 0; j < count; j++) {
-               im1 other = (im1)changes.get(j);
+               IndirectPointerInputChange other = (IndirectPointerInputChange)changes.get(j);
                long position = other.c;
-               im1 pending = this.pendingRecognition;
+               IndirectPointerInputChange pending = this.pendingRecognition;
                pending.getClass();
                // Cancels when any change is already marked i or lies farther than slop from the
                // pending position. Otherwise it keeps waiting.
@@ -85,10 +85,10 @@ public class GestureStateMachine extends TouchRecognizerBase {
             return;
          }
 
-         ((im1)changes.get(0)).i = true;
+         ((IndirectPointerInputChange)changes.get(0)).i = true;
          if (this.E) {
             this.J = "recognized";
-            im1 pending = this.pendingRecognition;
+            IndirectPointerInputChange pending = this.pendingRecognition;
             pending.getClass();
             this.W0(pending.c, true);
             d1();
@@ -98,11 +98,11 @@ public class GestureStateMachine extends TouchRecognizerBase {
          return;
       }
 
-      if (pass == ix2.Final) {
+      if (pass == UiPointerEventPass.Final) {
          if (this.pendingRecognition != null) {
             int size = changes.size();
             for (; index < size; index++) {
-               im1 change = (im1)changes.get(index);
+               IndirectPointerInputChange change = (IndirectPointerInputChange)changes.get(index);
                // In the Final pass, a change other than the pending one that is marked i cancels
                // recognition.
                if (change.i && change != this.pendingRecognition) {
@@ -120,9 +120,9 @@ public class GestureStateMachine extends TouchRecognizerBase {
    }
 
    @Override
-   public final void processPoses(UiPointerEvent event, ix2 pass, long boundsSize) {
+   public final void processPoses(UiPointerEvent event, UiPointerEventPass pass, long boundsSize) {
       super.processPoses(event, pass, boundsSize);
-      if (pass == ix2.Main) {
+      if (pass == UiPointerEventPass.Main) {
          if (this.pendingTap != null) {
             List changes = event.a;
             int size = changes.size();
@@ -158,7 +158,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
             return;
          }
 
-         if (is3.e(event, true)) {
+         if (GestureDetectors.e(event, true)) {
             ox2 down = (ox2)event.a.get(0);
             down.a();
             this.pendingTap = down;
@@ -168,7 +168,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
                return;
             }
          }
-      } else if (pass == ix2.Final) {
+      } else if (pass == UiPointerEventPass.Final) {
          if (this.pendingTap != null) {
             List changes = event.a;
             int size = changes.size();

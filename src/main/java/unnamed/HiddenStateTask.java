@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class HiddenStateTask implements b81 {
     public final byte kind;
-    public final di3 sheetState;
+    public final SheetState sheetState;
     public final b81 onShown;
     public final CoroutineScope scope;
 
-    public HiddenStateTask(di3 sheetState, CoroutineScope scope, b81 onShown) {
+    public HiddenStateTask(SheetState sheetState, CoroutineScope scope, b81 onShown) {
         kind = 0;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class HiddenStateTask implements b81 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         b81 onShown = this.onShown;
-        di3 sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         switch (kind) {
             case 0:
                 // Kind 0: only when the sheet state accepts Hidden is a job launched, and onShown
@@ -55,7 +55,7 @@ public final class HiddenStateTask implements b81 {
         }
     }
 
-    public HiddenStateTask(di3 sheetState, b81 onShown, CoroutineScope scope) {
+    public HiddenStateTask(SheetState sheetState, b81 onShown, CoroutineScope scope) {
         kind = 1;
         this.sheetState = sheetState;
         this.onShown = onShown;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class JobCompletionAction implements d81 {
     public final byte kind;
-    public final di3 job;
+    public final SheetState job;
     public final b81 onComplete;
 
-    public JobCompletionAction(di3 job, b81 onComplete, byte kind) {
+    public JobCompletionAction(SheetState job, b81 onComplete, byte kind) {
         this.kind = kind;
         this.job = job;
         this.onComplete = onComplete;

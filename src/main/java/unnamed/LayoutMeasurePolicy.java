@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * the previous paragraph when no input that affects layout has changed.
  */
 public final class LayoutMeasurePolicy implements y72 {
-    public final gz1 measureState;
-    public final gv3 motionState;
+    public final LegacyTextFieldState measureState;
+    public final TextFieldSelectionManager motionState;
     public final rb4 visibilityGate;
     public final CoroutineScope coroutineScope;
     public final d81 onLayoutChanged;
@@ -20,8 +20,8 @@ public final class LayoutMeasurePolicy implements y72 {
     public final int orientation;
 
     public LayoutMeasurePolicy(
-            gz1 measureState,
-            gv3 motionState,
+            LegacyTextFieldState measureState,
+            TextFieldSelectionManager motionState,
             rb4 visibilityGate,
             CoroutineScope coroutineScope,
             d81 onLayoutChanged,
@@ -48,7 +48,7 @@ public final class LayoutMeasurePolicy implements y72 {
      */
     @Override
     public final int b(IntrinsicMeasureScope scope, List measurables, int height) {
-        gz1 measureState = this.measureState;
+        LegacyTextFieldState measureState = this.measureState;
         measureState.a.a(scope.getLayoutDirection());
         e5 intrinsics = (e5) measureState.a.f;
         if (intrinsics != null) {
@@ -64,7 +64,7 @@ public final class LayoutMeasurePolicy implements y72 {
      */
     @Override
     public final z72 f(UiMeasureScope scope, List measurables, long constraints) {
-        gz1 state = this.measureState;
+        LegacyTextFieldState state = this.measureState;
         // Read the current layout result without recording the read in the active snapshot observer
         ComposeSnapshot snapshot = nz0.r();
         d81 readObserver;
@@ -178,13 +178,13 @@ public final class LayoutMeasurePolicy implements y72 {
         MultiParagraph paragraph = result.b;
         paragraph.a.q();
         if (!vp1.h(previousResult, result)) {
-            gu1 coordinates = layoutProxy != null ? layoutProxy.c : null;
+            LayoutCoordinates coordinates = layoutProxy != null ? layoutProxy.c : null;
             // The new proxy carries over the previous coordinates, so a relayout does not drop
             // them.
             TextLayoutResultProxy newProxy = new TextLayoutResultProxy(result, coordinates);
             state.i.setValue(newProxy);
             state.p = false;
-            gv3 motionState = this.motionState;
+            TextFieldSelectionManager motionState = this.motionState;
             // Motion starts only when every gate passes and the laid-out text itself changed. A
             // style-only change never animates.
             if (motionState.i() && motionState.h() && ((zy1) this.visibilityGate).a() && pw3.c(((pw3) state.A.getValue()).a)

@@ -39,10 +39,10 @@ public final class LayoutSettingsContent implements s81 {
                 return unit;
             }
             default: {
-                f70 setModifier = z5.G;
-                f70 setCompositeKeyHash = z5.J;
-                f70 setLocalMap = z5.H;
-                f70 setMeasurePolicy = z5.I;
+                UpdaterSetter setModifier = z5.G;
+                UpdaterSetter setCompositeKeyHash = z5.J;
+                UpdaterSetter setLocalMap = z5.H;
+                UpdaterSetter setMeasurePolicy = z5.I;
                 tu scope = (tu) p0;
                 k91 composer = (k91) p1;
                 int flags = (Integer) p2;
@@ -76,7 +76,7 @@ public final class LayoutSettingsContent implements s81 {
                         composer.a0(540384894);
                         sc2 rowModifier = ut.t(kj3.c, 40.0F, 24.0F);
                         bs verticalAlignment = z5.u;
-                        e93 rowPolicy = d93.a(new uj(36.0F, new hs0((byte) 5)), verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.a(new uj(36.0F, new hs0((byte) 5)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         hr2 localMap = composer.l();
                         sc2 materializedRow = vp1.D(composer, rowModifier);

@@ -121,7 +121,7 @@ public final class LibraryScreenLambda implements s81 {
                     // Header row: profile name, avatar, time and plan chips
                     bs rowAlignment = z5.u;
                     rj rowArrangement = ut.b;
-                    e93 headerPolicy = d93.a(rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     hr2 headerLocals = composer.l();
                     pc2 base = pc2.b;
@@ -212,7 +212,7 @@ public final class LibraryScreenLambda implements s81 {
                         sc2 gridModifier = kj3.e(kj3.d(base, 1.0f), 270.0f);
                         uj gridArrangement = ut.F();
                         bs topAlignment = z5.t;
-                        e93 gridPolicy = d93.a(gridArrangement, topAlignment, composer, 6);
+                        RowMeasurePolicy gridPolicy = RowKt.a(gridArrangement, topAlignment, composer, 6);
                         int gridHash = Long.hashCode(composer.T);
                         hr2 gridLocals = composer.l();
                         sc2 gridMaterialized = vp1.D(composer, gridModifier);
@@ -246,7 +246,7 @@ public final class LibraryScreenLambda implements s81 {
                         cz2.o(shortcutsHash, composer, z5.J, composer);
                         l54.i(z5.G, composer, shortcutsMaterialized);
                         sc2 catalogRowModifier = ComposeColumnScope.b();
-                        e93 catalogRowPolicy = d93.a(ut.F(), topAlignment, composer, 6);
+                        RowMeasurePolicy catalogRowPolicy = RowKt.a(ut.F(), topAlignment, composer, 6);
                         int catalogRowHash = Long.hashCode(composer.T);
                         hr2 catalogRowLocals = composer.l();
                         sc2 catalogRowMaterialized = vp1.D(composer, catalogRowModifier);
@@ -274,7 +274,7 @@ public final class LibraryScreenLambda implements s81 {
                         sv0.a(seriesIcon, title2, seriesSubtitle, onSeriesClick, seriesWeight, composer, 0);
                         composer.p(true);
                         sc2 savedRowModifier = ComposeColumnScope.b();
-                        e93 savedRowPolicy = d93.a(ut.F(), topAlignment, composer, 6);
+                        RowMeasurePolicy savedRowPolicy = RowKt.a(ut.F(), topAlignment, composer, 6);
                         int savedRowHash = Long.hashCode(composer.T);
                         hr2 savedRowLocals = composer.l();
                         sc2 savedRowMaterialized = vp1.D(composer, savedRowModifier);
@@ -377,7 +377,7 @@ public final class LibraryScreenLambda implements s81 {
                             // Continue-watching header and row
                             composer.a0(-1963290808);
                             zw0.h(composer, kj3.e(base, 24.0f));
-                            e93 continuePolicy = d93.a(rowArrangement, rowAlignment, composer, 48);
+                            RowMeasurePolicy continuePolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
                             int continueHash = Long.hashCode(composer.T);
                             hr2 continueLocals = composer.l();
                             sc2 continueMaterialized = vp1.D(composer, base);
@@ -392,7 +392,7 @@ public final class LibraryScreenLambda implements s81 {
                             cz2.o(continueHash, composer, z5.J, composer);
                             l54.i(z5.G, composer, continueMaterialized);
                             String title8 = nz0.T("Continuar assistindo");
-                            dt0 typographyLocal = p24.a;
+                            ProvidableCompositionLocalType typographyLocal = p24.a;
                             yw3 titleStyle = ((n24) composer.j(typographyLocal)).e;
                             long titleColor = AppPalette.TEXT_PRIMARY;
                             dw3.b(title8, rowScope.b(1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);

@@ -77,18 +77,18 @@ public final class MovieDetailScreen implements s81 {
             } else {
                 composer.n0();
             }
-            f70 setMeasurePolicy = z5.I;
+            UpdaterSetter setMeasurePolicy = z5.I;
             l54.i(setMeasurePolicy, composer, columnMeasurePolicy);
-            f70 setLocalMap = z5.H;
+            UpdaterSetter setLocalMap = z5.H;
             l54.i(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            f70 setCompositeKeyHash = z5.J;
+            UpdaterSetter setCompositeKeyHash = z5.J;
             l54.i(setCompositeKeyHash, composer, keyHash);
             l54.h(composer);
-            f70 setModifier = z5.G;
+            UpdaterSetter setModifier = z5.G;
             l54.i(setModifier, composer, materializedModifier);
             bs verticalAlignment = z5.u;
-            e93 headerMeasurePolicy = d93.a(ut.b, verticalAlignment, composer, 48);
+            RowMeasurePolicy headerMeasurePolicy = RowKt.a(ut.b, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             hr2 headerLocalMap = composer.l();
             pc2 Companion = pc2.b;
@@ -118,7 +118,7 @@ public final class MovieDetailScreen implements s81 {
             String categoryName = strArr[1] = this.$categoryName;
             strArr[2] = breadcrumbTitle;
             String y0 = CollectionsKtCalls.y0(r90.R(strArr), "  ›  ", null, null, null, 62);
-            dt0 typographyLocal = p24.a;
+            ProvidableCompositionLocalType typographyLocal = p24.a;
             yw3 breadcrumbStyle = ((n24) composer.j(typographyLocal)).j;
             long mutedColor = AppPalette.TEXT_SECONDARY;
             dw3.b(y0, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, breadcrumbStyle, composer, 0, 24960, 110586);
@@ -223,7 +223,7 @@ public final class MovieDetailScreen implements s81 {
             zw0.h(composer, kj3.e(Companion, 20.0F));
             // The button row spaces its children 12 apart.
             sc2 fillMaxWidth = kj3.p(Companion, horizontalAlignment, true);
-            e93 rowMeasure = d93.a(new uj(12.0F, new hs0((byte) 5)), z5.t, composer, 6);
+            RowMeasurePolicy rowMeasure = RowKt.a(new uj(12.0F, new hs0((byte) 5)), z5.t, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             hr2 events3 = composer.l();
             sc2 builderOf3 = vp1.D(composer, fillMaxWidth);

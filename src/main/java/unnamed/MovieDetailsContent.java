@@ -85,10 +85,10 @@ public final class MovieDetailsContent implements s81 {
          }
          case 1:
          {
-            f70 setModifier = z5.G;
-            f70 setCompositeKeyHash = z5.J;
-            f70 setLocals = z5.H;
-            f70 setMeasurePolicy = z5.I;
+            UpdaterSetter setModifier = z5.G;
+            UpdaterSetter setCompositeKeyHash = z5.J;
+            UpdaterSetter setLocals = z5.H;
+            UpdaterSetter setMeasurePolicy = z5.I;
             SavedListBase editedItem = (SavedListBase)ratingOrInfo;
             List methods = (List)sections;
             d81 availability = (d81)details;
@@ -120,7 +120,7 @@ public final class MovieDetailsContent implements s81 {
                   // before the return, each d0 by a p(true), and each inner a0 by a p(false).
                   composer.a0(1217834102);
                   sc2 rowModifier = Timers.t(kj3.c, 40.0F, 28.0F);
-                  e93 rowPolicy = d93.a(new uj(32.0F, new ErrorHandler((byte)5)), rowAlignment, composer, 6);
+                  RowMeasurePolicy rowPolicy = RowKt.a(new uj(32.0F, new ErrorHandler((byte)5)), rowAlignment, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.T);
                   hr2 rowLocals = composer.l();
                   sc2 rowNodeModifier = Objects2.D(composer, rowModifier);
@@ -245,7 +245,7 @@ public final class MovieDetailsContent implements s81 {
                   composer.a0(332382918);
                   zw0.h(composer, kj3.e(base, 20.0F));
                   sc2 rowModifier = pm.A(base, pm.y(composer), false);
-                  e93 rowPolicy = d93.a(new uj(10.0F, new ErrorHandler((byte)5)), rowAlignment, composer, 6);
+                  RowMeasurePolicy rowPolicy = RowKt.a(new uj(10.0F, new ErrorHandler((byte)5)), rowAlignment, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.T);
                   hr2 rowLocals = composer.l();
                   sc2 rowNodeModifier = Objects2.D(composer, rowModifier);
@@ -324,15 +324,15 @@ public final class MovieDetailsContent implements s81 {
                   composer.n0();
                }
 
-               f70 setMeasurePolicy = z5.I;
+               UpdaterSetter setMeasurePolicy = z5.I;
                l54.i(setMeasurePolicy, composer, columnPolicy);
-               f70 setLocals = z5.H;
+               UpdaterSetter setLocals = z5.H;
                l54.i(setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
-               f70 setCompositeKeyHash = z5.J;
+               UpdaterSetter setCompositeKeyHash = z5.J;
                l54.i(setCompositeKeyHash, composer, boxedKeyHash);
                l54.h(composer);
-               f70 setModifier = z5.G;
+               UpdaterSetter setModifier = z5.G;
                l54.i(setModifier, composer, nodeModifier);
                // The headline joins the type label and the year with " · ". The year entry is null
                // when movie.e is null.
@@ -340,7 +340,7 @@ public final class MovieDetailsContent implements s81 {
                Integer year = movie.e;
                String headline = CollectionsKtCalls.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}),
                      " · ", null, null, null, 62);
-               dt0 typography = p24.a;
+               ProvidableCompositionLocalType typography = p24.a;
                yw3 headlineStyle = ((n24)composer.j(typography)).n;
                dw3.b(headline, null, AppPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                zw0.h(composer, kj3.e(base, 6.0F));

@@ -94,15 +94,15 @@ public final class PlanScreenContent implements s81 {
             }
             // Policy, locals, key and modifier are applied only after the node exists; the row
             // repeats the same order.
-            f70 setPolicy = z5.I;
+            UpdaterSetter setPolicy = z5.I;
             SpecSeedB.i(setPolicy, composer, columnPolicy);
-            f70 setLocals = z5.H;
+            UpdaterSetter setLocals = z5.H;
             SpecSeedB.i(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            f70 setKey = z5.J;
+            UpdaterSetter setKey = z5.J;
             SpecSeedB.i(setKey, composer, columnKeyValue);
             SpecSeedB.h(composer);
-            f70 setModifier = z5.G;
+            UpdaterSetter setModifier = z5.G;
             SpecSeedB.i(setModifier, composer, columnMaterialized);
             jg2 selected = this.selectedState;
             List itemList = this.items;
@@ -113,7 +113,7 @@ public final class PlanScreenContent implements s81 {
             AdaptiveMeasurePolicy.k(mode, this.onBack, onModeChange, null, header, composer, 24576);
             zw0.h(composer, kj3.e(pc2.b, 16.0F));
             // Row holding the category pane and the content pane
-            e93 rowPolicy = d93.a(new uj(20.0F, new ErrorHandler((byte) 5)), z5.t, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(new uj(20.0F, new ErrorHandler((byte) 5)), z5.t, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             hr2 rowLocals = composer.l();
             sc2 rowMaterialized = AvcUtil.D(composer, fillMaxSize);

@@ -40,7 +40,7 @@ public final class PoolState {
     }
 
     public final int pruneLeakedConnections(RealConnection connection, long currentTimeNanos) {
-        final TimeZone timeZone = ff4.a;
+        final TimeZone timeZone = OkHttpUtil.a;
         final ArrayList references = connection.p;
         int i = 0;
         // i advances only on kept entries, because remove shifts the next one into slot i.
@@ -70,7 +70,7 @@ public final class PoolState {
         // Five minutes in nanoseconds.
         keepAliveNanos = 300000000000L;
         delegate = taskRunner.d();
-        String name = cz2.h(new StringBuilder(), ff4.b, " ConnectionPool connection closer");
+        String name = cz2.h(new StringBuilder(), OkHttpUtil.b, " ConnectionPool connection closer");
         cleanupTask = new PoolCleanupTask(this, name);
         connections = new ConcurrentLinkedQueue();
     }

@@ -232,7 +232,7 @@ public abstract class PreviewComponents {
          Divider(AppPalette.SURFACE_LIGHT, kj3.e(kj3.d(base, 1.0F), 34.0F), composer, 48);
          uj rowArrangement = new uj(4.0F, new hs0((byte)5));
          bs top = z5.t;
-         e93 firstRowPolicy = d93.a(rowArrangement, top, composer, 6);
+         RowMeasurePolicy firstRowPolicy = RowKt.a(rowArrangement, top, composer, 6);
          int firstRowHash = Long.hashCode(composer.T);
          hr2 firstRowLocals = composer.l();
          sc2 firstRowModifier = Objects2.D(composer, base);
@@ -253,7 +253,7 @@ public abstract class PreviewComponents {
          Divider(darkColor, kj3.e(rowScope.b(1.0F, true), 22.0F), composer, 0);
          Divider(darkColor, kj3.e(rowScope.b(1.0F, true), 22.0F), composer, 0);
          composer.p(true);
-         e93 secondRowPolicy = d93.a(new uj(4.0F, new hs0((byte)5)), top, composer, 6);
+         RowMeasurePolicy secondRowPolicy = RowKt.a(new uj(4.0F, new hs0((byte)5)), top, composer, 6);
          int secondRowHash = Long.hashCode(composer.T);
          hr2 secondRowLocals = composer.l();
          sc2 secondRowModifier = Objects2.D(composer, base);
@@ -275,7 +275,7 @@ public abstract class PreviewComponents {
          zw0.h(composer, new sv1(1.0F, true));
          lc dotsArrangement = Timers.e;
          sc2 fullWidth = kj3.d(base, 1.0F);
-         e93 dotsPolicy = d93.a(dotsArrangement, top, composer, 6);
+         RowMeasurePolicy dotsPolicy = RowKt.a(dotsArrangement, top, composer, 6);
          int dotsHash = Long.hashCode(composer.T);
          hr2 dotsLocals = composer.l();
          sc2 dotsModifier = Objects2.D(composer, fullWidth);
@@ -324,7 +324,7 @@ public abstract class PreviewComponents {
          long borderColor = AppPalette.OUTLINE;
          q83 shape = iconSize;
          sc2 frame = Timers.s(Dimens.q(yp.m(aspect, 2.0F, borderColor, shape), AppPalette.SURFACE, shape), 8.0F);
-         e93 rowPolicy = d93.a(new uj(5.0F, new hs0((byte)5)), z5.t, composer, 6);
+         RowMeasurePolicy rowPolicy = RowKt.a(new uj(5.0F, new hs0((byte)5)), z5.t, composer, 6);
          int rowHash = Long.hashCode(composer.T);
          hr2 rowLocals = composer.l();
          sc2 rowModifier = Objects2.D(composer, frame);

@@ -17,7 +17,7 @@ class StateTrackingAction(
     var stateFlow: MutableStateFlow<Any?>? = null
 
     @JvmField
-    var label: ix2? = null
+    var label: UiPointerEventPass? = null
 
     @JvmField
     var receiver: Any? = null
@@ -35,7 +35,7 @@ class StateTrackingAction(
     }
 
     override fun g(receiver: Any?, continuation: Any?): Any? {
-        val pointerScope = receiver as ir3
+        val pointerScope = receiver as AwaitPointerEventScope
         val completion = continuation as Continuation<Any?>?
         return (p(completion, pointerScope) as StateTrackingAction).r(Unit)
     }
@@ -46,18 +46,18 @@ class StateTrackingAction(
         when (state.toInt()) {
             0 -> {
                 ku0.S(result)
-                val pointerScope = receiver as ir3
+                val pointerScope = receiver as AwaitPointerEventScope
                 val flowState = ut.b(false)
                 // The timeout is read once, on the first step, and kept in delayMillis across the
                 // suspension.
                 val timeout = pointerScope.g().c()
-                val pass = ix2.Initial
+                val pass = UiPointerEventPass.Initial
                 receiver = pointerScope
                 stateFlow = flowState
                 label = pass
                 delayMillis = timeout
                 state = 1
-                val down = is3.b(pointerScope, this, 1)
+                val down = GestureDetectors.b(pointerScope, this, 1)
                 if (down == COROUTINE_SUSPENDED) {
                     return down
                 }
@@ -65,16 +65,16 @@ class StateTrackingAction(
             }
             1 -> {
                 val timeout = delayMillis
-                val pass = label as ix2
+                val pass = label as UiPointerEventPass
                 val flowState = stateFlow as MutableStateFlow<Any?>
-                val pointerScope = receiver as ir3
+                val pointerScope = receiver as AwaitPointerEventScope
                 ku0.S(result)
                 return onDown(pointerScope, flowState, pass, timeout, result)
             }
             2 -> {
-                val pass = label as ix2
+                val pass = label as UiPointerEventPass
                 val flowState = stateFlow as MutableStateFlow<Any?>
-                val pointerScope = receiver as ir3
+                val pointerScope = receiver as AwaitPointerEventScope
                 try {
                     ku0.S(result)
                 } catch (expired: PointerEventTimeoutCancellationException) {
@@ -106,7 +106,7 @@ class StateTrackingAction(
     }
 
     // Only pointer types 1 and 3 are tracked; they are given the timeout before the follow-up starts.
-    private fun onDown(pointerScope: ir3, flowState: MutableStateFlow<Any?>, pass: ix2, timeout: Long, down: Any?): Any? {
+    private fun onDown(pointerScope: AwaitPointerEventScope, flowState: MutableStateFlow<Any?>, pass: UiPointerEventPass, timeout: Long, down: Any?): Any? {
         val type = (down as ox2).i
         if (type.toInt() != 1 && type.toInt() != 3) {
             return Unit
@@ -131,7 +131,7 @@ class StateTrackingAction(
     }
 
     // After the timeout expires, launches the follow-up in the outer scope and waits for the release.
-    private fun onTimeout(pointerScope: ir3, flowState: MutableStateFlow<Any?>, pass: ix2): Any? {
+    private fun onTimeout(pointerScope: AwaitPointerEventScope, flowState: MutableStateFlow<Any?>, pass: UiPointerEventPass): Any? {
         val up = try {
             // The launch goes into the outer scope rather than the pointer scope.
             up1.P(scope, null, el(flowState, checker, null, 1), 1)
@@ -139,7 +139,7 @@ class StateTrackingAction(
             stateFlow = null
             label = null
             state = 3
-            is3.i(pointerScope, pass, this)
+            GestureDetectors.i(pointerScope, pass, this)
         } catch (th: Throwable) {
             flowState.l(null, false)
             throw th

@@ -23,11 +23,11 @@ public final class StateUpdateAction implements d81 {
     public final Object a(Object p1) {
         switch (kind) {
             case 0: {
-                target.setValue((gu1) p1);
+                target.setValue((LayoutCoordinates) p1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                target.setValue((gu1) p1);
+                target.setValue((LayoutCoordinates) p1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class StateUpdateAction implements d81 {
                 return vp1.h(result.a, selectedId);
             }
             case 19: {
-                target.setValue((gu1) p1);
+                target.setValue((LayoutCoordinates) p1);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -195,7 +195,7 @@ public final class StateUpdateAction implements d81 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                target.setValue((gu1) p1);
+                target.setValue((LayoutCoordinates) p1);
                 return Unit.INSTANCE;
             }
             // Every kind not listed, including values above 28, stores Boolean.TRUE.

@@ -22,7 +22,7 @@ public class StreamLoadLambda private constructor(
      * Variant 1 stores the service in client, the text in key, the current range in source, the
      * state in target and the mapping in options.
      */
-    public constructor(service: PlatformSelectionBehaviors, text: String, timestamp: Long, range: pw3, state: gv3, mapping: ok2, continuation: Continuation<Any?>?) :
+    public constructor(service: PlatformSelectionBehaviors, text: String, timestamp: Long, range: pw3, state: TextFieldSelectionManager, mapping: ok2, continuation: Continuation<Any?>?) :
         this(1, service, text, timestamp, range, state, mapping, continuation)
 
     /**
@@ -64,7 +64,7 @@ public class StreamLoadLambda private constructor(
                 val service = this.client as PlatformSelectionBehaviors
                 val text = second as String
                 val range = third as pw3
-                val state = fourth as gv3
+                val state = fourth as TextFieldSelectionManager
                 val mapping = fifth as ok2
                 return StreamLoadLambda(service, text, timestamp, range, state, mapping, completion)
             }
@@ -109,7 +109,7 @@ public class StreamLoadLambda private constructor(
             else -> {
                 val mapping = fifth as ok2
                 val text = second as String
-                val state = fourth as gv3
+                val state = fourth as TextFieldSelectionManager
                 val started = this.resumed
                 val outcome: Any?
                 if (started) {
@@ -149,7 +149,7 @@ public class StreamLoadLambda private constructor(
                     // state still holds this exact mapping instance. Otherwise the result is
                     // dropped.
                     if (!pw3.a(mapped, third as pw3) && vp1.h(state.l().a.k, text) && mapping === state.b) {
-                        state.c.a(gv3.b(state.l().a, mapped))
+                        state.c.a(TextFieldSelectionManager.b(state.l().a, mapped))
                         state.w = pw3(mapped)
                     }
                 }

@@ -27,7 +27,7 @@ public final class StreamSink implements OkioSink {
     @Override
     public void close() {
         var sinkStream = stream;
-        TimeZone zone = ff4.a;
+        TimeZone zone = OkHttpUtil.a;
         boolean noError;
         synchronized (sinkStream) {
             if (closed) return; 
@@ -55,7 +55,7 @@ public final class StreamSink implements OkioSink {
 
     public void flush() {
         var stream = this.stream;
-        TimeZone zone = ff4.a;
+        TimeZone zone = OkHttpUtil.a;
         synchronized (stream) {
             stream.b();
         }
@@ -72,7 +72,7 @@ public final class StreamSink implements OkioSink {
      * buffered until flush or close.
      */
     public void u(long j, ov source) {
-        TimeZone zone = ff4.a;
+        TimeZone zone = OkHttpUtil.a;
         var pending = this.buffer;
         pending.u(j, source);
 

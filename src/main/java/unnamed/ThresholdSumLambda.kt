@@ -18,7 +18,7 @@ class ThresholdSumLambda(
     @JvmField var collectorScope: Continuation<Any?>? = null
 
     override fun g(v1: Any?, v2: Any?): Any? {
-        val coll = v1 as ir3
+        val coll = v1 as AwaitPointerEventScope
         val cont = v2 as Continuation<Any?>
         return (p(cont, coll) as ThresholdSumLambda).r(Unit)
     }
@@ -30,9 +30,9 @@ class ThresholdSumLambda(
     }
 
     override fun r(completion: Any?): Any? {
-        val collectorScope = this.collectorScope as ir3
+        val collectorScope = this.collectorScope as AwaitPointerEventScope
         val state = label.toInt()
-        val cur = ix2.Initial
+        val cur = UiPointerEventPass.Initial
         val emission = Unit
         val block = COROUTINE_SUSPENDED
 
@@ -48,7 +48,7 @@ class ThresholdSumLambda(
                     ku0.S(completion)
                     this.collectorScope = collectorScope
                     label = 1
-                    firstDown = is3.a(collectorScope, false, cur, this)
+                    firstDown = GestureDetectors.a(collectorScope, false, cur, this)
                     if (firstDown === block) {
                         return block
                     }

@@ -4,23 +4,23 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class TimedEntries {
-    public final db2[] entries;
+    public final MetadataEntryBase[] entries;
     public final long presentationTimeUs;
 
     public TimedEntries(List entries) {
-        this((db2[]) entries.toArray(new db2[0]));
+        this((MetadataEntryBase[]) entries.toArray(new MetadataEntryBase[0]));
     }
 
     /**
      * Empty input returns this same instance. Otherwise the new entries are appended after the
      * existing ones, and this instance's time is kept.
      */
-    public final TimedEntries withEntries(db2... entriesToAdd) {
+    public final TimedEntries withEntries(MetadataEntryBase... entriesToAdd) {
         if (entriesToAdd.length == 0) {
             return this;
         }
         String ignored = UtilCalls.a;
-        db2[] result = Arrays.copyOf(this.entries, this.entries.length + entriesToAdd.length);
+        MetadataEntryBase[] result = Arrays.copyOf(this.entries, this.entries.length + entriesToAdd.length);
         System.arraycopy(entriesToAdd, 0, result, this.entries.length, entriesToAdd.length);
         return new TimedEntries(this.presentationTimeUs, result);
     }
@@ -64,14 +64,14 @@ public final class TimedEntries {
         return sb.append(timeUs == -9223372036854775807L ? "" : cz2.e(timeUs, ", presentationTimeUs=")).toString();
     }
 
-    public TimedEntries(long presentationTimeUs, db2... entries) {
+    public TimedEntries(long presentationTimeUs, MetadataEntryBase... entries) {
         this.presentationTimeUs = presentationTimeUs;
         // The array is kept exactly as it was passed in.
         this.entries = entries;
     }
 
     // -9223372036854775807L marks an unset presentation time
-    public TimedEntries(db2... entries) {
+    public TimedEntries(MetadataEntryBase... entries) {
         this(-9223372036854775807L, entries);
     }
 }

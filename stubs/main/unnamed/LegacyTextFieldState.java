@@ -1,8 +1,8 @@
-// Compile-only stand-in: gz1, Compose foundation's legacy text-field state (b() has focus, c the input session, w the
+// Compile-only stand-in: LegacyTextFieldState, Compose foundation's legacy text-field state (b() has focus, c the input session, w the
 // keyboard-action runner), read by ClickAction. No job runs it.
 package unnamed;
 
-public class gz1 {
+public class LegacyTextFieldState {
     public SoftwareKeyboardController c;
     public KeyboardActionRunner w;
 

@@ -1,9 +1,9 @@
-// Facade: hn1, R8's bag of Compose's precondition helpers: a(message) is throwIllegalArgumentException and
+// Facade: ComposePreconditions, R8's bag of Compose's precondition helpers: a(message) is throwIllegalArgumentException and
 // c(message) throwIllegalStateException.
 package unnamed;
 
-public final class hn1 {
-    private hn1() {}
+public final class ComposePreconditions {
+    private ComposePreconditions() {}
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);

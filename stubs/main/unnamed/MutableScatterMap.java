@@ -1,10 +1,10 @@
-// Stand-in for androidx.collection's MutableScatterMap (obfuscated dg2): m(key, value) is set, g(key) get.
+// Stand-in for androidx.collection's MutableScatterMap (obfuscated MutableScatterMap): m(key, value) is set, g(key) get.
 package unnamed;
 
 import java.util.HashMap;
 
-public class dg2 extends HashMap<Object, Object> {
-    public dg2(int initialCapacity) {
+public class MutableScatterMap extends HashMap<Object, Object> {
+    public MutableScatterMap(int initialCapacity) {
         super(Math.max(initialCapacity, 1));
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.TimeZone;
 
-public final class ff4 {
+public final class OkHttpUtil {
     public static final TimeZone a = TimeZone.getTimeZone("GMT");
     public static final String b = "OkHttp";
 
-    private ff4() {
+    private OkHttpUtil() {
     }
 }

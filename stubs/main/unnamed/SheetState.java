@@ -1,13 +1,13 @@
-// Stand-in for material3's SheetState (obfuscated di3), as the first-commit bottom-sheet internals (HiddenStateTask,
+// Stand-in for material3's SheetState (obfuscated SheetState), as the first-commit bottom-sheet internals (HiddenStateTask,
 // JobCompletionAction, WhenStartedRunnable) read it: c is its anchored-draggable state, d() = isVisible. The sheet
 // stand-in (UiComponents.sheet) shows a layer and keeps no SheetState, so nothing in the app creates one.
 package unnamed;
 
-public class di3 {
+public class SheetState {
     public final boolean skipPartiallyExpanded;
     public final SheetDragState c;
 
-    public di3(boolean skipPartiallyExpanded, SheetValue initialValue, d81 confirmValueChange) {
+    public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, d81 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.c = new SheetDragState(initialValue, confirmValueChange);
     }

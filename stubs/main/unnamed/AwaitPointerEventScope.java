@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ir3 extends Continuation<Object> {
-    Object a(ix2 pass, Object continuation);
+public interface AwaitPointerEventScope extends Continuation<Object> {
+    Object a(UiPointerEventPass pass, Object continuation);
 
     UiViewConfiguration g();
 

@@ -1,9 +1,9 @@
 // Compile-only stand-in for Compose's TextFieldSelectionManager as StreamLoadLambda.kt (variant 1, the suggested
 // selection) reads it: l() the current value, b the offset mapping, c the value-change callback, w the last range it
-// applied; gv3.b(text, range) makes a value with that selection. No job reaches it.
+// applied; TextFieldSelectionManager.b(text, range) makes a value with that selection. No job reaches it.
 package unnamed;
 
-public class gv3 {
+public class TextFieldSelectionManager {
     public SnapshotObserver value;
     public ok2 b;
     public d81 c;

@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
-public final class is3 {
-    private is3() {}
+public final class GestureDetectors {
+    private GestureDetectors() {}
 
     /** A gesture detector with its five arguments (first-commit ContinuationState is its continuation). */
     public static Object g(Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
@@ -22,15 +22,15 @@ public final class is3 {
 
     // awaitFirstDown(requireUnconsumed, pass) with its default form b, and waitForUpOrCancellation(pass)
     // (StateTrackingAction.kt, ThresholdSumLambda.kt); like g, they wait for events that never come.
-    public static Object a(ir3 scope, boolean requireUnconsumed, ix2 pass, Continuation continuation) {
+    public static Object a(AwaitPointerEventScope scope, boolean requireUnconsumed, UiPointerEventPass pass, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    public static Object b(ir3 scope, Continuation continuation, int mask) {
+    public static Object b(AwaitPointerEventScope scope, Continuation continuation, int mask) {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    public static Object i(ir3 scope, ix2 pass, Continuation continuation) {
+    public static Object i(AwaitPointerEventScope scope, UiPointerEventPass pass, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: ProvidableCompositionLocalType, the obfuscated declared type of the material locals (Dynamic/StaticProvidableCompositionLocal);
+// a marker interface of the ProvidableCompositionLocal the first-commit TypedNodeFactory is.
+package unnamed;
+
+public interface ProvidableCompositionLocalType {}

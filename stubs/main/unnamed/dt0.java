@@ -1,5 +1,0 @@
-// Stand-in: dt0, the obfuscated declared type of the material locals (Dynamic/StaticProvidableCompositionLocal);
-// a marker interface of the ProvidableCompositionLocal the first-commit TypedNodeFactory is.
-package unnamed;
-
-public interface dt0 {}
