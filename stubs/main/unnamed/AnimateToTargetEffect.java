@@ -3,10 +3,10 @@
 package unnamed;
 
 public class AnimateToTargetEffect implements r81 {
-    private final ln3 target;
+    private final ComposeState target;
     private final fe animatable;
 
-    public AnimateToTargetEffect(ln3 target, fe animatable, Object continuation) {
+    public AnimateToTargetEffect(ComposeState target, fe animatable, Object continuation) {
         this.target = target;
         this.animatable = animatable;
     }

@@ -1,4 +1,4 @@
-// Stand-in: BorderShape, a name a caller gives Compose's Shape; a marker interface of the one shape class (see q83.java).
+// Stand-in: BorderShape, a name a caller gives Compose's Shape; a marker interface of the one shape class (see RoundedCornerShapeImpl.java).
 package unnamed;
 
 public interface BorderShape {}

@@ -1,4 +1,4 @@
-// Stand-in: ColorDefaults, the (wrong) name MediaUiComponents gives LazyListState; a supertype of py1.
+// Stand-in: ColorDefaults, the (wrong) name MediaUiComponents gives LazyListState; a supertype of LazyListState.
 package unnamed;
 
 public abstract class ColorDefaults {}

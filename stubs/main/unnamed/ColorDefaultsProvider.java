@@ -5,7 +5,7 @@ package unnamed;
 public final class ColorDefaultsProvider {
     private ColorDefaultsProvider() {}
 
-    public static py1 rememberDefaultColors(Composer c) {
+    public static LazyListState rememberDefaultColors(Composer c) {
         return LazyKit.rememberLazyListState(c);
     }
 }

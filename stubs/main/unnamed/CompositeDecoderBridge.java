@@ -13,25 +13,25 @@ public final class CompositeDecoderBridge {
         this.decoder = decoder;
     }
 
-    public int h(jf3 descriptor) {
+    public int h(SerialDescriptorBridge descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
 
-    public int w(jf3 descriptor, int index) {
+    public int w(SerialDescriptorBridge descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object g(jf3 descriptor, int index, ys1 serializer, Object previous) {
+    public Object g(SerialDescriptorBridge descriptor, int index, ys1 serializer, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy) serializer, previous);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object v(jf3 descriptor, int index, ys1 serializer, Object previous) {
+    public Object v(SerialDescriptorBridge descriptor, int index, ys1 serializer, Object previous) {
         return decoder.decodeSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy) serializer, previous);
     }
 
-    public void r(jf3 descriptor) {
+    public void r(SerialDescriptorBridge descriptor) {
         decoder.endStructure(descriptor);
     }
 }

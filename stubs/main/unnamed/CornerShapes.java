@@ -1,12 +1,12 @@
-// Facade: CornerShapes, a name the screens give RoundedCornerShape and CircleShape (see q83.java).
+// Facade: CornerShapes, a name the screens give RoundedCornerShape and CircleShape (see RoundedCornerShapeImpl.java).
 package unnamed;
 
 public final class CornerShapes {
     private CornerShapes() {}
 
-    public static final q83 circle = q83.CIRCLE;
+    public static final RoundedCornerShapeImpl circle = RoundedCornerShapeImpl.CIRCLE;
 
-    public static q83 rounded(float radius) {
-        return new q83(radius, 0);
+    public static RoundedCornerShapeImpl rounded(float radius) {
+        return new RoundedCornerShapeImpl(radius, 0);
     }
 }

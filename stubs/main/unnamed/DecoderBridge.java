@@ -14,7 +14,7 @@ public final class DecoderBridge {
         return new DecoderBridge(decoder);
     }
 
-    public CompositeDecoderBridge B(jf3 descriptor) {
+    public CompositeDecoderBridge B(SerialDescriptorBridge descriptor) {
         return new CompositeDecoderBridge(decoder.beginStructure(descriptor));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements DerivedStateResult, ln3, StateReader {
+public class DerivedState implements DerivedStateResult, ComposeState, StateReader {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

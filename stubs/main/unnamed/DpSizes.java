@@ -5,8 +5,8 @@ package unnamed;
 public final class DpSizes {
     private DpSizes() {}
 
-    public static q83 ofRadius(float radius) {
-        return new q83(radius, 0);
+    public static RoundedCornerShapeImpl ofRadius(float radius) {
+        return new RoundedCornerShapeImpl(radius, 0);
     }
 
     public static long ofSize(float width, float height) {

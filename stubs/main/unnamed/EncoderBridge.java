@@ -22,30 +22,30 @@ public final class EncoderBridge {
         return new EncoderBridge(encoder, null);
     }
 
-    public EncoderBridge a(jf3 descriptor) {
+    public EncoderBridge a(SerialDescriptorBridge descriptor) {
         return new EncoderBridge(null, encoder.beginStructure(descriptor));
     }
 
-    public void k(int index, int value, jf3 descriptor) {
+    public void k(int index, int value, SerialDescriptorBridge descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
     /** The generated code asks with the descriptor only; Json answers from its encodeDefaults setting. */
-    public boolean v(jf3 descriptor) {
+    public boolean v(SerialDescriptorBridge descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void o(jf3 descriptor, int index, ys1 serializer, Object value) {
+    public void o(SerialDescriptorBridge descriptor, int index, ys1 serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void p(jf3 descriptor, int index, ys1 serializer, Object value) {
+    public void p(SerialDescriptorBridge descriptor, int index, ys1 serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 
-    public void u(jf3 descriptor) {
+    public void u(SerialDescriptorBridge descriptor) {
         composite.endStructure(descriptor);
     }
 

@@ -6,6 +6,6 @@ public final class Fillers {
     private Fillers() {}
 
     public static void fill(Object modifier, long color, Composer c, int changed, int defaults) {
-        LayoutKit.box(c, color != 0L ? ModifierKit.background(modifier, color, q83.RECTANGLE) : modifier);
+        LayoutKit.box(c, color != 0L ? ModifierKit.background(modifier, color, RoundedCornerShapeImpl.RECTANGLE) : modifier);
     }
 }

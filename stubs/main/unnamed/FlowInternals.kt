@@ -70,7 +70,7 @@ abstract class z1 {
 }
 
 /** The continuation of StateFlowImpl.g (collect): k is its context, m..q the saved locals, r the result, t the label. */
-class nn3(@JvmField val owner: StateFlowImpl, completion: Continuation<Any?>) : kb0(completion) {
+class nn3(@JvmField val owner: StateFlowImpl, completion: Continuation<Any?>) : ContinuationImplBridge(completion) {
     @JvmField
     val k: CoroutineContext = completion.context
     lateinit var m: o21

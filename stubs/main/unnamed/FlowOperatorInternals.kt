@@ -21,7 +21,7 @@ var FlagHolder.j: Boolean
     }
 
 /** The continuation of FlowOperator.j in kind 0 (transformLatest): m the pending value, n the result, p the label. */
-class o6(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : kb0(completion) {
+class o6(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : ContinuationImplBridge(completion) {
     @JvmField
     var m: Any? = null
     @JvmField
@@ -37,7 +37,7 @@ class o6(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : kb
 }
 
 /** The continuation of FlowOperator.j in kind 3 (dropWhile): m the pending value, n the result, p the label. */
-class w21(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : kb0(completion) {
+class w21(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : ContinuationImplBridge(completion) {
     @JvmField
     var m: Any? = null
     @JvmField
@@ -53,7 +53,7 @@ class w21(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : k
 }
 
 /** The continuation of FlowOperator.j in kind 2 (distinctUntilChanged): m the result, o the label. */
-class xo0(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : kb0(completion) {
+class xo0(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : ContinuationImplBridge(completion) {
     @JvmField
     var m: Any? = null
     @JvmField

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FocusableNode extends rc2 {
-    public lf2 x;
+    public MutableInteractionSourceImpl x;
 
     public void Q0() {}
 }

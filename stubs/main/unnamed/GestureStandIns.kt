@@ -15,9 +15,9 @@ typealias PointerScope = AwaitPointerEventScope
 typealias PointerPass = UiPointerEventPass
 
 /** PointerInputChange's id, type and consume() under their descriptive names. */
-val ox2.id: Long get() = a
-val ox2.type: Int get() = i
-fun ox2.consume() = a()
+val UiPointerInputChange.id: Long get() = a
+val UiPointerInputChange.type: Int get() = i
+fun UiPointerInputChange.consume() = a()
 
 /** What the drag from the first down calls when it starts (compile-only). */
 interface GestureCallback : GestureFunction
@@ -30,7 +30,7 @@ interface DragHandler : GestureFunction
 
 /** The drag handler of the drag past the slop: the change and its movement along the axis. */
 fun interface SlopHandler : GestureFunction {
-    fun invoke(change: ox2, delta: Float)
+    fun invoke(change: UiPointerInputChange, delta: Float)
 }
 
 /** The press handler: runs in the press scope with the position of the down. */
@@ -45,7 +45,7 @@ fun interface TapHandler : GestureFunction {
 
 /** onTouchSlopReached (kind 9): consumes the change and keeps the overshoot. */
 class SlopCallback(@JvmField val overSlop: FloatHolder, @JvmField val kind: Int) : GestureFunction {
-    fun invoke(change: ox2, over: Float) {
+    fun invoke(change: UiPointerInputChange, over: Float) {
         change.consume()
         overSlop.value = over
     }
@@ -53,7 +53,7 @@ class SlopCallback(@JvmField val overSlop: FloatHolder, @JvmField val kind: Int)
 
 /** The drag step (kind 27): hands the change and its movement along the first axis to the handler, then consumes it. */
 class ChangeCallback(@JvmField val handler: Any?, @JvmField val kind: Int) : GestureFunction {
-    fun invoke(change: ox2) {
+    fun invoke(change: UiPointerInputChange) {
         (handler as SlopHandler).invoke(change, Float.fromBits((sv0.L(change, false) shr 32).toInt()))
         change.consume()
     }
@@ -99,7 +99,7 @@ class ResetPressTask(@JvmField val pressScope: PressScopeImpl, completion: Any?,
 class PressTask(
     @JvmField val onPress: PressHandler,
     @JvmField val pressScope: PressScopeImpl,
-    @JvmField val down: ox2,
+    @JvmField val down: UiPointerInputChange,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = onPress.invoke(pressScope, PackedOffset(down.position))
@@ -116,14 +116,14 @@ object PointerGestures {
     @JvmField
     val NO_PRESS_HANDLER: PressHandler = PressHandler { _, _ -> }
 
-    suspend fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean, pass: PointerPass): ox2 =
+    suspend fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean, pass: PointerPass): UiPointerInputChange =
         awaitCancellation()
 
     /** awaitFirstDown with its defaults (mask). */
-    suspend fun awaitFirstDownDefault(scope: PointerScope, mask: Int): ox2 = awaitCancellation()
+    suspend fun awaitFirstDownDefault(scope: PointerScope, mask: Int): UiPointerInputChange = awaitCancellation()
 
     /** waitForUpOrCancellation: the up, or null when the gesture was cancelled. */
-    suspend fun awaitUpOrCancel(scope: PointerScope, pass: PointerPass): ox2? = awaitCancellation()
+    suspend fun awaitUpOrCancel(scope: PointerScope, pass: PointerPass): UiPointerInputChange? = awaitCancellation()
 
     /** Launches a press task once the reset that was started before the down is done. */
     fun launchAfterReset(scope: CoroutineScope, resetJob: Job, task: suspend (CoroutineScope) -> Unit): Job =
@@ -137,7 +137,7 @@ object PointerGestures {
 object GestureHelpers {
     suspend fun trackDrag(
         scope: PointerScope,
-        down: ox2,
+        down: UiPointerInputChange,
         onStart: GestureCallback,
         settings: DragSettings,
         slopCallback: SlopCallback,
@@ -145,7 +145,7 @@ object GestureHelpers {
         changeCallback: ChangeCallback,
     ): Unit = throw UnsupportedOperationException("GestureHelpers.trackDrag: no pointer events reach it")
 
-    suspend fun awaitSlop(scope: PointerScope, id: Long, type: Int, onSlop: SlopCallback): ox2? =
+    suspend fun awaitSlop(scope: PointerScope, id: Long, type: Int, onSlop: SlopCallback): UiPointerInputChange? =
         throw UnsupportedOperationException("GestureHelpers.awaitSlop: no pointer events reach it")
 
     suspend fun drag(scope: PointerScope, id: Long, onDrag: ChangeCallback): Boolean =

@@ -4,10 +4,10 @@ package unnamed;
 
 public class HoldStateResetEffect implements d81 {
     private final jg2 holdTime;
-    private final lf2 interactionSource;
+    private final MutableInteractionSourceImpl interactionSource;
     private final byte kind;
 
-    public HoldStateResetEffect(jg2 holdTime, lf2 interactionSource, byte kind) {
+    public HoldStateResetEffect(jg2 holdTime, MutableInteractionSourceImpl interactionSource, byte kind) {
         this.holdTime = holdTime;
         this.interactionSource = interactionSource;
         this.kind = kind;

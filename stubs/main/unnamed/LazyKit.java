@@ -22,8 +22,8 @@ public final class LazyKit {
         return (ScrollState) remember(c, -1464256199, () -> new ScrollState(0));
     }
 
-    public static py1 rememberLazyListState(Composer c) {
-        return (py1) remember(c, 1470655220, () -> new py1(0, 0));
+    public static LazyListState rememberLazyListState(Composer c) {
+        return (LazyListState) remember(c, 1470655220, () -> new LazyListState(0, 0));
     }
 
     /** The LazyListScope / LazyGridScope a lazy layout's content fills: the items in order with their keys. */

@@ -4,5 +4,5 @@ package unnamed;
 public final class LazyLayoutSemantics {
     private LazyLayoutSemantics() {}
 
-    public static final q83 medium = new q83(12f, 0);
+    public static final RoundedCornerShapeImpl medium = new RoundedCornerShapeImpl(12f, 0);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyListStateKt {
     private LazyListStateKt() {}
 
-    public static py1 a(Composer c) {
+    public static LazyListState a(Composer c) {
         return LazyKit.rememberLazyListState(c);
     }
 }

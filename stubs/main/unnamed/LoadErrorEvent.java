@@ -6,11 +6,11 @@ import java.io.IOException;
 public final class LoadErrorEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
-    public final j92 data;
+    public final MediaLoadData data;
     public final IOException error;
     public final boolean canceled;
 
-    public LoadErrorEvent(LoadEventDispatcher dispatcher, v32 info, j92 data, IOException error, boolean canceled) {
+    public LoadErrorEvent(LoadEventDispatcher dispatcher, v32 info, MediaLoadData data, IOException error, boolean canceled) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

@@ -4,10 +4,10 @@ package unnamed;
 public final class LoadStartedOrCompletedEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
-    public final j92 data;
+    public final MediaLoadData data;
     public final int kind;
 
-    public LoadStartedOrCompletedEvent(LoadEventDispatcher dispatcher, v32 info, j92 data, byte kind) {
+    public LoadStartedOrCompletedEvent(LoadEventDispatcher dispatcher, v32 info, MediaLoadData data, byte kind) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

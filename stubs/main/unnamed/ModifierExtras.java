@@ -8,6 +8,6 @@ public final class ModifierExtras {
     public static final long screenBackground = AppPalette.BACKGROUND;
 
     public static UiModifier withBackground(Object m, long color) {
-        return ModifierKit.background(m, color, q83.RECTANGLE);
+        return ModifierKit.background(m, color, RoundedCornerShapeImpl.RECTANGLE);
     }
 }

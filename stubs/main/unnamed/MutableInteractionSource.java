@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource; the root of its names (MutableInteractionSource >
-// lf2; InteractionTracker is an interface every source implements). With no pointer or focus events it only keeps what was emitted.
+// MutableInteractionSourceImpl; InteractionTracker is an interface every source implements). With no pointer or focus events it only keeps what was emitted.
 package unnamed;
 
 import java.util.ArrayList;

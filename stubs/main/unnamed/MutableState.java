@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState<T>: a State whose setValue schedules the recomposition of the scopes that read
-// it. jg2, MutableStateValue, MutableValue and op2 are its other names; SnapshotValue is the one implementation.
+// it. jg2, MutableStateValue, MutableValue and ComposeMutableState are its other names; SnapshotValue is the one implementation.
 package unnamed;
 
 public interface MutableState extends State {

@@ -1,4 +1,4 @@
 // Stand-in: MutableValue, another name of Compose's MutableState (see MutableState.java, SnapshotValue.java).
 package unnamed;
 
-public interface MutableValue extends MutableState, ln3, StateReader {}
+public interface MutableValue extends MutableState, ComposeState, StateReader {}

@@ -39,7 +39,7 @@ public final class Objects2 {
     }
 
     // ---- Compose UI members (compose2): RectangleShape and the material3 Switch colour tokens and disabled alphas.
-    public static final q83 RectangleShape = q83.RECTANGLE;
+    public static final RoundedCornerShapeImpl RectangleShape = RoundedCornerShapeImpl.RECTANGLE;
     public static final ColorToken switchCheckedIcon = new ColorToken("onPrimary");
     public static final ColorToken switchUncheckedIcon = new ColorToken("surfaceVariant");
     public static final ColorToken switchDisabledCheckedThumb = new ColorToken("surface");

@@ -1,5 +1,5 @@
 // Stand-in for Compose's OffsetMapping (between the text and its visual transformation), as PlaybackListener.onRender
-// takes it; ok2 is its other name. Only the direction a caller uses is declared.
+// takes it; OffsetMapping is its other name. Only the direction a caller uses is declared.
 package unnamed;
 
 public interface OffsetMapper {

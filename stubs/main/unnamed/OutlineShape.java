@@ -1,4 +1,4 @@
-// Stand-in: OutlineShape, a name a caller gives Compose's Shape; a marker interface of the one shape class (see q83.java).
+// Stand-in: OutlineShape, a name a caller gives Compose's Shape; a marker interface of the one shape class (see RoundedCornerShapeImpl.java).
 package unnamed;
 
 public interface OutlineShape {}

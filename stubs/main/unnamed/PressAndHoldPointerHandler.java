@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 
 public class PressAndHoldPointerHandler implements PointerInputEventHandler {
-    public PressAndHoldPointerHandler(CoroutineScope scope, jg2 holdTime, lf2 interactionSource, jg2 onHold) {
+    public PressAndHoldPointerHandler(CoroutineScope scope, jg2 holdTime, MutableInteractionSourceImpl interactionSource, jg2 onHold) {
     }
 
     @Override

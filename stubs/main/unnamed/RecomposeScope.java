@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScope (RecomposeScopeImpl / ScopeUpdateScope): what endRestartGroup returns. The
 // caller stores its restart lambda in `updateBlock` (also spelled `d` and `block`, or set with setUpdateBlock); a state
-// read in the scope subscribes it, and invalidate() schedules its recomposition. `j33` and `RestartScope` are its
+// read in the scope subscribes it, and invalidate() schedules its recomposition. `RecomposeScopeImpl` and `RestartScope` are its
 // other names (thin subtypes; every scope object is a RestartScope).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: RoundedCornerShape, the descriptive name of the shape class (see q83.java); a marker interface of it.
+// Stand-in: RoundedCornerShape, the descriptive name of the shape class (see RoundedCornerShapeImpl.java); a marker interface of it.
 package unnamed;
 
 public interface RoundedCornerShape {}

@@ -1,16 +1,16 @@
-// Facade: ShapeFactory, a name the screens give RoundedCornerShape (see q83.java).
+// Facade: ShapeFactory, a name the screens give RoundedCornerShape (see RoundedCornerShapeImpl.java).
 package unnamed;
 
 public final class ShapeFactory {
     private ShapeFactory() {}
 
-    public static final q83 defaultCorner = q83.CIRCLE;
+    public static final RoundedCornerShapeImpl defaultCorner = RoundedCornerShapeImpl.CIRCLE;
 
-    public static q83 roundedCorner(float radius) {
-        return new q83(radius, 0);
+    public static RoundedCornerShapeImpl roundedCorner(float radius) {
+        return new RoundedCornerShapeImpl(radius, 0);
     }
 
-    public static q83 rounded(float radius) {
-        return new q83(radius, 0);
+    public static RoundedCornerShapeImpl rounded(float radius) {
+        return new RoundedCornerShapeImpl(radius, 0);
     }
 }

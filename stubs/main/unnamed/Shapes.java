@@ -6,7 +6,7 @@ public abstract class Shapes extends ThemeShapes {
 
 
     /** RoundedCornerShape(radius), as LicenseScreen and AppUtils spell it. */
-    public static q83 rounded(float radius) {
-        return new q83(radius, 0);
+    public static RoundedCornerShapeImpl rounded(float radius) {
+        return new RoundedCornerShapeImpl(radius, 0);
     }
 }

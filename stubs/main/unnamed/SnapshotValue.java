@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public class SnapshotValue implements jg2, MutableStateValue, MutableValue, op2, TypedMutableState<Object>, ObservableState {
+public class SnapshotValue implements jg2, MutableStateValue, MutableValue, ComposeMutableState, TypedMutableState<Object>, ObservableState {
 
     private volatile Object value;
     private final EqualityPolicy policy;

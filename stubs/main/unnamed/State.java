@@ -1,5 +1,5 @@
 // Stand-in for Compose's State<T>: a value read through getValue(); reading it during composition subscribes the
-// reading restart scope. ln3, StateReader are its other names.
+// reading restart scope. ComposeState, StateReader are its other names.
 package unnamed;
 
 public interface State {

@@ -1,4 +1,4 @@
-// Bridge: Kotlin-side bases of the SuspendLambdaBridge, RestrictedSuspendLambda and kb0 bridges (SuspendLambda, RestrictedSuspendLambda, ContinuationImpl). Kotlin sees
+// Bridge: Kotlin-side bases of the SuspendLambdaBridge, RestrictedSuspendLambda and ContinuationImplBridge bridges (SuspendLambda, RestrictedSuspendLambda, ContinuationImpl). Kotlin sees
 // invokeSuspend with a Result parameter, which a Java override does not implement in Kotlin's eyes; these classes
 // implement it and hand the raw result to invokeRaw, which the Java bridges forward to r.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")

@@ -5,9 +5,9 @@ package unnamed;
 
 public class TextFieldSelectionManager {
     public SnapshotObserver value;
-    public ok2 b;
+    public OffsetMapping b;
     public d81 c;
-    public pw3 w;
+    public TextRange w;
 
     public SnapshotObserver l() {
         return value;

@@ -4,6 +4,6 @@ package unnamed;
 public final class ThemeLocals {
     private ThemeLocals() {}
 
-    public static final TypedNodeFactory LocalTheme = p24.a;
+    public static final TypedNodeFactory LocalTheme = LocalTypographyHolder.a;
     public static final TypedNodeFactory SHAPES = Shapes.LOCAL_SHAPES;
 }

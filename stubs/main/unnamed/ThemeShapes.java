@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class ThemeShapes {
-    public final q83 extraSmallShape = new q83(4f, 0);
-    public final q83 smallShape = new q83(8f, 0);
-    public final q83 mediumShape = new q83(12f, 0);
-    public final q83 largeShape = new q83(16f, 0);
-    public final q83 extraLargeShape = new q83(28f, 0);
+    public final RoundedCornerShapeImpl extraSmallShape = new RoundedCornerShapeImpl(4f, 0);
+    public final RoundedCornerShapeImpl smallShape = new RoundedCornerShapeImpl(8f, 0);
+    public final RoundedCornerShapeImpl mediumShape = new RoundedCornerShapeImpl(12f, 0);
+    public final RoundedCornerShapeImpl largeShape = new RoundedCornerShapeImpl(16f, 0);
+    public final RoundedCornerShapeImpl extraLargeShape = new RoundedCornerShapeImpl(28f, 0);
 }

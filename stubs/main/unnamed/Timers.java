@@ -85,7 +85,7 @@ public final class Timers {
 
     /** An outline of the given corner radius, drawn around the content (kept as a border mark). */
     public static UiModifier outline(Object m, float radius) {
-        return ModifierKit.border(m, 1f, AppPalette.OUTLINE, new q83(radius, 0));
+        return ModifierKit.border(m, 1f, AppPalette.OUTLINE, new RoundedCornerShapeImpl(radius, 0));
     }
 
     /** toggleable(value, interactionSource, enabled, role, onValueChange). */

@@ -8,11 +8,11 @@ public class ToggleableNode extends rc2 {
     public boolean V;
     public Object W;
     public final Object X;
-    public lf2 interactionSource;
+    public MutableInteractionSourceImpl interactionSource;
     public boolean enabled;
     public Role role;
 
-    public ToggleableNode(boolean value, lf2 interactionSource, boolean enabled, Role role, Object onValueChange) {
+    public ToggleableNode(boolean value, MutableInteractionSourceImpl interactionSource, boolean enabled, Role role, Object onValueChange) {
         this.V = value;
         this.W = onValueChange;
         this.interactionSource = interactionSource;
@@ -26,7 +26,7 @@ public class ToggleableNode extends rc2 {
         };
     }
 
-    public void e1(lf2 interactionSource, Object indication, boolean indicationEnabled, boolean enabled,
+    public void e1(MutableInteractionSourceImpl interactionSource, Object indication, boolean indicationEnabled, boolean enabled,
             String onClickLabel, Role role, Object onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;

@@ -36,7 +36,7 @@ public abstract class TouchRecognizerBase extends q {
 
     protected TouchRecognizerBase() {}
 
-    protected TouchRecognizerBase(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled,
+    protected TouchRecognizerBase(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled,
             String label, Role role, b81 onClick) {
         this.z = interactionSource;
         this.interactionSource = interactionSource;
@@ -66,7 +66,7 @@ public abstract class TouchRecognizerBase extends q {
     public void X0(IndirectPointerInputChange change) {}
 
     /** A press started at a pointer change. */
-    public void Y0(ox2 change) {}
+    public void Y0(UiPointerInputChange change) {}
 
     /** A press at the position ended in a click. */
     public void W0(long position, boolean indirect) {}

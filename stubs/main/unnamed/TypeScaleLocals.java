@@ -1,8 +1,8 @@
-// Facade: TypeScaleLocals, a name the screens give material3's LocalTypography (see p24.java).
+// Facade: TypeScaleLocals, a name the screens give material3's LocalTypography (see LocalTypographyHolder.java).
 package unnamed;
 
 public final class TypeScaleLocals {
     private TypeScaleLocals() {}
 
-    public static final TypedNodeFactory localTypeScale = p24.a;
+    public static final TypedNodeFactory localTypeScale = LocalTypographyHolder.a;
 }

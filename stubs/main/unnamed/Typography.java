@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Typography extends TypeScale {
-    public static final TypedNodeFactory textTheme = p24.a;
+    public static final TypedNodeFactory textTheme = LocalTypographyHolder.a;
 
     Typography(yw3[] s) {
         super(s);

@@ -302,7 +302,7 @@ public final class UiComponents {
         java.util.LinkedHashMap<Object, Object> values = new java.util.LinkedHashMap<>();
         if (colorScheme != null) values.put(ColorScheme.LOCAL_COLOR_SCHEME, colorScheme);
         if (shapes != null) values.put(Shapes.LOCAL_SHAPES, shapes);
-        if (typography != null) values.put(p24.a, typography);
+        if (typography != null) values.put(LocalTypographyHolder.a, typography);
         c.startProviders(values);
         if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(c, 0);
         c.endProviders();

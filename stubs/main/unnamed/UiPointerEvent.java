@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class UiPointerEvent {
-    public List<ox2> a;
+    public List<UiPointerInputChange> a;
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class UpstreamDiscardedEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
     public final v32 info;
-    public final j92 data;
+    public final MediaLoadData data;
     public final int code;
 
-    public UpstreamDiscardedEvent(LoadEventDispatcher dispatcher, v32 info, j92 data, int code) {
+    public UpstreamDiscardedEvent(LoadEventDispatcher dispatcher, v32 info, MediaLoadData data, int code) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

@@ -13,7 +13,7 @@ public class cu0 {
     // j = Compose foundation's internal LazyList(...), whose restart lambda is first-commit
     // ComposableWrapper. As the stand-in's LazyColumn/LazyRow: every item the content declares is composed (no
     // viewport); isVertical picks the column (vertical arrangement, horizontal alignment) or the row.
-    public static void j(sc2 modifier, py1 state, xo2 contentPadding, boolean reverseLayout, LazyListFlingBehavior flingBehavior,
+    public static void j(sc2 modifier, LazyListState state, xo2 contentPadding, boolean reverseLayout, LazyListFlingBehavior flingBehavior,
             boolean isVertical, t9 overscrollEffect, as horizontalAlignment, vj verticalArrangement,
             bs verticalAlignment, tj horizontalArrangement, d81 content, k91 composer, int changed, int changed1,
             int defaults) {

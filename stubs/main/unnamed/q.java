@@ -3,5 +3,5 @@
 package unnamed;
 
 public class q extends rc2 {
-    public lf2 z;
+    public MutableInteractionSourceImpl z;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class r83 {
     private r83() {}
 
-    public static final q83 a = q83.CIRCLE;
+    public static final RoundedCornerShapeImpl a = RoundedCornerShapeImpl.CIRCLE;
 
-    public static q83 a(float radius) {
-        return new q83(radius, 0);
+    public static RoundedCornerShapeImpl a(float radius) {
+        return new RoundedCornerShapeImpl(radius, 0);
     }
 }

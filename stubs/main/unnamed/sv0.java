@@ -24,17 +24,17 @@ public final class sv0 {
 
     // Compile-only: changedToUp (q) and isOutOfBounds(size, extendedPadding) (G) of a pointer
     // change, as GestureStateMachine calls them; no pointer events reach nodes in the stand-in.
-    public static boolean q(ox2 change) {
+    public static boolean q(UiPointerInputChange change) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public static boolean G(ox2 change, long size, long extendedPadding) {
+    public static boolean G(UiPointerInputChange change, long size, long extendedPadding) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
     // positionChange of a pointer change (ThresholdSumLambda.kt): its position minus its previous one,
     // both packed Offsets; the flag says whether a consumed change counts (it is always passed false).
-    public static long L(ox2 change, boolean ignoreConsumed) {
+    public static long L(UiPointerInputChange change, boolean ignoreConsumed) {
         return Offsets.combine(change.position, change.previousPosition);
     }
 }

@@ -26,7 +26,7 @@ public final class u00 {
     }
 
     // Compile-only: the text field's layout-change notification (LayoutMeasurePolicy).
-    public static void R(LegacyTextFieldState state, qv3 observer, ok2 scope) {
+    public static void R(LegacyTextFieldState state, qv3 observer, OffsetMapping scope) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

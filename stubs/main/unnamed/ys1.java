@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 public interface ys1 extends KSerializer<Object> {
     Object a(DecoderBridge decoder);
 
-    jf3 d();
+    SerialDescriptorBridge d();
 
     void e(EncoderBridge encoder, Object value);
 
@@ -54,8 +54,8 @@ public interface ys1 extends KSerializer<Object> {
         }
 
         @Override
-        public jf3 d() {
-            return jf3.of(serializer.getDescriptor());
+        public SerialDescriptorBridge d() {
+            return SerialDescriptorBridge.of(serializer.getDescriptor());
         }
 
         @Override

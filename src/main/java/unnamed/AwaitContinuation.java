@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AwaitContinuation extends kb0 {
+public final class AwaitContinuation extends ContinuationImplBridge {
 
     public final yh2 owner;
     public Object result;
     public int resultState;
 
-    public AwaitContinuation(yh2 owner, kb0 continuation) {
+    public AwaitContinuation(yh2 owner, ContinuationImplBridge continuation) {
         super(continuation);
         this.owner = owner;
     }

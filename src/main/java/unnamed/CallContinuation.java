@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CallContinuation extends kb0 {
+public final class CallContinuation extends ContinuationImplBridge {
     
     public final di owner;
     public Object result;

@@ -182,7 +182,7 @@ public final class ComposableBlocks implements s81 {
                         composer,
                         modifier
                     );
-                    ProvidableCompositionLocalType typography = p24.a;
+                    ProvidableCompositionLocalType typography = LocalTypographyHolder.a;
                     dw3.b(
                         title,
                         new sv1(
@@ -328,7 +328,7 @@ public final class ComposableBlocks implements s81 {
             }
             case 4: {
                 UiState action = (UiState) this.second;
-                ln3 prefsState = (jg2) this.first;
+                ComposeState prefsState = (jg2) this.first;
                 ComposeColumnScope scope = (ComposeColumnScope) receiver;
                 k91 composer = (k91) composerRef;
                 int changed = ((Integer) changedRef).intValue();
@@ -356,7 +356,7 @@ public final class ComposableBlocks implements s81 {
                         0,
                         0,
                         ((n24) composer.j(
-                            p24.a
+                            LocalTypographyHolder.a
                         )).e,
                         composer,
                         0,
@@ -421,7 +421,7 @@ public final class ComposableBlocks implements s81 {
                     cachedTarget = DerivedStateOfCalls.b(block);
                     composer.k0(cachedTarget);
                 }
-                ln3 targetState = (ln3) cachedTarget;
+                ComposeState targetState = (ComposeState) cachedTarget;
                 Object cachedAnimatable = composer.O();
                 if (cachedAnimatable == b80.a) {
                     // The animatable starts from the target's value at creation time and is kept
@@ -511,7 +511,7 @@ public final class ComposableBlocks implements s81 {
             }
             default: {
                 kw2 makeKey = (kw2) this.second;
-                lf2 interactionSource = (lf2) this.first;
+                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) this.first;
                 sc2 modifier = (sc2) receiver;
                 k91 composer = (k91) composerRef;
                 ((Integer) changedRef).getClass();

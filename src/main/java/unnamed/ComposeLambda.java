@@ -359,7 +359,7 @@ public final class ComposeLambda implements r81 {
                         supportingText = yp.N(-1777638177, new ErrorTextLambda(error, (byte) 7), composer);
                         composer.p(false);
                     }
-                    ProvidableCompositionLocalType typographyLocal = p24.a;
+                    ProvidableCompositionLocalType typographyLocal = LocalTypographyHolder.a;
                     yw3 baseStyle = ((n24) composer.j(typographyLocal)).e;
                     long baseColor = ((n24) composer.j(typographyLocal)).e.a.b;
                     // Checked before baseColor feeds TextUnitCalls.c and the mask below.

@@ -52,7 +52,7 @@ public abstract class ComposeUtils {
          composer.U();
 
       }
-      j33 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          // Recomposition reruns this call with the original arguments.
          scope.d = new cu(modifier, $changed);

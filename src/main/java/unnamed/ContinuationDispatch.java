@@ -257,7 +257,7 @@ public final class ContinuationDispatch implements d81 {
                 return state.r((Integer) obj, state.d);
             }
             case 19: {
-                py1 pagerState = (py1) this.target;
+                LazyListState pagerState = (LazyListState) this.target;
                 // Same flow as case 14, using pagerState.h as the pending amount and also setting
                 // d before applying.
                 float delta = -(Float) obj;
@@ -358,7 +358,7 @@ public final class ContinuationDispatch implements d81 {
                 // Always reports true once the value has been handed over.
                 return Boolean.TRUE;
             case 28: {
-                jf3 descriptor = (jf3) this.target;
+                SerialDescriptorBridge descriptor = (SerialDescriptorBridge) this.target;
                 int index = (Integer) obj;
                 // Builds a line from e(index), then ": ", then b() of the element descriptor at
                 // the same index.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends kb0 {
+public final class ContinuationState extends ContinuationImplBridge {
    public Object firstSlot;
    public Object secondSlot;
    public Object thirdSlot;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * item readers, scope, and the categories' names by id, extras); a tap hands it to onOpen.
  */
 public final class FeaturedRowContent implements Function3<Object, Object, Object, Object> {
-    public final n62 mode;
+    public final PlanScreenMode mode;
     public final vy scope;
     public final Object featured;
     public final d81 onOpen;
@@ -18,7 +18,7 @@ public final class FeaturedRowContent implements Function3<Object, Object, Objec
     public final d81 onDetails;
     public final Map extras;
 
-    public FeaturedRowContent(n62 mode, vy scope, Object featured, d81 onOpen, d81 onLongOpen, d81 onFocus, d81 onDetails, Map extras) {
+    public FeaturedRowContent(PlanScreenMode mode, vy scope, Object featured, d81 onOpen, d81 onLongOpen, d81 onFocus, d81 onDetails, Map extras) {
         this.mode = mode;
         this.scope = scope;
         this.featured = featured;

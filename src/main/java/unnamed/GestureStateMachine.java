@@ -5,14 +5,14 @@ import java.util.List;
 
 /**
  * Tracks two separate taps: pendingRecognition for fa/IndirectPointerInputChange events in processFrames, and pendingTap
- * for UiPointerEvent/ox2 events in processPoses. J moves from waiting to recognized while E is set, and back
+ * for UiPointerEvent/UiPointerInputChange events in processPoses. J moves from waiting to recognized while E is set, and back
  * to idle.
  */
 public class GestureStateMachine extends TouchRecognizerBase {
-   public ox2 pendingTap;
+   public UiPointerInputChange pendingTap;
    public IndirectPointerInputChange pendingRecognition;
 
-   public GestureStateMachine(lf2 interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, Role role, b81 onClick) {
+   public GestureStateMachine(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, Role role, b81 onClick) {
       super(interactionSource, indication, enabled, indicationEnabled, label, role, onClick);
    }
 
@@ -129,11 +129,11 @@ public class GestureStateMachine extends TouchRecognizerBase {
             for (int i = 0; i < size; i++) {
                // Any change failing sv0.q leads to the cancel check. Only when all pass is the
                // first change consumed and the tap recognized.
-               if (!sv0.q((ox2)changes.get(i))) {
+               if (!sv0.q((UiPointerInputChange)changes.get(i))) {
                   long padding = U0(boundsSize);
                   int count = changes.size();
                   for (int j = 0; j < count; j++) {
-                     ox2 change = (ox2)changes.get(j);
+                     UiPointerInputChange change = (UiPointerInputChange)changes.get(j);
                      // Cancels when a change reports c() or sv0.G places it outside the bounds
                      // extended by padding.
                      if (change.c() || sv0.G(change, boundsSize, padding)) {
@@ -145,10 +145,10 @@ public class GestureStateMachine extends TouchRecognizerBase {
                }
             }
 
-            ((ox2)changes.get(0)).a();
+            ((UiPointerInputChange)changes.get(0)).a();
             if (this.E) {
                this.J = "recognized";
-               ox2 pending = this.pendingTap;
+               UiPointerInputChange pending = this.pendingTap;
                pending.getClass();
                this.W0(pending.c, false);
                d1();
@@ -159,7 +159,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
          }
 
          if (GestureDetectors.e(event, true)) {
-            ox2 down = (ox2)event.a.get(0);
+            UiPointerInputChange down = (UiPointerInputChange)event.a.get(0);
             down.a();
             this.pendingTap = down;
             if (this.E) {
@@ -173,7 +173,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
             List changes = event.a;
             int size = changes.size();
             for (int i = 0; i < size; i++) {
-               ox2 change = (ox2)changes.get(i);
+               UiPointerInputChange change = (UiPointerInputChange)changes.get(i);
                if (change.c() && change != this.pendingTap) {
                   this.setRecognitionState(false);
                   break;
@@ -205,7 +205,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
    @Override
    public final void onReset() {
       // Emits HoverInteractionExit for an active hover before clearing it. pendingRecognition is left unchanged.
-      lf2 source = this.z;
+      MutableInteractionSourceImpl source = this.z;
       if (source != null) {
          HoverInteractionEnter hover = this.M;
          if (hover != null) {

@@ -41,7 +41,7 @@ public final class JsonPathTracker {
         StringBuilder sb = new StringBuilder("$");
         for (int i = 0, n = depth + 1; i < n; i++) {
             Object value = values[i];
-            if (value instanceof jf3 descriptor) {
+            if (value instanceof SerialDescriptorBridge descriptor) {
 
                 // StructureKind.LIST descriptors print [index]; other descriptors print .name, and only for a
                 // non-negative index.

@@ -14,7 +14,7 @@ public final class LayoutMeasurePolicy implements y72 {
     public final CoroutineScope coroutineScope;
     public final d81 onLayoutChanged;
     public final qv3 snapshotObserver;
-    public final ok2 observerScope;
+    public final OffsetMapping observerScope;
     public final ComposeDensity density;
     public final av animationSpec;
     public final int orientation;
@@ -26,7 +26,7 @@ public final class LayoutMeasurePolicy implements y72 {
             CoroutineScope coroutineScope,
             d81 onLayoutChanged,
             qv3 snapshotObserver,
-            ok2 observerScope,
+            OffsetMapping observerScope,
             ComposeDensity density,
             av animationSpec,
             int orientation) {
@@ -52,7 +52,7 @@ public final class LayoutMeasurePolicy implements y72 {
         measureState.a.a(scope.getLayoutDirection());
         e5 intrinsics = (e5) measureState.a.f;
         if (intrinsics != null) {
-            return lx0.p(intrinsics.s());
+            return CeilToIntPxCalls.p(intrinsics.s());
         }
         hs0.k("layoutIntrinsics must be called first");
         return 0;
@@ -128,7 +128,7 @@ public final class LayoutMeasurePolicy implements y72 {
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120 by 40 packs to (120L << 32) | 40 before ConstraintsCalls.d applies the
                         // constraints.
-                        long reusedSize = ConstraintsCalls.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
+                        long reusedSize = ConstraintsCalls.d(constraints, (long) CeilToIntPxCalls.p(multiParagraph.d) << 32 | CeilToIntPxCalls.p(multiParagraph.e) & 0xffffffffL);
                         result = new TextLayoutResult(newInput, multiParagraph, reusedSize);
                         break layout;
                     }
@@ -148,7 +148,7 @@ public final class LayoutMeasurePolicy implements y72 {
                     hs0.k("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxWidth = au0.q(lx0.p(intrinsics.s()), minWidth, maxWidth);
+                maxWidth = au0.q(CeilToIntPxCalls.p(intrinsics.s()), minWidth, maxWidth);
             }
             e5 intrinsics = (e5) textDelegate.f;
             if (intrinsics == null) {
@@ -159,7 +159,7 @@ public final class LayoutMeasurePolicy implements y72 {
             // constraint's ConstraintsGetters.g value.
             long paragraphConstraints = s8.F(0, maxWidth, 0, ConstraintsGetters.g(constraints));
             MultiParagraph multiParagraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
-            long measuredSize = ConstraintsCalls.d(constraints, (long) lx0.p(multiParagraph.d) << 32 | lx0.p(multiParagraph.e) & 0xffffffffL);
+            long measuredSize = ConstraintsCalls.d(constraints, (long) CeilToIntPxCalls.p(multiParagraph.d) << 32 | CeilToIntPxCalls.p(multiParagraph.e) & 0xffffffffL);
             yf text = (yf) textDelegate.b;
             yw3 style = (yw3) textDelegate.c;
             boolean delegateSoftWrap = textDelegate.a;
@@ -187,8 +187,8 @@ public final class LayoutMeasurePolicy implements y72 {
             TextFieldSelectionManager motionState = this.motionState;
             // Motion starts only when every gate passes and the laid-out text itself changed. A
             // style-only change never animates.
-            if (motionState.i() && motionState.h() && ((zy1) this.visibilityGate).a() && pw3.c(((pw3) state.A.getValue()).a)
-                    && pw3.c(((pw3) state.B.getValue()).a) && state.b() && !vp1.h(previousResult != null ? previousResult.a.a : null, result.a.a)) {
+            if (motionState.i() && motionState.h() && ((zy1) this.visibilityGate).a() && TextRange.c(((TextRange) state.A.getValue()).a)
+                    && TextRange.c(((TextRange) state.B.getValue()).a) && state.b() && !vp1.h(previousResult != null ? previousResult.a.a : null, result.a.a)) {
                 av animationSpec = this.animationSpec;
                 i launchBlock = new i(motionState, animationSpec, null, (byte) 17);
                 up1.P(this.coroutineScope, null, launchBlock, 3);
@@ -198,7 +198,7 @@ public final class LayoutMeasurePolicy implements y72 {
         }
         // Only orientation 1 reserves the first line's height as the minimum height; any other
         // value gives 0.
-        int firstLineHeight = this.orientation == 1 ? lx0.p(paragraph.b(0)) : 0;
+        int firstLineHeight = this.orientation == 1 ? CeilToIntPxCalls.p(paragraph.b(0)) : 0;
         float minHeight = this.density.w0(firstLineHeight);
         state.g.setValue(new rp0(minHeight));
         KotlinPair[] alignmentLines = new KotlinPair[2];

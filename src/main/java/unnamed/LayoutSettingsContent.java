@@ -117,7 +117,7 @@ public final class LayoutSettingsContent implements s81 {
                         l54.i(setModifier, composer, materializedColumn);
                         by0.a(null, 0L, composer, 0, 3);
                         zw0.h(composer, kj3.e(modifier, 20.0F));
-                        TypedNodeFactory localTypography = p24.a;
+                        TypedNodeFactory localTypography = LocalTypographyHolder.a;
                         yw3 titleStyle = ((n24) composer.j(localTypography)).e;
                         dw3.b(title, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         zw0.h(composer, kj3.e(modifier, 8.0F));
@@ -159,7 +159,7 @@ public final class LayoutSettingsContent implements s81 {
                         l54.i(setModifier, composer, materializedColumn);
                         by0.a(null, 0L, composer, 0, 3);
                         zw0.h(composer, kj3.e(modifier, 28.0F));
-                        TypedNodeFactory localTypography = p24.a;
+                        TypedNodeFactory localTypography = LocalTypographyHolder.a;
                         yw3 titleStyle = ((n24) composer.j(localTypography)).e;
                         // Portrait adds TextAlign(3) to both texts and passes 130042 instead of 131066.
                         dw3.b(title, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 public final class LenientLongSerializer implements ys1 {
     public static final LenientLongSerializer INSTANCE = new LenientLongSerializer();
-    public static final jf3 descriptor;
+    public static final SerialDescriptorBridge descriptor;
 
     static {
         PrimitiveSerialDescriptor original = zw0.e("LenientLong", PrimitiveKind.STRING.INSTANCE);
@@ -37,7 +37,7 @@ public final class LenientLongSerializer implements ys1 {
     }
 
     @Override
-    public final jf3 d() {
+    public final SerialDescriptorBridge d() {
         return descriptor;
     }
 

@@ -152,7 +152,7 @@ public final class LibraryScreenLambda implements s81 {
                         composer.a0(1504639391);
                         composer.p(false);
                     }
-                    q83 avatarShape = r83.a;
+                    RoundedCornerShapeImpl avatarShape = r83.a;
                     sc2 avatarModifier = kj3.h(base, 48.0f);
                     y60 avatarContent = ut.h;
                     s8.i(onAvatarClick, avatarModifier, avatarShape, false, 0L, 0L, 0L, 0.0f, null, avatarContent, composer, 805306416, 504);
@@ -337,7 +337,7 @@ public final class LibraryScreenLambda implements s81 {
                         if (logoutIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = DefaultFillTypeHolder.a;
-                            SolidColor fill = new SolidColor(k40.b);
+                            SolidColor fill = new SolidColor(ColorCalls.b);
                             PathBuilderBridge path = new PathBuilderBridge((byte) 1);
                             path.o(17.0f, 8.0f);
                             path.n(-1.41f, 1.41f);
@@ -392,7 +392,7 @@ public final class LibraryScreenLambda implements s81 {
                             cz2.o(continueHash, composer, z5.J, composer);
                             l54.i(z5.G, composer, continueMaterialized);
                             String title8 = nz0.T("Continuar assistindo");
-                            ProvidableCompositionLocalType typographyLocal = p24.a;
+                            ProvidableCompositionLocalType typographyLocal = LocalTypographyHolder.a;
                             yw3 titleStyle = ((n24) composer.j(typographyLocal)).e;
                             long titleColor = AppPalette.TEXT_PRIMARY;
                             dw3.b(title8, rowScope.b(1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -405,7 +405,7 @@ public final class LibraryScreenLambda implements s81 {
                             dw3.b(list.size() == 1 ? nz0.T("1 item") : nz0.T("{0} itens", Integer.valueOf(list.size())), null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n24) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
                             composer.p(true);
                             zw0.h(composer, kj3.e(base, 12.0f));
-                            py1 listState = LazyListStateKt.a(composer);
+                            LazyListState listState = LazyListStateKt.a(composer);
                             sc2 listModifier = PointerInputCalls.a(base, listState, new RowPointerScrollHandler(listState, (byte) 2));
                             uj listArrangement = ut.F();
                             xo2 listPadding = ut.c(1);

@@ -2,12 +2,12 @@ package unnamed;
 
 final class ModifierElement extends ModifierNodeElementBridge {
     public final boolean enabled;
-    public final lf2 shape;
+    public final MutableInteractionSourceImpl shape;
     public final boolean clip;
     public final Role colors;
     public final d81 onDraw;
 
-    public ModifierElement(boolean enabled, lf2 shape, boolean clip, Role colors, d81 onDraw) {
+    public ModifierElement(boolean enabled, MutableInteractionSourceImpl shape, boolean clip, Role colors, d81 onDraw) {
         this.enabled = enabled;
         this.shape = shape;
         this.clip = clip;

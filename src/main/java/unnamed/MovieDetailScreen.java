@@ -118,7 +118,7 @@ public final class MovieDetailScreen implements s81 {
             String categoryName = strArr[1] = this.$categoryName;
             strArr[2] = breadcrumbTitle;
             String y0 = CollectionsKtCalls.y0(r90.R(strArr), "  ›  ", null, null, null, 62);
-            ProvidableCompositionLocalType typographyLocal = p24.a;
+            ProvidableCompositionLocalType typographyLocal = LocalTypographyHolder.a;
             yw3 breadcrumbStyle = ((n24) composer.j(typographyLocal)).j;
             long mutedColor = AppPalette.TEXT_SECONDARY;
             dw3.b(y0, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, breadcrumbStyle, composer, 0, 24960, 110586);
@@ -208,7 +208,7 @@ public final class MovieDetailScreen implements s81 {
                     } else {
                         composer.a0(828754633);
                         yw3 synopsisStyle = ((n24) composer.j(typographyLocal)).j;
-                        dw3.b(synopsis, null, k40.b(0.85F, textColor), 0L, null, null, 0L, null, 0L, 2, false, 4, 0, synopsisStyle, composer, 0, 24960,
+                        dw3.b(synopsis, null, ColorCalls.b(0.85F, textColor), 0L, null, null, 0L, null, 0L, 2, false, 4, 0, synopsisStyle, composer, 0, 24960,
                                 110586);
                         composer.p(false);
                     }
@@ -257,8 +257,8 @@ public final class MovieDetailScreen implements s81 {
                 favoriteLabel = LocalizedTextFactory.translate("Favoritar");
                 favoriteIcon = cu0.x();
             }
-            // The favourite button takes AppPalette.FAVORITE when favorited and k40.c otherwise.
-            long favoriteColor = isFavorite ? AppPalette.FAVORITE : k40.c;
+            // The favourite button takes AppPalette.FAVORITE when favorited and ColorCalls.c otherwise.
+            long favoriteColor = isFavorite ? AppPalette.FAVORITE : ColorCalls.c;
             MediaUiUtils.actionButton(favoriteLabel, favoriteIcon, false, this.$onFavoriteToggle, null, favoriteColor, composer, 384, 16);
             String trailerUrl;
             if (movie != null) {

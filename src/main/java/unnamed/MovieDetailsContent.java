@@ -340,7 +340,7 @@ public final class MovieDetailsContent implements s81 {
                Integer year = movie.e;
                String headline = CollectionsKtCalls.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}),
                      " · ", null, null, null, 62);
-               ProvidableCompositionLocalType typography = p24.a;
+               ProvidableCompositionLocalType typography = LocalTypographyHolder.a;
                yw3 headlineStyle = ((n24)composer.j(typography)).n;
                dw3.b(headline, null, AppPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                zw0.h(composer, kj3.e(base, 6.0F));

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OwnerContinuation extends kb0 {
+public final class OwnerContinuation extends ContinuationImplBridge {
     public long savedValue;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public OwnerContinuation(SuspendOwner owner, kb0 completion) {
+    public OwnerContinuation(SuspendOwner owner, ContinuationImplBridge completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * split between a category pane and a content grid.
  */
 public final class PlanScreenContent implements s81 {
-    public final n62 screenMode;
+    public final PlanScreenMode screenMode;
     public final b81 onBack;
     public final d81 onModeChange;
     public final jg2 selectedState;
@@ -36,7 +36,7 @@ public final class PlanScreenContent implements s81 {
     /**
      * Stores every value the body reads; nothing is checked or transformed here.
      */
-    public PlanScreenContent(n62 screenMode, b81 onBack, d81 onModeChange, jg2 selectedState, String title, List items,
+    public PlanScreenContent(PlanScreenMode screenMode, b81 onBack, d81 onModeChange, jg2 selectedState, String title, List items,
             String subtitle, List categories, jg2 selectedCategory, List secondaryItems, ArrayList entries,
             LazyGridState gridState, Object content, vy theme, Map itemMap, d81 onItemClick, d81 onItemLongClick,
             d81 onItemFocus, d81 onItemDetails, String searchQuery, List hiddenItems, d81 onCategorySelected) {
@@ -109,7 +109,7 @@ public final class PlanScreenContent implements s81 {
             // The header group key must stay constant across compositions, or the header state is
             // dropped and rebuilt.
             y60 header = yp.N(25296784, new PlanScreenHeader(selected, title, itemList, subtitle), composer);
-            n62 mode = this.screenMode;
+            PlanScreenMode mode = this.screenMode;
             AdaptiveMeasurePolicy.k(mode, this.onBack, onModeChange, null, header, composer, 24576);
             zw0.h(composer, kj3.e(pc2.b, 16.0F));
             // Row holding the category pane and the content pane

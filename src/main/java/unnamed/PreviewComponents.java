@@ -43,7 +43,7 @@ public abstract class PreviewComponents {
          composer.U();
       }
 
-      j33 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          // The restart is given the caller's changed, not the locally computed dirty.
          scope.d = new DividerRestart(color, modifier, changed);
@@ -134,7 +134,7 @@ public abstract class PreviewComponents {
          composer.U();
       }
 
-      j33 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new LayoutInvoker(variant, selected, onSelect, size, modifier, changed);
       }
@@ -185,7 +185,7 @@ public abstract class PreviewComponents {
          composer.U();
       }
 
-      j33 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new SectionRestart(variant, expanded, onChange, onDismiss, changed);
       }
@@ -199,7 +199,7 @@ public abstract class PreviewComponents {
          pc2 base = pc2.b;
          sc2 aspect = r90.l(kj3.b(base, 1.0F), 0.5F, false);
          long borderColor = AppPalette.OUTLINE;
-         q83 shape = iconSize;
+         RoundedCornerShapeImpl shape = iconSize;
          sc2 frame = Timers.s(Dimens.q(yp.m(aspect, 2.0F, borderColor, shape), AppPalette.SURFACE, shape), 8.0F);
          // Layout: an outer column holding two dividers, a row of two, a row of three, a spacer
          // and a row of four dots. Each node follows the same order: d0, insert or reuse, then set
@@ -228,7 +228,7 @@ public abstract class PreviewComponents {
          l54.h(composer);
          SpecSeedB setModifier = z5.G;
          l54.i(setModifier, composer, columnModifier);
-         Divider(k40.b(0.8F, AppPalette.TEXT_PRIMARY), kj3.e(kj3.l(base, 30.0F), 6.0F), composer, 48);
+         Divider(ColorCalls.b(0.8F, AppPalette.TEXT_PRIMARY), kj3.e(kj3.l(base, 30.0F), 6.0F), composer, 48);
          Divider(AppPalette.SURFACE_LIGHT, kj3.e(kj3.d(base, 1.0F), 34.0F), composer, 48);
          uj rowArrangement = new uj(4.0F, new hs0((byte)5));
          bs top = z5.t;
@@ -306,7 +306,7 @@ public abstract class PreviewComponents {
          composer.U();
       }
 
-      j33 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          // The restart keeps changed under tag 21; Spinner's keeps it under tag 22.
          scope.d = new SpecSeedB(changed, (byte)21);
@@ -322,7 +322,7 @@ public abstract class PreviewComponents {
          // and three dividers.
          sc2 aspect = r90.l(kj3.b(base, 0.8F), 1.6F, true);
          long borderColor = AppPalette.OUTLINE;
-         q83 shape = iconSize;
+         RoundedCornerShapeImpl shape = iconSize;
          sc2 frame = Timers.s(Dimens.q(yp.m(aspect, 2.0F, borderColor, shape), AppPalette.SURFACE, shape), 8.0F);
          RowMeasurePolicy rowPolicy = RowKt.a(new uj(5.0F, new hs0((byte)5)), z5.t, composer, 6);
          int rowHash = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public abstract class PreviewComponents {
          composer.U();
       }
 
-      j33 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new SpecSeedB(changed, (byte)22);
       }
@@ -409,5 +409,5 @@ public abstract class PreviewComponents {
    /**
     * Used for both the border and the fill of the frames in ProgressPreview and Spinner.
     */
-   public static final q83 iconSize = r83.a(10.0F);
+   public static final RoundedCornerShapeImpl iconSize = r83.a(10.0F);
 }

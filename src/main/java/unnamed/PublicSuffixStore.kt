@@ -82,13 +82,13 @@ class PublicSuffixStore {
             defaults.d,
             client
         )
-        val diskCache = nr3(ImageLoaderDefaults(18.toByte()))
+        val diskCache = SynchronizedLazyBridge(ImageLoaderDefaults(18.toByte()))
         // If stateContext, listState or listFlow are still null, default lazies and an empty
         // registry are used instead.
-        val customLazy = stateContext as nr3?
-            ?: nr3(MultiTask(this, 23.toByte()))
-        val extraLazy = listState as nr3?
-            ?: nr3(ImageLoaderDefaults(19.toByte()))
+        val customLazy = stateContext as SynchronizedLazyBridge?
+            ?: SynchronizedLazyBridge(MultiTask(this, 23.toByte()))
+        val extraLazy = listState as SynchronizedLazyBridge?
+            ?: SynchronizedLazyBridge(ImageLoaderDefaults(19.toByte()))
         val registry = listFlow as ComponentRegistry?
             ?: KotlinEmptyList.j.let { empty -> ComponentRegistry(empty, empty, empty, empty, empty) }
         return RealImageLoader(
@@ -279,7 +279,7 @@ class PublicSuffixStore {
     constructor(
         codecInfo: MediaCodecInfo?,
         mediaFormat: MediaFormat?,
-        format: p61?,
+        format: Format?,
         surface: Surface?,
         crypto: MediaCrypto?,
         options: LoudnessCodecController?

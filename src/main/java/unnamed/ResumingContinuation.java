@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumingContinuation extends kb0 {
+public final class ResumingContinuation extends ContinuationImplBridge {
     public Object result;
     public int label;
     public final kz2 owner;
 
-    public ResumingContinuation(kz2 owner, kb0 completion) {
+    public ResumingContinuation(kz2 owner, ContinuationImplBridge completion) {
         super(completion);
         this.owner = owner;
     }

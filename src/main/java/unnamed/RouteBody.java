@@ -10,9 +10,9 @@ public final class RouteBody implements Function4<Object, Object, Object, Object
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final AppNavigator navigator;
-    public final ln3 routeState;
+    public final ComposeState routeState;
 
-    public RouteBody(PlaylistViewModel viewModel, AppNavigator navigator, ln3 routeState, byte kind) {
+    public RouteBody(PlaylistViewModel viewModel, AppNavigator navigator, ComposeState routeState, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;

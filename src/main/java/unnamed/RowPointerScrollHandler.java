@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * state. The stand-in delivers no pointer events, so the handler only ends (returns Unit) when it is started.
  */
 public final class RowPointerScrollHandler implements Function2<Object, Object, Object> {
-    public final py1 listState;
+    public final LazyListState listState;
     public final byte kind;
 
-    public RowPointerScrollHandler(py1 listState, byte kind) {
+    public RowPointerScrollHandler(LazyListState listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }

@@ -37,7 +37,7 @@ public final class ScreenComposable implements ComposableFunction4 {
             // holder whose value is read as MainUiState.
             AppExitHandler arg_onExit = (AppExitHandler) arg1;
             PlaylistViewModel arg_viewModel = (PlaylistViewModel) arg0;
-            ln3 sharedFlow = (jg2) arg2;
+            ComposeState sharedFlow = (jg2) arg2;
             se sharedThemeController = (se) _p0;
             AppScreen uiState = (AppScreen) _p1;
             Composer composer = (Composer) _p2;
@@ -237,7 +237,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                         } else {
                                             composer.a0(-1190200564);
                                             composer.p(false);
-                                            ln3 listState = LocalizedTextFactory.collectState(arg_viewModel.navEntries, composer);
+                                            ComposeState listState = LocalizedTextFactory.collectState(arg_viewModel.navEntries, composer);
                                             SaveableStateHolder screen = by0.U(composer);
                                             SavedList homeMessage = ((MainUiState) sharedFlow.getValue()).activePlaylist;
                                             boolean messageChanged = composer.h(arg_viewModel);
@@ -329,7 +329,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                     // A null selected index leaves every chip unselected.
                                     boolean isSelected = selectedIndex != null && index == selectedIndex.intValue();
                                     long q = AppPalette.TEXT_MUTED;
-                                    q83 shape = r83.a(999.0f);
+                                    RoundedCornerShapeImpl shape = r83.a(999.0f);
                                     sc2 chipModifier = kj3.e(pc2.b, 46.0f);
                                     boolean counterChanged = composer.f(counterState);
                                     // 112 keeps bits 16, 32 and 64, and only exactly 32 counts as

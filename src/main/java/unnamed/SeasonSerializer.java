@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SeasonSerializer implements GeneratedSerializerBridge {
     public static final SeasonSerializer INSTANCE;
-    private static final jf3 descriptor;
+    private static final SerialDescriptorBridge descriptor;
 
     static {
         SeasonSerializer seasonSerializer = new SeasonSerializer();
@@ -28,7 +28,7 @@ public final class SeasonSerializer implements GeneratedSerializerBridge {
 
     @Override
     public final Object a(DecoderBridge decoder) {
-        jf3 serialDescriptor = descriptor;
+        SerialDescriptorBridge serialDescriptor = descriptor;
         CompositeDecoderBridge compositeDecoder = decoder.B(serialDescriptor);
         uv1[] lazySerializers = Season.childSerializers;
         String name = null;
@@ -63,14 +63,14 @@ public final class SeasonSerializer implements GeneratedSerializerBridge {
     }
 
     @Override
-    public final jf3 d() {
+    public final SerialDescriptorBridge d() {
         return descriptor;
     }
 
     @Override
     public final void e(EncoderBridge encoder, Object value) {
         Season season = (Season) value;
-        jf3 serialDescriptor = descriptor;
+        SerialDescriptorBridge serialDescriptor = descriptor;
         EncoderBridge output = encoder.a(serialDescriptor);
         uv1[] lazySerializers = Season.childSerializers;
         int number = season.number;

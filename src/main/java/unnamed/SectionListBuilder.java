@@ -9,7 +9,7 @@ public final class SectionListBuilder implements d81 {
     public final List items;
     public final jg2 sectionKey;
     public final jg2 sectionTitle;
-    public final n62 gridState;
+    public final PlanScreenMode gridState;
     public final vy scope;
     public final d81 featuredContent;
     public final d81 titleContent;
@@ -19,7 +19,7 @@ public final class SectionListBuilder implements d81 {
     public final String title;
 
     public SectionListBuilder(
-        Object featuredData, List items, jg2 sectionKey, jg2 sectionTitle, n62 gridState, vy scope,
+        Object featuredData, List items, jg2 sectionKey, jg2 sectionTitle, PlanScreenMode gridState, vy scope,
         d81 featuredContent, d81 titleContent, d81 itemContent, d81 emptyContent,
         Map extras, String title
     ) {

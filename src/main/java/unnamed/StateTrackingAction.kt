@@ -107,7 +107,7 @@ class StateTrackingAction(
 
     // Only pointer types 1 and 3 are tracked; they are given the timeout before the follow-up starts.
     private fun onDown(pointerScope: AwaitPointerEventScope, flowState: MutableStateFlow<Any?>, pass: UiPointerEventPass, timeout: Long, down: Any?): Any? {
-        val type = (down as ox2).i
+        val type = (down as UiPointerInputChange).i
         if (type.toInt() != 1 && type.toInt() != 3) {
             return Unit
         }
@@ -156,7 +156,7 @@ class StateTrackingAction(
      */
     private fun onRelease(flowState: MutableStateFlow<Any?>, up: Any?): Any? {
         try {
-            (up as ox2?)?.a()
+            (up as UiPointerInputChange?)?.a()
         } finally {
             flowState.l(null, false)
         }

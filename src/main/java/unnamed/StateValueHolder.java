@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateValueHolder implements LocalValueHolder {
-   public final op2 state;
+   public final ComposeMutableState state;
 
-   public StateValueHolder(op2 state) {
+   public StateValueHolder(ComposeMutableState state) {
       this.state = state;
    }
 

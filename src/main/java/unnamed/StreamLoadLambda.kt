@@ -22,7 +22,7 @@ public class StreamLoadLambda private constructor(
      * Variant 1 stores the service in client, the text in key, the current range in source, the
      * state in target and the mapping in options.
      */
-    public constructor(service: PlatformSelectionBehaviors, text: String, timestamp: Long, range: pw3, state: TextFieldSelectionManager, mapping: ok2, continuation: Continuation<Any?>?) :
+    public constructor(service: PlatformSelectionBehaviors, text: String, timestamp: Long, range: TextRange, state: TextFieldSelectionManager, mapping: OffsetMapping, continuation: Continuation<Any?>?) :
         this(1, service, text, timestamp, range, state, mapping, continuation)
 
     /**
@@ -63,9 +63,9 @@ public class StreamLoadLambda private constructor(
             else -> {
                 val service = this.client as PlatformSelectionBehaviors
                 val text = second as String
-                val range = third as pw3
+                val range = third as TextRange
                 val state = fourth as TextFieldSelectionManager
-                val mapping = fifth as ok2
+                val mapping = fifth as OffsetMapping
                 return StreamLoadLambda(service, text, timestamp, range, state, mapping, completion)
             }
         }
@@ -107,7 +107,7 @@ public class StreamLoadLambda private constructor(
                 return unit
             }
             else -> {
-                val mapping = fifth as ok2
+                val mapping = fifth as OffsetMapping
                 val text = second as String
                 val state = fourth as TextFieldSelectionManager
                 val started = this.resumed
@@ -125,9 +125,9 @@ public class StreamLoadLambda private constructor(
                     this.resumed = true
                     val serviceImpl = service as PlatformSelectionBehaviorsImpl
                     val time = this.timestamp
-                    // Empty text, or a time for which pw3.c holds, skips the lookup; the outcome
+                    // Empty text, or a time for which TextRange.c holds, skips the lookup; the outcome
                     // is then null and nothing is applied.
-                    if (text.length != 0 && !pw3.c(time)) {
+                    if (text.length != 0 && !TextRange.c(time)) {
                         val request = SuggestSelectionRequest(text, time, serviceImpl, null)
                         outcome = up1.h0(serviceImpl.a, qi(serviceImpl, request, null, 4), this)
                     } else {
@@ -137,7 +137,7 @@ public class StreamLoadLambda private constructor(
                         return suspended
                     }
                 }
-                val found = outcome as pw3?
+                val found = outcome as TextRange?
                 if (found != null) {
                     val packed = found.a
                     // The found range packs one end in the high 32 bits and the other in the low
@@ -148,9 +148,9 @@ public class StreamLoadLambda private constructor(
                     // held in source, the state's text still equals the looked-up text, and the
                     // state still holds this exact mapping instance. Otherwise the result is
                     // dropped.
-                    if (!pw3.a(mapped, third as pw3) && vp1.h(state.l().a.k, text) && mapping === state.b) {
+                    if (!TextRange.a(mapped, third as TextRange) && vp1.h(state.l().a.k, text) && mapping === state.b) {
                         state.c.a(TextFieldSelectionManager.b(state.l().a, mapped))
-                        state.w = pw3(mapped)
+                        state.w = TextRange(mapped)
                     }
                 }
                 return unit

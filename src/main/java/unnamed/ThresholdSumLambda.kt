@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * collectorScope.g().d(), each later change is consumed and its negated delta is sent to sink.
  */
 class ThresholdSumLambda(
-    @JvmField val sink: py1,
+    @JvmField val sink: LazyListState,
     subj: Continuation<Any?>
 ) : RestrictedSuspendLambda(2, subj), r81 {
-    lateinit var snap: ox2
+    lateinit var snap: UiPointerInputChange
     @JvmField var over = false
     @JvmField var acc = 0f
     @JvmField var label: Byte = 0
@@ -38,7 +38,7 @@ class ThresholdSumLambda(
 
         var acc: Float
         var over: Boolean
-        val snap: ox2
+        val snap: UiPointerInputChange
         var event: Any?
 
         when (state) {
@@ -56,7 +56,7 @@ class ThresholdSumLambda(
                     ku0.S(completion)
                     firstDown = completion
                 }
-                snap = firstDown as ox2
+                snap = firstDown as UiPointerInputChange
                 // any other pointer type ends the gesture at once
                 if (snap.i != 2) {
                     return emission
@@ -87,9 +87,9 @@ class ThresholdSumLambda(
         }
 
         while (true) {
-            var res: ox2? = null
+            var res: UiPointerInputChange? = null
             for (e in (event as UiPointerEvent).a) {
-                if (zw0.p((e as ox2).a, snap.a)) {
+                if (zw0.p((e as UiPointerInputChange).a, snap.a)) {
                     res = e
                     break
                 }

@@ -8,7 +8,7 @@ import java.io.InterruptedIOException;
  */
 public interface TrackSink {
 
-    void setFormat(p61 format);
+    void setFormat(Format format);
 
     /**
      * By default this only delegates to readSample with the same arguments.

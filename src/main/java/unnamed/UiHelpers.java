@@ -576,7 +576,7 @@ public abstract class UiHelpers {
         // The body is skipped, through composer.U(), only when viewModel's field reads 2 and bit 0
         // is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ln3 routeState = LocalizedTextFactory.collectAsState(viewModel.stateFlow, composer);
+            ComposeState routeState = LocalizedTextFactory.collectAsState(viewModel.stateFlow, composer);
             int viewModelBits = dirty & 0xe;
             int invalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object lifecycleSlot = composer.O();
@@ -693,10 +693,10 @@ public abstract class UiHelpers {
             DeviceType deviceType = viewModel.deviceType;
             DeviceInfo deviceInfo = viewModel.deviceInfo;
             StateFlow accountFlow = viewModel.accountFlow;
-            ln3 targetsState = LocalizedTextFactory.collectAsState((StateFlow) stateHolder.flow, composer);
-            ln3 favoritesState = LocalizedTextFactory.collectAsState((StateFlow) viewModel.routeHolder.flow, composer);
-            ln3 libraryState = LocalizedTextFactory.collectAsState(viewModel.libraryFlow, composer);
-            ln3 selectionState = LocalizedTextFactory.collectAsState(viewModel.selectionFlow, composer);
+            ComposeState targetsState = LocalizedTextFactory.collectAsState((StateFlow) stateHolder.flow, composer);
+            ComposeState favoritesState = LocalizedTextFactory.collectAsState((StateFlow) viewModel.routeHolder.flow, composer);
+            ComposeState libraryState = LocalizedTextFactory.collectAsState(viewModel.libraryFlow, composer);
+            ComposeState selectionState = LocalizedTextFactory.collectAsState(viewModel.selectionFlow, composer);
             MutableStateValue routeState = LocalizedTextFactory.collectAsState(viewModel.stateFlow, composer);
             int horizontal;
             if (orientation == LayoutMode.Horizontal) {
@@ -722,7 +722,7 @@ public abstract class UiHelpers {
             composer.s();
             if (item instanceof MovieItem) {
                 composer.a0(503515517);
-                ln3 movieDetailsState = LocalizedTextFactory.collectAsState(viewModel.items, composer);
+                ComposeState movieDetailsState = LocalizedTextFactory.collectAsState(viewModel.items, composer);
                 VodItem movie = ((MovieItem) item).movie;
                 LibraryState library = (LibraryState) libraryState.getValue();
                 String categoryName;
@@ -820,7 +820,7 @@ public abstract class UiHelpers {
                 composer.s();
             } else if (item instanceof StreamEntry) {
                 composer.a0(504483647);
-                ln3 seriesDetailsState = LocalizedTextFactory.collectAsState(viewModel.seriesFlow, composer);
+                ComposeState seriesDetailsState = LocalizedTextFactory.collectAsState(viewModel.seriesFlow, composer);
                 SeriesItem series = ((StreamEntry) item).series;
                 Map favorites = (Map) favoritesState.getValue();
                 long seriesId = series.id;
@@ -1180,7 +1180,7 @@ public abstract class UiHelpers {
                     } else if (item instanceof SettingsItem) {
                         composer.a0(507805948);
                         MutableStateValue accountState = LocalizedTextFactory.collectAsState(accountFlow, composer);
-                        ln3 settingsState = LocalizedTextFactory.collectAsState(viewModel.settingsFlow, composer);
+                        ComposeState settingsState = LocalizedTextFactory.collectAsState(viewModel.settingsFlow, composer);
                         Context context = (Context) composer.j(AndroidLocals.localContext);
                         UnitsHolder units = LoadResults.toUnits((LoadResult) settingsState.getValue());
                         // The label list is recomputed only when units changes, not on every

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ValueHolderNode extends ModifierNodeElementBridge {
-    public final lf2 value;
+    public final MutableInteractionSourceImpl value;
 
-    public ValueHolderNode(lf2 value) {
+    public ValueHolderNode(MutableInteractionSourceImpl value) {
         this.value = value;
     }
 
@@ -19,8 +19,8 @@ final class ValueHolderNode extends ModifierNodeElementBridge {
      */
     public void g(rc2 node) {
         FocusableNode holder = (FocusableNode)node;
-        lf2 value = holder.x;
-        lf2 newValue = this.value;
+        MutableInteractionSourceImpl value = holder.x;
+        MutableInteractionSourceImpl newValue = this.value;
         if (!vp1.h(value, newValue)) {
             var target = (FocusableNode)node;
             target.Q0();
@@ -43,8 +43,8 @@ final class ValueHolderNode extends ModifierNodeElementBridge {
             return true;
         } else {
             if (other instanceof ValueHolderNode) {
-                lf2 otherValue = ((ValueHolderNode)other).value;
-                lf2 ownValue = this.value;
+                MutableInteractionSourceImpl otherValue = ((ValueHolderNode)other).value;
+                MutableInteractionSourceImpl ownValue = this.value;
                 if (vp1.h(otherValue, ownValue)) {
                     return true;
                 }

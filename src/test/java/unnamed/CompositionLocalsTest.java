@@ -62,7 +62,7 @@ public class CompositionLocalsTest {
         } else {
             composer.U();
         }
-        j33 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, f) -> {
                 greeting((k91) c, qu0.T(changed | 1));

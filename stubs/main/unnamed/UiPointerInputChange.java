@@ -2,7 +2,7 @@
 // (1 touch, 2 mouse, 3 stylus), a() = consume; position and previousPosition are packed Offsets. No job reaches it (see AwaitPointerEventScope).
 package unnamed;
 
-public class ox2 {
+public class UiPointerInputChange {
     public long a;
     public boolean d;
     public int i;

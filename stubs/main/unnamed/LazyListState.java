@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated py1): the first visible item and its offset.
+// Stand-in for Compose foundation's LazyListState (obfuscated LazyListState): the first visible item and its offset.
 package unnamed;
 
-public class py1 extends ColorDefaults {
+public class LazyListState extends ColorDefaults {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
-    public py1(int index, int offset) {
+    public LazyListState(int index, int offset) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
@@ -41,6 +41,6 @@ public class py1 extends ColorDefaults {
 
     // dispatchRawDelta, which ThresholdSumLambda.kt calls; compile-only (no pointer events reach it).
     public float e(float delta) {
-        throw new UnsupportedOperationException("py1.e: a Compose gesture internal no job reaches");
+        throw new UnsupportedOperationException("LazyListState.e: a Compose gesture internal no job reaches");
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in: pw3, another name of Compose's TextRange boxed (Position), with its static helpers as
+// Stand-in: TextRange, another name of Compose's TextRange boxed (Position), with its static helpers as
 // StreamLoadLambda.kt calls them: c = collapsed, a = equals; the packed value reads as `a` there (TextNames.kt).
 package unnamed;
 
-public class pw3 extends Position {
-    public pw3(long packed) {
+public class TextRange extends Position {
+    public TextRange(long packed) {
         super(packed);
         this.a = packed;
     }

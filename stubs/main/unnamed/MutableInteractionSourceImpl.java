@@ -1,7 +1,7 @@
-// Stand-in: lf2, the obfuscated name of MutableInteractionSource (see its file); a thin subtype.
+// Stand-in: MutableInteractionSourceImpl, the obfuscated name of MutableInteractionSource (see its file); a thin subtype.
 package unnamed;
 
-public class lf2 extends MutableInteractionSource {
+public class MutableInteractionSourceImpl extends MutableInteractionSource {
 
     // a = emit(interaction) as first-commit ProbeLambda calls it; it never has to wait here.
     public Object a(Object interaction, kotlin.coroutines.Continuation<?> continuation) {

@@ -1,9 +1,9 @@
-// Facade: k40, the obfuscated Color bag: b(alpha, color) is Color.copy(alpha); the fields b and c are Color.Black and
+// Facade: ColorCalls, the obfuscated Color bag: b(alpha, color) is Color.copy(alpha); the fields b and c are Color.Black and
 // Color.White.
 package unnamed;
 
-public final class k40 {
-    private k40() {}
+public final class ColorCalls {
+    private ColorCalls() {}
 
     public static final long b = ColorKit.BLACK;
     public static final long c = ColorKit.WHITE;

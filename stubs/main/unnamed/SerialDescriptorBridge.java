@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Bridge: the obfuscated name of SerialDescriptor (c = kind, d = elementsCount, e = elementName).
- * jf3.of wraps a library descriptor.
+ * SerialDescriptorBridge.of wraps a library descriptor.
  */
-public interface jf3 extends SerialDescriptor {
+public interface SerialDescriptorBridge extends SerialDescriptor {
     default SerialKind c() {
         return getKind();
     }
@@ -22,15 +22,15 @@ public interface jf3 extends SerialDescriptor {
         return getElementName(index);
     }
 
-    static jf3 of(SerialDescriptor descriptor) {
-        if (descriptor instanceof jf3) {
-            return (jf3) descriptor;
+    static SerialDescriptorBridge of(SerialDescriptor descriptor) {
+        if (descriptor instanceof SerialDescriptorBridge) {
+            return (SerialDescriptorBridge) descriptor;
         }
         return new Delegate(descriptor);
     }
 
-    /** A library descriptor seen as a jf3; everything is forwarded. */
-    class Delegate implements jf3 {
+    /** A library descriptor seen as a SerialDescriptorBridge; everything is forwarded. */
+    class Delegate implements SerialDescriptorBridge {
         public final SerialDescriptor original;
 
         public Delegate(SerialDescriptor original) {
@@ -109,7 +109,7 @@ public interface jf3 extends SerialDescriptor {
     }
 
     // contdispatch: j = getElementDescriptor, b = serialName (ContinuationDispatch case 28).
-    default jf3 j(int index) {
+    default SerialDescriptorBridge j(int index) {
         return of(getElementDescriptor(index));
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Bridge: the obfuscated name of Kotlin's ContinuationImpl (invokeSuspend is r); first-commit continuations extend it. */
-public abstract class kb0 extends ContinuationImplBase {
-    protected kb0(Continuation<Object> completion) {
+public abstract class ContinuationImplBridge extends ContinuationImplBase {
+    protected ContinuationImplBridge(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,7 +1,7 @@
-// Bridge: n62, the obfuscated name of the plan screen's display mode (an enum; PlanScreenContent and
+// Bridge: PlanScreenMode, the obfuscated name of the plan screen's display mode (an enum; PlanScreenContent and
 // SectionListBuilder compare it by ordinal()). Any app enum can implement it; no job shows the plan screen yet.
 package unnamed;
 
-public interface n62 {
+public interface PlanScreenMode {
     int ordinal();
 }

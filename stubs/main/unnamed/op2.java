@@ -1,4 +1,0 @@
-// Stand-in: op2, another name of Compose's MutableState (see MutableState.java, SnapshotValue.java).
-package unnamed;
-
-public interface op2 extends MutableState, ln3, StateReader {}

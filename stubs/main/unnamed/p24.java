@@ -1,9 +1,0 @@
-// Stand-in for material3's LocalTypography (obfuscated p24.a): a static CompositionLocal whose default is material's
-// type scale (n24).
-package unnamed;
-
-public final class p24 {
-    public static final TypedNodeFactory a = new TypedNodeFactory(n24::new, (byte) 1);
-
-    private p24() {}
-}
