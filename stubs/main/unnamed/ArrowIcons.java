@@ -5,7 +5,7 @@ package unnamed;
 public final class ArrowIcons {
     private ArrowIcons() {}
 
-    public static yk1 forward() {
-        return yk1.named("AutoMirrored.Filled.ArrowForward");
+    public static ComposeImageVector forward() {
+        return ComposeImageVector.named("AutoMirrored.Filled.ArrowForward");
     }
 }

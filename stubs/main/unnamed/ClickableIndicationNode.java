@@ -1,7 +1,7 @@
 // Compile-only stand-in: ClickableIndicationNode, the indication node a clickable node (GestureStateMachine) creates lazily and delegates to.
 package unnamed;
 
-public class ClickableIndicationNode extends rc2 {
+public class ClickableIndicationNode extends UiModifierNode {
     public final TouchRecognizerBase owner;
 
     public ClickableIndicationNode(TouchRecognizerBase owner) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ColumnMeasurePolicy implements y72, ColumnPolicy, RowPolicy {
+public class ColumnMeasurePolicy implements ComposeMeasurePolicy, ColumnPolicy, RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

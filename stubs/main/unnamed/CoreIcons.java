@@ -5,7 +5,7 @@ package unnamed;
 public final class CoreIcons {
     private CoreIcons() {}
 
-    public static yk1 getNavigation_ChevronRight() {
-        return yk1.named("AutoMirrored.Filled.KeyboardArrowRight");
+    public static ComposeImageVector getNavigation_ChevronRight() {
+        return ComposeImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -2,7 +2,7 @@
 // its MutableInteractionSource; Q0() ends the interactions it emitted before the source changes (none here).
 package unnamed;
 
-public class FocusableNode extends rc2 {
+public class FocusableNode extends UiModifierNode {
     public MutableInteractionSourceImpl x;
 
     public void Q0() {}

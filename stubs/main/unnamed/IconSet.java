@@ -5,7 +5,7 @@ package unnamed;
 public final class IconSet {
     private IconSet() {}
 
-    public static yk1 movie() {
-        return yk1.named("Filled.Movie");
+    public static ComposeImageVector movie() {
+        return ComposeImageVector.named("Filled.Movie");
     }
 }

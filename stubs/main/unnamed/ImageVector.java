@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' ImageVector; the root of its names (ImageVector > IconImage > yk1; every vector
-// is a yk1). Nothing is drawn: an icon is a placeholder, and its name (Outlined.ErrorOutline ...) describes it.
+// Stand-in for Compose UI graphics' ImageVector; the root of its names (ImageVector > IconImage > ComposeImageVector; every vector
+// is a ComposeImageVector). Nothing is drawn: an icon is a placeholder, and its name (Outlined.ErrorOutline ...) describes it.
 package unnamed;
 
 import java.util.List;

@@ -12,7 +12,7 @@ public class ImageVectorBuilder extends VectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public yk1 b() {
+    public ComposeImageVector b() {
         return build();
     }
 }

@@ -2,7 +2,7 @@
 // No key events reach it here.
 package unnamed;
 
-public final class KeyInputNode extends rc2 {
+public final class KeyInputNode extends UiModifierNode {
     public d81 x;
     public d81 y;
 }

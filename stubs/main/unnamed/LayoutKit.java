@@ -64,7 +64,7 @@ public final class LayoutKit {
     }
 
     /** A row policy for a vertical alignment, a column policy for a horizontal one. */
-    public static y72 linearPolicy(Object arrangement, Object alignment) {
+    public static ComposeMeasurePolicy linearPolicy(Object arrangement, Object alignment) {
         return alignment instanceof as ? columnMeasurePolicy(arrangement, alignment) : rowMeasurePolicy(arrangement, alignment);
     }
 

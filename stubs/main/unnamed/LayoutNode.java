@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class LayoutNode implements v70 {
+public class LayoutNode implements ComposeUiNodeInterface {
     /** Makes a new node (ComposeUiNode.Constructor). */
     public static final NodeFactory CONSTRUCTOR = UiLayoutNode::new;
 

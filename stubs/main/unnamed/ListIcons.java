@@ -5,7 +5,7 @@ package unnamed;
 public final class ListIcons {
     private ListIcons() {}
 
-    public static yk1 addToList() {
-        return yk1.named("AutoMirrored.Filled.PlaylistAdd");
+    public static ComposeImageVector addToList() {
+        return ComposeImageVector.named("AutoMirrored.Filled.PlaylistAdd");
     }
 }

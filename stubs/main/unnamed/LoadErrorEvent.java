@@ -5,12 +5,12 @@ import java.io.IOException;
 /** Stand-in: the load error event of a LoadEventDispatcher. */
 public final class LoadErrorEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
-    public final v32 info;
+    public final LoadEventInfo info;
     public final MediaLoadData data;
     public final IOException error;
     public final boolean canceled;
 
-    public LoadErrorEvent(LoadEventDispatcher dispatcher, v32 info, MediaLoadData data, IOException error, boolean canceled) {
+    public LoadErrorEvent(LoadEventDispatcher dispatcher, LoadEventInfo info, MediaLoadData data, IOException error, boolean canceled) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

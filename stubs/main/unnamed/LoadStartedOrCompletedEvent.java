@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in: the load started (kind 1) / completed (kind 0) event of a LoadEventDispatcher. */
 public final class LoadStartedOrCompletedEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
-    public final v32 info;
+    public final LoadEventInfo info;
     public final MediaLoadData data;
     public final int kind;
 
-    public LoadStartedOrCompletedEvent(LoadEventDispatcher dispatcher, v32 info, MediaLoadData data, byte kind) {
+    public LoadStartedOrCompletedEvent(LoadEventDispatcher dispatcher, LoadEventInfo info, MediaLoadData data, byte kind) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

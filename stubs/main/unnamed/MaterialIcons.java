@@ -5,7 +5,7 @@ package unnamed;
 public final class MaterialIcons {
     private MaterialIcons() {}
 
-    public static yk1 clear() {
-        return yk1.named("Filled.Clear");
+    public static ComposeImageVector clear() {
+        return ComposeImageVector.named("Filled.Clear");
     }
 }

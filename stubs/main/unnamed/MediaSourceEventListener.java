@@ -4,11 +4,11 @@ import java.io.IOException;
 
 /** Stand-in for media3's MediaSourceEventListener. */
 public interface MediaSourceEventListener {
-    default void onLoadStarted(int windowIndex, Media3MediaPeriodId mediaPeriodId, v32 loadEventInfo, MediaLoadData mediaLoadData) {}
+    default void onLoadStarted(int windowIndex, Media3MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {}
 
-    default void onLoadCompleted(int windowIndex, Media3MediaPeriodId mediaPeriodId, v32 loadEventInfo, MediaLoadData mediaLoadData) {}
+    default void onLoadCompleted(int windowIndex, Media3MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {}
 
-    default void onLoadError(int windowIndex, Media3MediaPeriodId mediaPeriodId, v32 loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {}
+    default void onLoadError(int windowIndex, Media3MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {}
 
     default void onUpstreamDiscarded(int windowIndex, Media3MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {}
 }

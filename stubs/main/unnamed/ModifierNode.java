@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node: the node a ModifierNodeElement creates on a LayoutNode and updates while the
-// element stays in the node's modifier chain. rc2, BaseNode and ElementNode are its other names (subclasses).
+// element stays in the node's modifier chain. UiModifierNode, BaseNode and ElementNode are its other names (subclasses).
 package unnamed;
 
 public abstract class ModifierNode implements NodeBase {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ModifierNodeElementBridge extends ModifierNodeElement {
-    public abstract rc2 f();
+    public abstract UiModifierNode f();
 
-    public abstract void g(rc2 node);
+    public abstract void g(UiModifierNode node);
 
     @Override
     public final ModifierNode create() {
@@ -13,6 +13,6 @@ public abstract class ModifierNodeElementBridge extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        g((rc2) node);
+        g((UiModifierNode) node);
     }
 }

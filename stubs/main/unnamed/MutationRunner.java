@@ -1,4 +1,4 @@
-// Compile-only stand-in: the mutator of node qa0 (its y) that SuspendLaunchBlock.kt runs its block under,
+// Compile-only stand-in: the mutator of node PointerMutationNode (its y) that SuspendLaunchBlock.kt runs its block under,
 // g(priority, block, continuation) as MutatorMutex.mutate. No job reaches it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compile-only stand-in: the completion signal of node qa0 (its C) that SuspendLaunchBlock.kt reports to: b() when
+// Compile-only stand-in: the completion signal of node PointerMutationNode (its C) that SuspendLaunchBlock.kt reports to: b() when
 // the mutation finished, a(cause) on every exit (cause null unless cancelled). No job reaches it.
 package unnamed;
 

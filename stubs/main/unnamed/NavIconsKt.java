@@ -5,8 +5,8 @@ package unnamed;
 public final class NavIconsKt {
     private NavIconsKt() {}
 
-    public static yk1 back() {
-        return yk1.named("AutoMirrored.Filled.ArrowBack");
+    public static ComposeImageVector back() {
+        return ComposeImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
 
     /** The icon drawn with a tint (the tint is not kept: nothing is drawn). */

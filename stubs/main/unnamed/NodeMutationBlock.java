@@ -1,4 +1,4 @@
-// Compile-only stand-in: the mutation block SuspendLaunchBlock.kt hands to qa0's mutator (the node's state, the
+// Compile-only stand-in: the mutation block SuspendLaunchBlock.kt hands to PointerMutationNode's mutator (the node's state, the
 // node, the region, the time, the job it was launched under). No job reaches it.
 package unnamed;
 
@@ -6,12 +6,12 @@ import kotlinx.coroutines.Job;
 
 public class NodeMutationBlock {
     public final x44 state;
-    public final qa0 node;
+    public final PointerMutationNode node;
     public final gv region;
     public final long time;
     public final Job job;
 
-    public NodeMutationBlock(x44 state, qa0 node, gv region, long time, Job job, Object completion) {
+    public NodeMutationBlock(x44 state, PointerMutationNode node, gv region, long time, Job job, Object completion) {
         this.state = state;
         this.node = node;
         this.region = region;

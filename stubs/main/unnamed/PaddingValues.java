@@ -1,4 +1,4 @@
-// Stand-in: PaddingValues, a name a caller gives Compose foundation's PaddingValues; a marker interface of the one class (xo2).
+// Stand-in: PaddingValues, a name a caller gives Compose foundation's PaddingValues; a marker interface of the one class (PaddingValuesImpl).
 package unnamed;
 
 public interface PaddingValues {}

@@ -5,7 +5,7 @@ package unnamed;
 public final class PlayIcons {
     private PlayIcons() {}
 
-    public static yk1 play() {
-        return yk1.named("Filled.PlayArrow");
+    public static ComposeImageVector play() {
+        return ComposeImageVector.named("Filled.PlayArrow");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class PressNode extends rc2 {
+public abstract class PressNode extends UiModifierNode {
     public abstract CoroutineScope getCoroutineScope();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy implements y72, RowPolicy, BoxMeasurePolicy {
+public class RowMeasurePolicy implements ComposeMeasurePolicy, RowPolicy, BoxMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

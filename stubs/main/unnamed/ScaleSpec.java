@@ -1,5 +1,5 @@
 // Stand-in: ScaleSpec, the (wrong) name DrawInvoker gives Compose's TextStyle; the root of the TextStyle names
-// (ScaleSpec > Style > TextStyleSpec > TextAppearance > TextStyle > yw3; every style object is a yw3).
+// (ScaleSpec > Style > TextStyleSpec > TextAppearance > TextStyle > ComposeTextStyle; every style object is a ComposeTextStyle).
 package unnamed;
 
 public abstract class ScaleSpec {

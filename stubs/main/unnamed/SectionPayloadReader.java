@@ -4,5 +4,5 @@ package unnamed;
 public interface SectionPayloadReader {
     void d(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator);
 
-    void c(up2 sectionData);
+    void c(ParsableByteArrayBridge sectionData);
 }

@@ -10,7 +10,7 @@ public final class StateKit {
 
 
     // ---- Compose UI members (compose2): the series icon (an ImageVector placeholder).
-    public static yk1 seriesIcon() {
-        return yk1.named("Filled.Tv");
+    public static ComposeImageVector seriesIcon() {
+        return ComposeImageVector.named("Filled.Tv");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class SuspendingPointerInputModifierNodeImpl extends rc2 {
+public final class SuspendingPointerInputModifierNodeImpl extends UiModifierNode {
     public Object x;
     public Object y;
     public PointerInputEventHandler z;

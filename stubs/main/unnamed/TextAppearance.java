@@ -1,4 +1,4 @@
-// Stand-in: TextAppearance, a name the callers give Compose's TextStyle (see ScaleSpec.java and yw3.java); a thin subtype.
+// Stand-in: TextAppearance, a name the callers give Compose's TextStyle (see ScaleSpec.java and ComposeTextStyle.java); a thin subtype.
 package unnamed;
 
 public abstract class TextAppearance extends TextStyleSpec {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class TextLayoutInput {
     public final yf a;
-    public final yw3 b;
+    public final ComposeTextStyle b;
     public final List c;
     public final int d;
     public final boolean e;
@@ -16,7 +16,7 @@ public final class TextLayoutInput {
     public final FontFamilyResolver i;
     public final long j;
 
-    public TextLayoutInput(yf text, yw3 style, List placeholders, int maxLines, boolean softWrap, int overflow, ComposeDensity density,
+    public TextLayoutInput(yf text, ComposeTextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, ComposeDensity density,
             MeasureLayoutDirection layoutDirection, FontFamilyResolver fontResolver, long constraints) {
         this.a = text;
         this.b = style;

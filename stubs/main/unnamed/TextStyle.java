@@ -1,4 +1,4 @@
-// Stand-in: TextStyle, a name the callers give Compose's TextStyle (see ScaleSpec.java and yw3.java); a thin subtype.
+// Stand-in: TextStyle, a name the callers give Compose's TextStyle (see ScaleSpec.java and ComposeTextStyle.java); a thin subtype.
 package unnamed;
 
 public abstract class TextStyle extends TextAppearance {
@@ -7,9 +7,9 @@ public abstract class TextStyle extends TextAppearance {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
-    /** TextStyle.copy as MediaUiComponents calls it (see yw3.a). */
-    public static yw3 copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    /** TextStyle.copy as MediaUiComponents calls it (see ComposeTextStyle.a). */
+    public static ComposeTextStyle copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return yw3.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+        return ComposeTextStyle.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 }

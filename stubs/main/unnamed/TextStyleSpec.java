@@ -1,4 +1,4 @@
-// Stand-in: TextStyleSpec, a name the callers give Compose's TextStyle (see ScaleSpec.java and yw3.java); a thin subtype.
+// Stand-in: TextStyleSpec, a name the callers give Compose's TextStyle (see ScaleSpec.java and ComposeTextStyle.java); a thin subtype.
 package unnamed;
 
 public abstract class TextStyleSpec extends Style {

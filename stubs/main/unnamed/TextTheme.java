@@ -3,11 +3,11 @@
 package unnamed;
 
 public abstract class TextTheme extends Theme {
-    public final yw3 headline;
-    public final yw3 emphasis;
-    public final yw3 caption;
+    public final ComposeTextStyle headline;
+    public final ComposeTextStyle emphasis;
+    public final ComposeTextStyle caption;
 
-    TextTheme(yw3[] s) {
+    TextTheme(ComposeTextStyle[] s) {
         super(s);
         headline = s[5];
         emphasis = s[7];

@@ -4,14 +4,14 @@
 package unnamed;
 
 public abstract class Theme {
-    public final yw3 titleStyle;
-    public final yw3 bodyStyle;
-    public final yw3 labelStyle;
-    public final yw3 itemTitleStyle;
-    public final yw3 body;
-    public final yw3 label;
+    public final ComposeTextStyle titleStyle;
+    public final ComposeTextStyle bodyStyle;
+    public final ComposeTextStyle labelStyle;
+    public final ComposeTextStyle itemTitleStyle;
+    public final ComposeTextStyle body;
+    public final ComposeTextStyle label;
 
-    Theme(yw3[] s) {
+    Theme(ComposeTextStyle[] s) {
         titleStyle = s[7];
         bodyStyle = s[10];
         labelStyle = s[13];

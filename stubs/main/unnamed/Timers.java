@@ -34,17 +34,17 @@ public final class Timers {
     }
 
     /** PaddingValues with R8's default mask (every side 0 but those given). */
-    public static xo2 contentPadding(int mask) {
-        return new xo2(0f, 0f, 0f, 0f);
+    public static PaddingValuesImpl contentPadding(int mask) {
+        return new PaddingValuesImpl(0f, 0f, 0f, 0f);
     }
 
-    public static xo2 fixedColumns(int mask) {
-        return new xo2(0f, 0f, 0f, 0f);
+    public static PaddingValuesImpl fixedColumns(int mask) {
+        return new PaddingValuesImpl(0f, 0f, 0f, 0f);
     }
 
     /** PaddingValues(horizontal, vertical) with R8's default mask. */
-    public static xo2 padding(float horizontal, float vertical, int mask) {
-        return new xo2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static PaddingValuesImpl padding(float horizontal, float vertical, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     public static UiModifier padding(Object m, float all) {

@@ -4,7 +4,7 @@
 // reach nodes in the stand-in; what a person can toggle is recorded by the toggleable modifier's element.
 package unnamed;
 
-public class ToggleableNode extends rc2 {
+public class ToggleableNode extends UiModifierNode {
     public boolean V;
     public Object W;
     public final Object X;

@@ -30,7 +30,7 @@ public abstract class TouchRecognizerBase extends q {
     public Role role;
     public b81 onClick;
     public boolean E;
-    public rc2 I;
+    public UiModifierNode I;
     public String J = "idle";
     public HoverInteractionEnter M;
 
@@ -58,7 +58,7 @@ public abstract class TouchRecognizerBase extends q {
     public void Z0() {}
 
     /** delegate(node). */
-    public rc2 O0(rc2 node) {
+    public UiModifierNode O0(UiModifierNode node) {
         return node;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public interface TsPayloadReader {
     void a();
 
-    void b(int flags, up2 data);
+    void b(int flags, ParsableByteArrayBridge data);
 
     void d(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator);
 }

@@ -3,23 +3,23 @@
 package unnamed;
 
 public abstract class TypeScale extends TextTheme {
-    public final yw3 displayLarge;
-    public final yw3 displayMedium;
-    public final yw3 displaySmall;
-    public final yw3 headlineLarge;
-    public final yw3 headlineMedium;
-    public final yw3 headlineSmall;
-    public final yw3 titleLarge;
-    public final yw3 titleMedium;
-    public final yw3 titleSmall;
-    public final yw3 bodyLarge;
-    public final yw3 bodyMedium;
-    public final yw3 bodySmall;
-    public final yw3 labelLarge;
-    public final yw3 labelMedium;
-    public final yw3 labelSmall;
+    public final ComposeTextStyle displayLarge;
+    public final ComposeTextStyle displayMedium;
+    public final ComposeTextStyle displaySmall;
+    public final ComposeTextStyle headlineLarge;
+    public final ComposeTextStyle headlineMedium;
+    public final ComposeTextStyle headlineSmall;
+    public final ComposeTextStyle titleLarge;
+    public final ComposeTextStyle titleMedium;
+    public final ComposeTextStyle titleSmall;
+    public final ComposeTextStyle bodyLarge;
+    public final ComposeTextStyle bodyMedium;
+    public final ComposeTextStyle bodySmall;
+    public final ComposeTextStyle labelLarge;
+    public final ComposeTextStyle labelMedium;
+    public final ComposeTextStyle labelSmall;
 
-    TypeScale(yw3[] s) {
+    TypeScale(ComposeTextStyle[] s) {
         super(s);
         displayLarge = s[0];
         displayMedium = s[1];

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class Typography extends TypeScale {
     public static final TypedNodeFactory textTheme = LocalTypographyHolder.a;
 
-    Typography(yw3[] s) {
+    Typography(ComposeTextStyle[] s) {
         super(s);
     }
 }

@@ -24,7 +24,7 @@ public final class UiComponents {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer c) {
-        yw3 merged = yw3.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, 0);
+        ComposeTextStyle merged = ComposeTextStyle.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, 0);
         LayoutKit.leaf(c, LEAF, ModifierKit.text(modifier, text == null ? "" : text, merged));
     }
 

@@ -5,12 +5,12 @@ package unnamed;
 public final class UiModifiers {
     private UiModifiers() {}
 
-    public static yk1 favoriteIcon() {
-        return yk1.named("Filled.Favorite");
+    public static ComposeImageVector favoriteIcon() {
+        return ComposeImageVector.named("Filled.Favorite");
     }
 
-    public static yk1 listIcon() {
-        return yk1.named("AutoMirrored.Filled.List");
+    public static ComposeImageVector listIcon() {
+        return ComposeImageVector.named("AutoMirrored.Filled.List");
     }
 
     /** border(width, color, shape) with R8's default mask, as MediaListUiKt calls it (the second colour unused). */

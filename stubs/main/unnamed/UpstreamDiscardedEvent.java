@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in: the upstream-discarded event of a LoadEventDispatcher. */
 public final class UpstreamDiscardedEvent implements MediaSourceEventConsumer {
     public final LoadEventDispatcher dispatcher;
-    public final v32 info;
+    public final LoadEventInfo info;
     public final MediaLoadData data;
     public final int code;
 
-    public UpstreamDiscardedEvent(LoadEventDispatcher dispatcher, v32 info, MediaLoadData data, int code) {
+    public UpstreamDiscardedEvent(LoadEventDispatcher dispatcher, LoadEventInfo info, MediaLoadData data, int code) {
         this.dispatcher = dispatcher;
         this.info = info;
         this.data = data;

@@ -22,7 +22,7 @@ public class VectorBuilder {
         builder.paths.add(nodes);
     }
 
-    public yk1 build() {
-        return new yk1(name, new ArrayList<>(paths));
+    public ComposeImageVector build() {
+        return new ComposeImageVector(name, new ArrayList<>(paths));
     }
 }

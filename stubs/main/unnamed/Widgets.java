@@ -6,10 +6,10 @@ public final class Widgets {
     private Widgets() {}
 
     /** Outlined.ErrorOutline, built once by its caller and cached here. */
-    public static yk1 errorOutline;
+    public static ComposeImageVector errorOutline;
 
-    public static yk1 search() {
-        return yk1.named("Search");
+    public static ComposeImageVector search() {
+        return ComposeImageVector.named("Search");
     }
 
     public static void spacer(Composer c, Object modifier) {

@@ -59,8 +59,8 @@ public final class au0 {
 
 
     /** z() is the movies icon (an ImageVector placeholder). */
-    public static yk1 z() {
-        return yk1.named("Filled.Movie");
+    public static ComposeImageVector z() {
+        return ComposeImageVector.named("Filled.Movie");
     }
 
 

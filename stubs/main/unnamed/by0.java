@@ -5,12 +5,12 @@ package unnamed;
 public final class by0 {
     private by0() {}
 
-    public static yk1 C() {
-        return yk1.named("Filled.PlayArrow");
+    public static ComposeImageVector C() {
+        return ComposeImageVector.named("Filled.PlayArrow");
     }
 
-    public static yk1 E() {
-        return yk1.named("Filled.Settings");
+    public static ComposeImageVector E() {
+        return ComposeImageVector.named("Filled.Settings");
     }
 
     // ---- a(modifier, fontSize, c, changed, defaults) is the app's logo (AppLogo.show).
@@ -19,7 +19,7 @@ public final class by0 {
     }
 
     /** The logout icon, built once by its first user (LibraryScreenLambda) and kept here. */
-    public static yk1 a;
+    public static ComposeImageVector a;
 
     // ---- U(composer) = rememberSaveableStateHolder() (ScreenComposable's home keeps its contents' states in it).
     public static SaveableStateHolder U(Composer composer) {

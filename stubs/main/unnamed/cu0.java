@@ -13,7 +13,7 @@ public class cu0 {
     // j = Compose foundation's internal LazyList(...), whose restart lambda is first-commit
     // ComposableWrapper. As the stand-in's LazyColumn/LazyRow: every item the content declares is composed (no
     // viewport); isVertical picks the column (vertical arrangement, horizontal alignment) or the row.
-    public static void j(sc2 modifier, LazyListState state, xo2 contentPadding, boolean reverseLayout, LazyListFlingBehavior flingBehavior,
+    public static void j(sc2 modifier, LazyListState state, PaddingValuesImpl contentPadding, boolean reverseLayout, LazyListFlingBehavior flingBehavior,
             boolean isVertical, t9 overscrollEffect, as horizontalAlignment, vj verticalArrangement,
             bs verticalAlignment, tj horizontalArrangement, d81 content, k91 composer, int changed, int changed1,
             int defaults) {
@@ -25,11 +25,11 @@ public class cu0 {
     }
 
     // ---- the TV home's favourites (x) and lists (A) icons.
-    public static yk1 x() {
-        return yk1.named("Filled.Favorite");
+    public static ComposeImageVector x() {
+        return ComposeImageVector.named("Filled.Favorite");
     }
 
-    public static yk1 A() {
-        return yk1.named("AutoMirrored.Filled.List");
+    public static ComposeImageVector A() {
+        return ComposeImageVector.named("AutoMirrored.Filled.List");
     }
 }

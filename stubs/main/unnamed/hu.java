@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class hu implements y72 {
+public class hu implements ComposeMeasurePolicy {
     public final cs alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class kp {
-    public final qa0 node;
+    public final PointerMutationNode node;
     public final x44 state;
     public final gv region;
     public final int kind;
 
-    public kp(qa0 node, x44 state, gv region, int kind) {
+    public kp(PointerMutationNode node, x44 state, gv region, int kind) {
         this.node = node;
         this.state = state;
         this.region = region;

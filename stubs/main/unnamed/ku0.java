@@ -32,11 +32,11 @@ public final class ku0 {
     }
 
     // ---- the favourited (w) and trailer (y) icons of the movie page.
-    public static yk1 w() {
-        return yk1.named("Filled.Favorite");
+    public static ComposeImageVector w() {
+        return ComposeImageVector.named("Filled.Favorite");
     }
 
-    public static yk1 y() {
-        return yk1.named("Filled.Movie");
+    public static ComposeImageVector y() {
+        return ComposeImageVector.named("Filled.Movie");
     }
 }

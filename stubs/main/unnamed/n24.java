@@ -4,23 +4,23 @@
 package unnamed;
 
 public final class n24 extends Typography {
-    public final yw3 a;
-    public final yw3 b;
-    public final yw3 c;
-    public final yw3 d;
-    public final yw3 e;
-    public final yw3 f;
-    public final yw3 g;
-    public final yw3 h;
-    public final yw3 i;
-    public final yw3 j;
-    public final yw3 k;
-    public final yw3 l;
-    public final yw3 m;
-    public final yw3 n;
-    public final yw3 o;
+    public final ComposeTextStyle a;
+    public final ComposeTextStyle b;
+    public final ComposeTextStyle c;
+    public final ComposeTextStyle d;
+    public final ComposeTextStyle e;
+    public final ComposeTextStyle f;
+    public final ComposeTextStyle g;
+    public final ComposeTextStyle h;
+    public final ComposeTextStyle i;
+    public final ComposeTextStyle j;
+    public final ComposeTextStyle k;
+    public final ComposeTextStyle l;
+    public final ComposeTextStyle m;
+    public final ComposeTextStyle n;
+    public final ComposeTextStyle o;
 
-    public n24(yw3[] styles) {
+    public n24(ComposeTextStyle[] styles) {
         super(styles);
         a = styles[0];
         b = styles[1];
@@ -44,12 +44,12 @@ public final class n24 extends Typography {
         this(defaults());
     }
 
-    private static yw3[] defaults() {
+    private static ComposeTextStyle[] defaults() {
         float[] sizes = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
-        yw3[] styles = new yw3[sizes.length];
+        ComposeTextStyle[] styles = new ComposeTextStyle[sizes.length];
         for (int x = 0; x < sizes.length; x++) {
             boolean medium = x == 7 || x == 8 || x >= 12;
-            styles[x] = new yw3(0L, TextUnits.sp(sizes[x]), medium ? FontWeight.MEDIUM : FontWeight.NORMAL, null, 0L, 0L, null);
+            styles[x] = new ComposeTextStyle(0L, TextUnits.sp(sizes[x]), medium ? FontWeight.MEDIUM : FontWeight.NORMAL, null, 0L, 0L, null);
         }
         return styles;
     }

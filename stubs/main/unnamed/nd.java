@@ -5,12 +5,12 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public class nd {
-    public final qa0 node;
+    public final PointerMutationNode node;
     public final x44 state;
     public final Job job;
     public final kc3 scope;
 
-    public nd(qa0 node, x44 state, Job job, kc3 scope) {
+    public nd(PointerMutationNode node, x44 state, Job job, kc3 scope) {
         this.node = node;
         this.state = state;
         this.job = job;

@@ -2,6 +2,6 @@
 // its interaction source (null when none was given). No pointer events reach nodes in the stand-in.
 package unnamed;
 
-public class q extends rc2 {
+public class q extends UiModifierNode {
     public MutableInteractionSourceImpl z;
 }

@@ -18,8 +18,8 @@ public final class qu0 {
 
 
     // ---- Compose UI members (compose2): C() is the series icon (an ImageVector placeholder).
-    public static yk1 C() {
-        return yk1.named("Filled.Tv");
+    public static ComposeImageVector C() {
+        return ComposeImageVector.named("Filled.Tv");
     }
 
     // ---- a(key) for ActionDispatcher 13 (compile-only; no job reaches it).

@@ -13,12 +13,12 @@ public final class sv0 {
         LibraryHome.liveCard(library, onClick, (Modifier) modifier, composer);
     }
 
-    public static void a(yk1 icon, String title, String subtitle, b81 onClick, Object modifier, Composer composer,
+    public static void a(ComposeImageVector icon, String title, String subtitle, b81 onClick, Object modifier, Composer composer,
             int changed) {
         LibraryHome.shortcut(icon, title, subtitle, onClick, (Modifier) modifier, composer);
     }
 
-    public static void h(yk1 icon, String title, b81 onClick, Object modifier, Composer composer, int changed) {
+    public static void h(ComposeImageVector icon, String title, b81 onClick, Object modifier, Composer composer, int changed) {
         LibraryHome.action(icon, title, onClick, (Modifier) modifier, composer);
     }
 

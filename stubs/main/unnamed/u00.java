@@ -21,7 +21,7 @@ public final class u00 {
 
     // Compile-only: currentValueOf(local) read from a modifier node (GestureStateMachine's
     // touch slop); no pointer events reach nodes in the stand-in, so nothing reads it.
-    public static Object u(rc2 node, TypedNodeFactory local) {
+    public static Object u(UiModifierNode node, TypedNodeFactory local) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 

@@ -30,8 +30,8 @@ public class ut {
     public static final uj c = uj.TOP;
 
     /** PaddingValues() with R8's default mask (every side 0). */
-    public static xo2 c(int mask) {
-        return new xo2(0f, 0f, 0f, 0f);
+    public static PaddingValuesImpl c(int mask) {
+        return new PaddingValuesImpl(0f, 0f, 0f, 0f);
     }
 
     /** Arrangement.spacedBy at the fixed space R8 inlined. */
@@ -71,7 +71,7 @@ public class ut {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
-            UiComponents.icon(yk1.named("Filled.Person"), null, null, AppPalette.ICON, (Composer) composer);
+            UiComponents.icon(ComposeImageVector.named("Filled.Person"), null, null, AppPalette.ICON, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
 

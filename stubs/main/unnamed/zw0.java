@@ -28,8 +28,8 @@ public final class zw0 {
 
 
     /** v() is the account icon (an ImageVector placeholder). */
-    public static yk1 v() {
-        return yk1.named("Filled.AccountCircle");
+    public static ComposeImageVector v() {
+        return ComposeImageVector.named("Filled.AccountCircle");
     }
 
     // ---- c(modifier, height, c, changed, mask) is the app's empty artwork box (ComposeLambda kind 1, when

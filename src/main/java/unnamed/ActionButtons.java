@@ -10,7 +10,7 @@ public final class ActionButtons {
     }
 
     // ---- the icon-and-text action button (ComposeLambda kind 6).
-    public static void ActionButton(yk1 icon, String text, b81 action, sc2 modifier, Composer composer, int changed) {
+    public static void ActionButton(ComposeImageVector icon, String text, b81 action, sc2 modifier, Composer composer, int changed) {
         LibraryHome.action(icon, text, action, (Modifier) modifier, composer);
     }
 }

@@ -79,7 +79,7 @@ public final class ActionDispatcher implements d81 {
                 case 16:
                     return unit;
                 case 17: {
-                    v70 node = (v70) o;
+                    ComposeUiNodeInterface node = (ComposeUiNodeInterface) o;
                     // A deactivated node is only reported; unit is still returned.
                     if (node instanceof av1 && ((av1) node).Z) {
                         en1.b("Apply is called on deactivated node " + node);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Bodies of several composable lambdas; {@link #kind} selects which one runs.
  */
-public final class ComposableBlocks implements s81 {
+public final class ComposableBlocks implements Function3Bridge {
     /**
      * Values 0 to 7 each select a case in f; any other value runs the default branch. The
      * two-argument constructor always sets 6.
@@ -150,7 +150,7 @@ public final class ComposableBlocks implements s81 {
                             13
                         )
                     );
-                    v70.c.getClass();
+                    ComposeUiNodeInterface.c.getClass();
                     // The d0 here is closed by p(true) after the second text, so any early return
                     // between them would leave it open.
                     composer.d0();
@@ -185,7 +185,7 @@ public final class ComposableBlocks implements s81 {
                     ProvidableCompositionLocalType typography = LocalTypographyHolder.a;
                     dw3.b(
                         title,
-                        new sv1(
+                        new LayoutWeightElement(
                             1.0f,
                             true
                         ),

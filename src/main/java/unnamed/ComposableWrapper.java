@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposableWrapper implements r81 {
     public final sc2 scope;
     public final LazyListState state;
-    public final xo2 layout;
+    public final PaddingValuesImpl layout;
     public final boolean reversed;
     public final LazyListFlingBehavior density;
     public final boolean visible;
@@ -23,7 +23,7 @@ public final class ComposableWrapper implements r81 {
     public final int count;
     public final short flags;
 
-    public ComposableWrapper(sc2 scope, LazyListState state, xo2 layout, boolean reversed, LazyListFlingBehavior density,
+    public ComposableWrapper(sc2 scope, LazyListState state, PaddingValuesImpl layout, boolean reversed, LazyListFlingBehavior density,
             boolean visible, t9 colorScheme, as typography, vj clock, bs visibleState, tj animationSpec,
             d81 onAction, int startIndex, int count, int flags) {
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class ComposeLambda implements r81 {
      * Always selects body 6. The icon goes into capture2 and the text into capture1, the reverse
      * of parameter order, and case 6 reads them back the same way.
      */
-    public ComposeLambda(yk1 icon, String text, b81 action, sc2 modifier, int flags) {
+    public ComposeLambda(ComposeImageVector icon, String text, b81 action, sc2 modifier, int flags) {
         this.stateIndex = 6;
         this.capture2 = icon;
         this.capture1 = text;
@@ -112,13 +112,13 @@ public final class ComposeLambda implements r81 {
                         composer.k0(drawCallback);
                     }
                     sc2 drawModifier = MediaUiUtils.onDrawWith(modifier, (d81) drawCallback);
-                    y72 measurePolicy = eu.c(z5.k, true);
+                    ComposeMeasurePolicy measurePolicy = eu.c(z5.k, true);
                     // Folds the 64-bit T into an int as T ^ (T >>> 32), so T = 0x100000002 gives
                     // 3.
                     int keyHash = Long.hashCode(composer.T);
                     hr2 locals = composer.l();
                     sc2 materialized = vp1.D(composer, drawModifier);
-                    v70.c.getClass();
+                    ComposeUiNodeInterface.c.getClass();
                     // d0 opens a node that p(true) closes after the content and scope calls. S
                     // picks k or n0, and then the five l54 calls follow in this order.
                     composer.d0();
@@ -224,7 +224,7 @@ public final class ComposeLambda implements r81 {
                 break;
             }
             case 6: {
-                yk1 icon = (yk1) this.capture2;
+                ComposeImageVector icon = (ComposeImageVector) this.capture2;
                 String text = (String) this.capture1;
                 b81 action = (b81) this.capture3;
                 sc2 modifier = (sc2) this.capture4;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements r81 {
                     hr2 locals = composer.l();
                     pc2 baseModifier = pc2.b;
                     sc2 materialized = vp1.D(composer, baseModifier);
-                    v70.c.getClass();
+                    ComposeUiNodeInterface.c.getClass();
                     composer.d0();
                     if (composer.S) {
                         composer.k(av1.b0);
@@ -360,12 +360,12 @@ public final class ComposeLambda implements r81 {
                         composer.p(false);
                     }
                     ProvidableCompositionLocalType typographyLocal = LocalTypographyHolder.a;
-                    yw3 baseStyle = ((n24) composer.j(typographyLocal)).e;
+                    ComposeTextStyle baseStyle = ((n24) composer.j(typographyLocal)).e;
                     long baseColor = ((n24) composer.j(typographyLocal)).e.a.b;
                     // Checked before baseColor feeds TextUnitCalls.c and the mask below.
                     UiHelpers.checkSpecified(baseColor);
                     // The value from TextUnitCalls.c is scaled by 0.4 before packing, so 1.0 becomes 0.4.
-                    yw3 textStyle = yw3.a(baseStyle, 0L, 0L, null, null, UiHelpers.packFloatBits(TextUnitCalls.c(baseColor) * 0.4f, baseColor & 1095216660480L), 0L, null, 16744319);
+                    ComposeTextStyle textStyle = ComposeTextStyle.a(baseStyle, 0L, 0L, null, null, UiHelpers.packFloatBits(TextUnitCalls.c(baseColor) * 0.4f, baseColor & 1095216660480L), 0L, null, 16744319);
                     long outlineColor = AppPalette.ACCENT;
                     long secondaryColor = AppPalette.OUTLINE;
                     long textColor = AppPalette.TEXT_PRIMARY;

@@ -25,7 +25,7 @@ public abstract class ComposeUtils {
             sc2 updated = Objects2.D(composer, modifier);
             hr2 map =
                     composer.l();
-            v70.c.getClass();
+            ComposeUiNodeInterface.c.getClass();
             composer.d0();
             // S is true while inserting. A new node is then made with av1.b0; otherwise the
             // existing node is reused.
@@ -87,7 +87,7 @@ public abstract class ComposeUtils {
       return colors;
    }
 
-   public static final y72 colorsFor(cs alignment, boolean dark) {
+   public static final ComposeMeasurePolicy colorsFor(cs alignment, boolean dark) {
       MutableScatterMap colors;
       if (dark) {
          colors = darkColors;
@@ -96,8 +96,8 @@ public abstract class ComposeUtils {
       }
 
       // Any alignment outside the nine gets a new hu on every call instead of a cached one.
-      y72 cached = (y72)colors.g(alignment);
-      y72 result = cached;
+      ComposeMeasurePolicy cached = (ComposeMeasurePolicy)colors.g(alignment);
+      ComposeMeasurePolicy result = cached;
       if (cached == null) {
          result = new hu(alignment, dark);
       }

@@ -28,7 +28,7 @@ final class DataPair extends ModifierNodeElementBridge {
    }
 
    @Override
-   public final rc2 f() {
+   public final UiModifierNode f() {
       KeyInputNode node = new KeyInputNode();
       node.x = this.first;
       node.y = this.second;
@@ -36,7 +36,7 @@ final class DataPair extends ModifierNodeElementBridge {
    }
 
    @Override
-   public final void g(rc2 target) {
+   public final void g(UiModifierNode target) {
       KeyInputNode node = (KeyInputNode)target;
       node.x = this.first;
       node.y = this.second;

@@ -7,7 +7,7 @@ public final class FeaturedComponents {
     /** A wide card: the item's image, the heading, its title and subtitle (year · category); a tap opens the item. */
     public static void FeaturedCard(String heading, String title, String subtitle, String imageUrl, b81 onClick,
             sc2 modifier, Composer composer, int changed) {
-        UiComponents.clickableSurface(onClick, modifier, true, r83.a(16.0F), AppPalette.CARD, 0L, 0.0F, null,
+        UiComponents.clickableSurface(onClick, modifier, true, RoundedCornerShapeKt.a(16.0F), AppPalette.CARD, 0L, 0.0F, null,
                 ScreenKit.content(c -> ScreenKit.column(c, col -> {
                     if (imageUrl != null) {
                         UiComponents.image(imageUrl, title, ModifierKit.FILL_MAX_WIDTH, null, col);

@@ -8,7 +8,7 @@ public final class FixedMinSizeColumns implements GridCells {
     public FixedMinSizeColumns(float minSize) {
         this.minSize = minSize;
         // minSize must be greater than zero; otherwise ComposePreconditions.a is called with the message.
-        if (rp0.a(minSize, 0.0f) > 0) {
+        if (Dp.a(minSize, 0.0f) > 0) {
             return;
         }
         ComposePreconditions.a("Provided min size should be larger than zero.");
@@ -24,7 +24,7 @@ public final class FixedMinSizeColumns implements GridCells {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof FixedMinSizeColumns && rp0.b(this.minSize, ((FixedMinSizeColumns) o).minSize);
+        return o instanceof FixedMinSizeColumns && Dp.b(this.minSize, ((FixedMinSizeColumns) o).minSize);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FocusedNodeProvider implements b81 {
                 {
                     FocusTargetModifierNode focusTarget = node.c0;
                     // A detached focus target always yields null bounds.
-                    boolean attached = ((rc2) focusTarget).j.w;
+                    boolean attached = ((UiModifierNode) focusTarget).j.w;
                     ComposeRect bounds = null;
                     if (attached) {
                         FocusStateImpl focusState = focusTarget.T0();

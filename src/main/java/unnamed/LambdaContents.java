@@ -5,7 +5,7 @@ public final class LambdaContents {
     private LambdaContents() {}
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonContent = (composer, changed) -> {
-        UiComponents.icon(yk1.named("MoreVert"), Strings.localize("Opções"), null, AppColors.textPrimary, (Composer) composer);
+        UiComponents.icon(ComposeImageVector.named("MoreVert"), Strings.localize("Opções"), null, AppColors.textPrimary, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
 }

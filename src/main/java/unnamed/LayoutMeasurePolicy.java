@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Measure policy for a single text layout. It keeps the current result in measureState and reuses
  * the previous paragraph when no input that affects layout has changed.
  */
-public final class LayoutMeasurePolicy implements y72 {
+public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
     public final LegacyTextFieldState measureState;
     public final TextFieldSelectionManager motionState;
     public final rb4 visibilityGate;
@@ -99,7 +99,7 @@ public final class LayoutMeasurePolicy implements y72 {
                 MultiParagraph multiParagraph = previousResult.b;
                 TextLayoutInput input = previousResult.a;
                 yf text = (yf) textDelegate.b;
-                yw3 style = (yw3) textDelegate.c;
+                ComposeTextStyle style = (ComposeTextStyle) textDelegate.c;
                 ComposeDensity delegateDensity = (ComposeDensity) textDelegate.d;
                 FontFamilyResolver fontResolver = (FontFamilyResolver) textDelegate.e;
                 // Reuse is attempted only when the previous paragraph's a.q() is false. Max width
@@ -116,7 +116,7 @@ public final class LayoutMeasurePolicy implements y72 {
                         // style and the new constraints. Style is matched by input.b.c, not by
                         // equality.
                         yf reusedText = input.a;
-                        yw3 currentStyle = (yw3) textDelegate.c;
+                        ComposeTextStyle currentStyle = (ComposeTextStyle) textDelegate.c;
                         List reusedPlaceholders = input.c;
                         int reusedMaxLines = input.d;
                         boolean reusedSoftWrap = input.e;
@@ -161,7 +161,7 @@ public final class LayoutMeasurePolicy implements y72 {
             MultiParagraph multiParagraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
             long measuredSize = ConstraintsCalls.d(constraints, (long) CeilToIntPxCalls.p(multiParagraph.d) << 32 | CeilToIntPxCalls.p(multiParagraph.e) & 0xffffffffL);
             yf text = (yf) textDelegate.b;
-            yw3 style = (yw3) textDelegate.c;
+            ComposeTextStyle style = (ComposeTextStyle) textDelegate.c;
             boolean delegateSoftWrap = textDelegate.a;
             ComposeDensity delegateDensity = (ComposeDensity) textDelegate.d;
             FontFamilyResolver fontResolver = (FontFamilyResolver) textDelegate.e;
@@ -200,7 +200,7 @@ public final class LayoutMeasurePolicy implements y72 {
         // value gives 0.
         int firstLineHeight = this.orientation == 1 ? CeilToIntPxCalls.p(paragraph.b(0)) : 0;
         float minHeight = this.density.w0(firstLineHeight);
-        state.g.setValue(new rp0(minHeight));
+        state.g.setValue(new Dp(minHeight));
         KotlinPair[] alignmentLines = new KotlinPair[2];
         HorizontalAlignmentLine firstBaseline = e6.a;
         // Baselines are rounded to the nearest pixel before being reported as alignment lines.

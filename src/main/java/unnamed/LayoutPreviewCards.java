@@ -20,7 +20,7 @@ public final class LayoutPreviewCards implements Function4<Object, Object, Objec
     @Override
     public Object invoke(Object height, Object modifier, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        float cardHeight = ((rp0) height).j;
+        float cardHeight = ((Dp) height).j;
         LayoutMode chosen = (LayoutMode) selected.getValue();
         LayoutKit.row(composer, modifier, null, null, ScreenKit.content(c -> {
             for (LayoutMode mode : LayoutMode.values()) {
@@ -39,7 +39,7 @@ public final class LayoutPreviewCards implements Function4<Object, Object, Objec
         UiComponents.clickableSurface((kotlin.jvm.functions.Function0<Unit>) () -> {
             selected.setValue(mode);
             return Unit.INSTANCE;
-        }, ModifierKit.toggleable(m, isChosen, true, null), true, r83.a(10.0F), isChosen ? AppPalette.ACCENT : AppPalette.SURFACE, 0L, 0.0F,
+        }, ModifierKit.toggleable(m, isChosen, true, null), true, RoundedCornerShapeKt.a(10.0F), isChosen ? AppPalette.ACCENT : AppPalette.SURFACE, 0L, 0.0F,
                 null, ScreenKit.content(c -> LayoutKit.column(c, ModifierKit.padding(Modifier.Companion.INSTANCE, 12.0F),
                         null, null, ScreenKit.content(col -> {
                             ScreenKit.text(col, Strings.localize(vertical ? "Vertical" : "Horizontal"));

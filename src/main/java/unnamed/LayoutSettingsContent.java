@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutSettingsContent implements s81 {
+public final class LayoutSettingsContent implements Function3Bridge {
     public final byte kind;
     public final boolean isDesignMode;
     public final jg2 theme;
@@ -57,9 +57,9 @@ public final class LayoutSettingsContent implements s81 {
                 // Here the second argument is false only when bits 1 and 4 are set with bit 0
                 // clear.
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    // Landscape applies only when rp0.a(c, b) is positive; zero counts as
+                    // Landscape applies only when Dp.a(c, b) is positive; zero counts as
                     // portrait.
-                    boolean landscape = rp0.a(scope.c(), scope.b()) > 0;
+                    boolean landscape = Dp.a(scope.c(), scope.b()) > 0;
                     boolean isDesignMode = this.isDesignMode;
                     // Design mode uses the short title; the hint text is the same in both modes.
                     String title = isDesignMode ? nz0.T("Layout / Design") : nz0.T("Como voc\u00ea prefere ver o ValtaVia?");
@@ -80,7 +80,7 @@ public final class LayoutSettingsContent implements s81 {
                         int keyHash = Long.hashCode(composer.T);
                         hr2 localMap = composer.l();
                         sc2 materializedRow = vp1.D(composer, rowModifier);
-                        v70.c.getClass();
+                        ComposeUiNodeInterface.c.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -100,7 +100,7 @@ public final class LayoutSettingsContent implements s81 {
                             InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // Weight 0.8 here against 1.2 on the preview gives a 2:3 ratio.
-                        sv1 weighted = new sv1(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        LayoutWeightElement weighted = new LayoutWeightElement(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, z5.w, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         hr2 columnLocalMap = composer.l();
@@ -118,11 +118,11 @@ public final class LayoutSettingsContent implements s81 {
                         by0.a(null, 0L, composer, 0, 3);
                         zw0.h(composer, kj3.e(modifier, 20.0F));
                         TypedNodeFactory localTypography = LocalTypographyHolder.a;
-                        yw3 titleStyle = ((n24) composer.j(localTypography)).e;
+                        ComposeTextStyle titleStyle = ((n24) composer.j(localTypography)).e;
                         dw3.b(title, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         zw0.h(composer, kj3.e(modifier, 8.0F));
                         String hint = nz0.T("Voc\u00ea pode mudar quando quiser em Ajustes \u2192 Layout / Design.");
-                        yw3 hintStyle = ((n24) composer.j(localTypography)).k;
+                        ComposeTextStyle hintStyle = ((n24) composer.j(localTypography)).k;
                         dw3.b(hint, null, AppPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         zw0.h(composer, kj3.e(modifier, 24.0F));
                         // In landscape the options sit under the text; in portrait they come after
@@ -131,12 +131,12 @@ public final class LayoutSettingsContent implements s81 {
                         // In each branch the number of p(true) calls equals the number of d0
                         // calls, followed by one p(false) per a0.
                         composer.p(true);
-                        rp0 previewHeight = new rp0(110.0F);
+                        Dp previewHeight = new Dp(110.0F);
                         if (!(1.2F > 0.0)) {
                             InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // Preview height is 110 here and 150 in portrait.
-                        previewContent.o(previewHeight, new sv1(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2F, true), composer, 390);
+                        previewContent.o(previewHeight, new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2F, true), composer, 390);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -146,7 +146,7 @@ public final class LayoutSettingsContent implements s81 {
                         int keyHash = Long.hashCode(composer.T);
                         hr2 localMap = composer.l();
                         sc2 materializedColumn = vp1.D(composer, columnModifier);
-                        v70.c.getClass();
+                        ComposeUiNodeInterface.c.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -160,17 +160,17 @@ public final class LayoutSettingsContent implements s81 {
                         by0.a(null, 0L, composer, 0, 3);
                         zw0.h(composer, kj3.e(modifier, 28.0F));
                         TypedNodeFactory localTypography = LocalTypographyHolder.a;
-                        yw3 titleStyle = ((n24) composer.j(localTypography)).e;
+                        ComposeTextStyle titleStyle = ((n24) composer.j(localTypography)).e;
                         // Portrait adds TextAlign(3) to both texts and passes 130042 instead of 131066.
                         dw3.b(title, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 130042);
                         zw0.h(composer, kj3.e(modifier, 8.0F));
                         String hint = nz0.T("Voc\u00ea pode mudar quando quiser em Ajustes \u2192 Layout / Design.");
-                        yw3 hintStyle = ((n24) composer.j(localTypography)).k;
+                        ComposeTextStyle hintStyle = ((n24) composer.j(localTypography)).k;
                         dw3.b(hint, null, AppPalette.TEXT_SECONDARY, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 130042);
                         zw0.h(composer, kj3.e(modifier, 28.0F));
-                        previewContent.o(new rp0(150.0F), kj3.d(modifier, 1.0F), composer, 438);
+                        previewContent.o(new Dp(150.0F), kj3.d(modifier, 1.0F), composer, 438);
                         zw0.h(composer, kj3.e(modifier, 32.0F));
                         optionsContent.g(composer, changed);
                         composer.p(true);

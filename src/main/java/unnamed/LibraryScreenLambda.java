@@ -8,7 +8,7 @@ import kotlin.Unit;
  * variant lays out the library screen. Every input is captured at construction, so new values need
  * a new instance.
  */
-public final class LibraryScreenLambda implements s81 {
+public final class LibraryScreenLambda implements Function3Bridge {
     public final byte variant;
     public final LibraryUiState state;
     public final List continueWatching;
@@ -152,7 +152,7 @@ public final class LibraryScreenLambda implements s81 {
                         composer.a0(1504639391);
                         composer.p(false);
                     }
-                    RoundedCornerShapeImpl avatarShape = r83.a;
+                    RoundedCornerShapeImpl avatarShape = RoundedCornerShapeKt.a;
                     sc2 avatarModifier = kj3.h(base, 48.0f);
                     y60 avatarContent = ut.h;
                     s8.i(onAvatarClick, avatarModifier, avatarShape, false, 0L, 0L, 0L, 0.0f, null, avatarContent, composer, 805306416, 504);
@@ -171,7 +171,7 @@ public final class LibraryScreenLambda implements s81 {
                         // Still loading: show a progress indicator in place of the content
                         composer.a0(-1965681621);
                         sc2 loadingModifier = kj3.e(kj3.d(base, 1.0f), 260.0f);
-                        y72 loadingPolicy = eu.c(z5.o, false);
+                        ComposeMeasurePolicy loadingPolicy = eu.c(z5.o, false);
                         int loadingHash = Long.hashCode(composer.T);
                         hr2 loadingLocals = composer.l();
                         sc2 loadingMaterialized = vp1.D(composer, loadingModifier);
@@ -201,8 +201,8 @@ public final class LibraryScreenLambda implements s81 {
                             // Offset is (value - 112 - 270) / 2, clamped at 0; 270 matches the
                             // grid height below. For example, 540 gives 79, and 300 gives -41,
                             // which becomes 0.
-                            rp0 topOffset = new rp0((maxWidth - 112.0f - 270.0f) / 2.0f);
-                            rp0 zero = new rp0(0.0f);
+                            Dp topOffset = new Dp((maxWidth - 112.0f - 270.0f) / 2.0f);
+                            Dp zero = new Dp(0.0f);
                             zw0.h(composer, kj3.e(base, (topOffset.compareTo(zero) < 0 ? zero : topOffset).j));
                             composer.p(false);
                         } else {
@@ -260,14 +260,14 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.H, composer, catalogRowLocals);
                         cz2.o(catalogRowHash, composer, z5.J, composer);
                         l54.i(z5.G, composer, catalogRowMaterialized);
-                        yk1 moviesIcon = au0.z();
+                        ComposeImageVector moviesIcon = au0.z();
                         String title = nz0.T("Filmes");
                         // Title counts are the sizes of the movies' and the series' items,
                         // formatted through TextFormatSupport.j.
                         String moviesSubtitle = nz0.T("{0} t\u00edtulos", TextFormatSupport.j(library.movies.items.size()));
                         sc2 moviesWeight = rowScope.b(1.0f, true);
                         sv0.a(moviesIcon, title, moviesSubtitle, this.onMoviesClick, moviesWeight, composer, 0);
-                        yk1 seriesIcon = qu0.C();
+                        ComposeImageVector seriesIcon = qu0.C();
                         String title2 = nz0.T("S\u00e9ries");
                         String seriesSubtitle = nz0.T("{0} t\u00edtulos", TextFormatSupport.j(library.series.items.size()));
                         sc2 seriesWeight = rowScope.b(1.0f, true);
@@ -288,7 +288,7 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.H, composer, savedRowLocals);
                         cz2.o(savedRowHash, composer, z5.J, composer);
                         l54.i(z5.G, composer, savedRowMaterialized);
-                        yk1 favoritesIcon = cu0.x();
+                        ComposeImageVector favoritesIcon = cu0.x();
                         String title3 = nz0.T("Favoritos");
                         int favorites = this.favoritesCount;
                         // Only exactly 1 takes the singular text. Zero and any other value use the
@@ -296,7 +296,7 @@ public final class LibraryScreenLambda implements s81 {
                         String favoritesSubtitle = favorites == 1 ? nz0.T("1 item salvo") : nz0.T("{0} itens salvos", TextFormatSupport.j(favorites));
                         sc2 favoritesWeight = rowScope.b(1.0f, true);
                         sv0.a(favoritesIcon, title3, favoritesSubtitle, onFavoritesClick, favoritesWeight, composer, 0);
-                        yk1 listsIcon = cu0.A();
+                        ComposeImageVector listsIcon = cu0.A();
                         String title4 = nz0.T("Listas");
                         int lists = this.listsCount;
                         String listsSubtitle = lists == 1 ? nz0.T("1 salva") : nz0.T("{0} salvas", Integer.valueOf(lists));
@@ -321,16 +321,16 @@ public final class LibraryScreenLambda implements s81 {
                         l54.i(z5.H, composer, actionsLocals);
                         cz2.o(actionsHash, composer, z5.J, composer);
                         l54.i(z5.G, composer, actionsMaterialized);
-                        yk1 accountIcon = zw0.v();
+                        ComposeImageVector accountIcon = zw0.v();
                         String title5 = nz0.T("Conta");
                         sc2 accountModifier = ComposeColumnScope.b();
                         sv0.h(accountIcon, title5, onAccountClick, accountModifier, composer, 0);
-                        yk1 settingsIcon = by0.E();
+                        ComposeImageVector settingsIcon = by0.E();
                         String title6 = nz0.T("Ajustes");
                         sc2 settingsModifier = ComposeColumnScope.b();
                         sv0.h(settingsIcon, title6, onSettingsClick, settingsModifier, composer, 0);
                         // Logout icon is built once and cached
-                        yk1 logoutIcon = by0.a;
+                        ComposeImageVector logoutIcon = by0.a;
                         // by0.a is static and shared by every instance. The first composition that
                         // finds it null builds the 24x24 path and stores it, and later ones reuse
                         // it.
@@ -393,10 +393,10 @@ public final class LibraryScreenLambda implements s81 {
                             l54.i(z5.G, composer, continueMaterialized);
                             String title8 = nz0.T("Continuar assistindo");
                             ProvidableCompositionLocalType typographyLocal = LocalTypographyHolder.a;
-                            yw3 titleStyle = ((n24) composer.j(typographyLocal)).e;
+                            ComposeTextStyle titleStyle = ((n24) composer.j(typographyLocal)).e;
                             long titleColor = AppPalette.TEXT_PRIMARY;
                             dw3.b(title8, rowScope.b(1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                            yw3 labelStyle = ((n24) composer.j(typographyLocal)).k;
+                            ComposeTextStyle labelStyle = ((n24) composer.j(typographyLocal)).k;
                             long labelColor = AppPalette.TEXT_SECONDARY;
                             sc2 labelModifier = ut.w(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                             dw3.b(continueWatchingLabel, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
@@ -408,7 +408,7 @@ public final class LibraryScreenLambda implements s81 {
                             LazyListState listState = LazyListStateKt.a(composer);
                             sc2 listModifier = PointerInputCalls.a(base, listState, new RowPointerScrollHandler(listState, (byte) 2));
                             uj listArrangement = ut.F();
-                            xo2 listPadding = ut.c(1);
+                            PaddingValuesImpl listPadding = ut.c(1);
                             // The row content is rebuilt only when list, onItemClick or
                             // onItemAction changed, or when the slot still holds b80.a.
                             // focusedItem and lastFocusedItem are not checked, so changing only

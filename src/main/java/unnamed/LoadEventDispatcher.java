@@ -32,7 +32,7 @@ public final class LoadEventDispatcher {
 
    }
 
-   public final void notifyLoadStarted(v32 info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime) {
+   public final void notifyLoadStarted(LoadEventInfo info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime) {
       // Both times pass through TimeUtil.X before they are stored in MediaLoadData.
       MediaLoadData loadData = new MediaLoadData(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
       // The byte tag tells started (1) from completed (0) in LoadStartedOrCompletedEvent; the two methods are otherwise
@@ -40,23 +40,23 @@ public final class LoadEventDispatcher {
       this.notifyListeners(new LoadStartedOrCompletedEvent(this, info, loadData, (byte)1));
    }
 
-   public final void notifyLoadCompleted(v32 info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime) {
+   public final void notifyLoadCompleted(LoadEventInfo info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime) {
       MediaLoadData loadData = new MediaLoadData(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
       this.notifyListeners(new LoadStartedOrCompletedEvent(this, info, loadData, (byte)0));
    }
 
-   public final void notifyLoadErrorDetailed(v32 info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime, IOException error, boolean canceled) {
+   public final void notifyLoadErrorDetailed(LoadEventInfo info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime, IOException error, boolean canceled) {
       MediaLoadData loadData = new MediaLoadData(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
       this.notifyListeners(new LoadErrorEvent(this, info, loadData, error, canceled));
    }
 
-   public final void notifyLoadError(v32 info, int dataType, IOException error, boolean canceled) {
+   public final void notifyLoadError(LoadEventInfo info, int dataType, IOException error, boolean canceled) {
       // No track or format is known here: track type -1, null format and payload, and the same
       // Long.MIN_VALUE + 1 sentinel for both times.
       this.notifyLoadErrorDetailed(info, dataType, -1, (Format)null, 0, (Object)null, -9223372036854775807L, -9223372036854775807L, error, canceled);
    }
 
-   public final void notifyUpstreamDiscarded(v32 info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime, int code) {
+   public final void notifyUpstreamDiscarded(LoadEventInfo info, int dataType, int trackType, Format format, int reason, Object payload, long startTime, long endTime, int code) {
       MediaLoadData loadData = new MediaLoadData(dataType, trackType, format, reason, payload, TimeUtil.X(startTime), TimeUtil.X(endTime));
       this.notifyListeners(new UpstreamDiscardedEvent(this, info, loadData, code));
    }

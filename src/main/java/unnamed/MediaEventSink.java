@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface MediaEventSink {
-   void onError(up2 error) throws ParserExceptionBridge;
+   void onError(ParsableByteArrayBridge error) throws ParserExceptionBridge;
 
    void onSeek(int index, long timeMs);
 

@@ -354,7 +354,7 @@ public abstract class MediaUiComponents {
             if ((defaults & 64) != 0) {
                 progress = null;
             }
-            PaddingValues paddingValues = new xo2(0.0f, 0.0f, 0.0f, 0.0f);
+            PaddingValues paddingValues = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             CornerShape roundedCorner = ShapeFactory.roundedCorner(16.0f);
             // All display values reach the card only through this lambda, which is remembered
             // under a fixed key.

@@ -30,12 +30,12 @@ final class ModifierElement extends ModifierNodeElementBridge {
     }
 
     @Override
-    public final rc2 f() {
+    public final UiModifierNode f() {
         return new ToggleableNode(this.enabled, this.shape, this.clip, this.colors, this.onDraw);
     }
 
     @Override
-    public final void g(rc2 node) {
+    public final void g(UiModifierNode node) {
         ToggleableNode element = (ToggleableNode) node;
         // ku0.A runs only when enabled actually changes, not on every update.
         if (element.V != this.enabled) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds every input of the movie detail screen. f lays out the whole detail content from these
  * fields, reading them fresh on each call.
  */
-public final class MovieDetailScreen implements s81 {
+public final class MovieDetailScreen implements Function3Bridge {
     public final boolean $isFavorite;
     public final MovieDetails $movie;
     public final b81 $onFavoriteToggle;
@@ -64,7 +64,7 @@ public final class MovieDetailScreen implements s81 {
             int compoundKeyHash = Long.hashCode(composer.T);
             hr2 localMap = composer.l();
             sc2 materializedModifier = vp1.D(composer, heroModifier);
-            v70.c.getClass();
+            ComposeUiNodeInterface.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             f41 nodeFactory = av1.b0;
@@ -119,7 +119,7 @@ public final class MovieDetailScreen implements s81 {
             strArr[2] = breadcrumbTitle;
             String y0 = CollectionsKtCalls.y0(r90.R(strArr), "  ›  ", null, null, null, 62);
             ProvidableCompositionLocalType typographyLocal = LocalTypographyHolder.a;
-            yw3 breadcrumbStyle = ((n24) composer.j(typographyLocal)).j;
+            ComposeTextStyle breadcrumbStyle = ((n24) composer.j(typographyLocal)).j;
             long mutedColor = AppPalette.TEXT_SECONDARY;
             dw3.b(y0, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, breadcrumbStyle, composer, 0, 24960, 110586);
             composer.p(true);
@@ -146,11 +146,11 @@ public final class MovieDetailScreen implements s81 {
             // is passed as the second element.
             String y02 = CollectionsKtCalls.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}), " · ",
                     null, null, null, 62);
-            yw3 labelStyle = ((n24) composer.j(typographyLocal)).n;
+            ComposeTextStyle labelStyle = ((n24) composer.j(typographyLocal)).n;
             dw3.b(y02, null, AppPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             zw0.h(composer, kj3.e(Companion, 6.0F));
             String displayTitle = MediaUiComponents.displayTitle(title);
-            yw3 titleStyle = ((n24) composer.j(typographyLocal)).a;
+            ComposeTextStyle titleStyle = ((n24) composer.j(typographyLocal)).a;
             long textColor = AppPalette.TEXT_PRIMARY;
             dw3.b(displayTitle, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             zw0.h(composer, kj3.e(Companion, 10.0F));
@@ -207,7 +207,7 @@ public final class MovieDetailScreen implements s81 {
                         composer.p(false);
                     } else {
                         composer.a0(828754633);
-                        yw3 synopsisStyle = ((n24) composer.j(typographyLocal)).j;
+                        ComposeTextStyle synopsisStyle = ((n24) composer.j(typographyLocal)).j;
                         dw3.b(synopsis, null, ColorCalls.b(0.85F, textColor), 0L, null, null, 0L, null, 0L, 2, false, 4, 0, synopsisStyle, composer, 0, 24960,
                                 110586);
                         composer.p(false);
@@ -241,7 +241,7 @@ public final class MovieDetailScreen implements s81 {
             // When progress is resumable, the label is "Continuar de {0}" filled with the
             // formatted position. Otherwise it is "Assistir".
             String playLabel = progress != null && progress.isResumable() ? LocalizedTextFactory.translate("Continuar de {0}", AppUiHelpers.formatTime(progress.position)) : LocalizedTextFactory.translate("Assistir");
-            yk1 playIcon = by0.C();
+            ComposeImageVector playIcon = by0.C();
             // The same $modifier object goes to the play button through rf0.Q and into the restart
             // callback built further down.
             n41 focusRequester = this.$modifier;
@@ -249,7 +249,7 @@ public final class MovieDetailScreen implements s81 {
             MediaUiUtils.actionButton(playLabel, playIcon, true, this.$onPlay, modifier, 0L, composer, 384, 32);
             boolean isFavorite = this.$isFavorite;
             String favoriteLabel;
-            yk1 favoriteIcon;
+            ComposeImageVector favoriteIcon;
             if (isFavorite) {
                 favoriteLabel = LocalizedTextFactory.translate("Favoritado");
                 favoriteIcon = ku0.w();
@@ -273,7 +273,7 @@ public final class MovieDetailScreen implements s81 {
             } else {
                 composer.a0(2116945378);
                 String trailerLabel = LocalizedTextFactory.translate("Trailer");
-                yk1 trailerIcon = ku0.y();
+                ComposeImageVector trailerIcon = ku0.y();
                 d81 onTrailerClick = this.$onTrailerClick;
                 // A new CallbackWithArgument is built and stored with composer.k0 only when
                 // composer.f reports a change for onTrailerClick or trailerUrl, or when composer.O

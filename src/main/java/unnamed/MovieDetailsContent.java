@@ -8,7 +8,7 @@ import kotlin.Unit;
  * in a box, 1 is that layout, and any other value shows movie details. The Object fields are
  * shared, so their runtime types depend on which constructor ran.
  */
-public final class MovieDetailsContent implements s81 {
+public final class MovieDetailsContent implements Function3Bridge {
    public final byte stateIndex;
    public final Object ratingOrInfo;
    public final Object sections;
@@ -110,12 +110,12 @@ public final class MovieDetailsContent implements s81 {
             }
 
             if (composer.R(changed & 1, (changed & 19) != 18)) {
-               int aspect = rp0.a(boxScope.c(), boxScope.b());
+               int aspect = Dp.a(boxScope.c(), boxScope.b());
                pc2 base = pc2.b;
                b81 onClick = this.onClick;
                lc empty = b80.a;
                // wide layout: method list and card side by side
-               if (aspect > 0 && rp0.a(boxScope.c(), 600.0F) >= 0) {
+               if (aspect > 0 && Dp.a(boxScope.c(), 600.0F) >= 0) {
                   // Groups must balance within this branch. This a0 is closed by the last p(false)
                   // before the return, each d0 by a p(true), and each inner a0 by a p(false).
                   composer.a0(1217834102);
@@ -124,7 +124,7 @@ public final class MovieDetailsContent implements s81 {
                   int rowKeyHash = Long.hashCode(composer.T);
                   hr2 rowLocals = composer.l();
                   sc2 rowNodeModifier = Objects2.D(composer, rowModifier);
-                  v70.c.getClass();
+                  ComposeUiNodeInterface.c.getClass();
                   // composer.S picks between creating the node with nodeFactory and n0. The calls
                   // after it set measure policy, locals, key hash and modifier, in that order.
                   composer.d0();
@@ -145,7 +145,7 @@ public final class MovieDetailsContent implements s81 {
                      InlineClassHelperKt.a("invalid weight; must be greater than zero");
                   }
 
-                  sc2 listModifier = pm.A(new sv1(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), pm.y(composer), true);
+                  sc2 listModifier = pm.A(new LayoutWeightElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), pm.y(composer), true);
                   ColumnMeasurePolicy listPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                   int listKeyHash = Long.hashCode(composer.T);
                   hr2 listLocals = composer.l();
@@ -193,12 +193,12 @@ public final class MovieDetailsContent implements s81 {
                      InlineClassHelperKt.a("invalid weight; must be greater than zero");
                   }
 
-                  sc2 cardModifier = pm.A(new sv1(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : cardWeight, true), pm.y(composer), true);
+                  sc2 cardModifier = pm.A(new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : cardWeight, true), pm.y(composer), true);
                   ColumnMeasurePolicy cardPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                   int cardKeyHash = Long.hashCode(composer.T);
                   hr2 cardLocals = composer.l();
                   sc2 cardNodeModifier = Objects2.D(composer, cardModifier);
-                  v70.c.getClass();
+                  ComposeUiNodeInterface.c.getClass();
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -226,7 +226,7 @@ public final class MovieDetailsContent implements s81 {
                int keyHash = Long.hashCode(composer.T);
                hr2 locals = composer.l();
                sc2 nodeModifier = Objects2.D(composer, columnModifier);
-               v70.c.getClass();
+               ComposeUiNodeInterface.c.getClass();
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -316,7 +316,7 @@ public final class MovieDetailsContent implements s81 {
                int keyHash = Long.hashCode(composer.T);
                hr2 locals = composer.l();
                sc2 nodeModifier = Objects2.D(composer, padded);
-               v70.c.getClass();
+               ComposeUiNodeInterface.c.getClass();
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -341,11 +341,11 @@ public final class MovieDetailsContent implements s81 {
                String headline = CollectionsKtCalls.y0(r90.R(new String[]{typeLabel, year != null ? String.valueOf(year.intValue()) : null}),
                      " · ", null, null, null, 62);
                ProvidableCompositionLocalType typography = LocalTypographyHolder.a;
-               yw3 headlineStyle = ((n24)composer.j(typography)).n;
+               ComposeTextStyle headlineStyle = ((n24)composer.j(typography)).n;
                dw3.b(headline, null, AppPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                zw0.h(composer, kj3.e(base, 6.0F));
                String title = MediaUiComponents.stripYearSuffix(movie.b);
-               yw3 titleStyle = ((n24)composer.j(typography)).b;
+               ComposeTextStyle titleStyle = ((n24)composer.j(typography)).b;
                long titleColor = AppPalette.TEXT_PRIMARY;
                dw3.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586);
                zw0.h(composer, kj3.e(base, 10.0F));
@@ -385,7 +385,7 @@ public final class MovieDetailsContent implements s81 {
                   playLabel = LocalizedTextFactory.T("Assistir");
                }
 
-               yk1 buttonStyle = by0.C();
+               ComposeImageVector buttonStyle = by0.C();
                sc2 buttonModifier = kj3.e(kj3.d(base, 1.0F), 56.0F);
                c71.d(playLabel, this.onClick, buttonModifier, false, false, buttonStyle, composer, 384, 24);
                if (progress != null && progress.b()) {
@@ -446,7 +446,7 @@ public final class MovieDetailsContent implements s81 {
                         composer.a0(1626267396);
                      } else {
                         composer.a0(1626267397);
-                        yw3 overviewStyle = ((n24)composer.j(typography)).j;
+                        ComposeTextStyle overviewStyle = ((n24)composer.j(typography)).j;
                         // The overview colour is titleColor passed through Constants.b with 0.85.
                         dw3.b(overview, null, Constants.b(0.85F, titleColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, overviewStyle,
                               composer, 0, 0, 131066);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpNode extends rc2 implements ShowableItem {
+public final class NoOpNode extends UiModifierNode implements ShowableItem {
 
    @Override
    public final void bind(BindTarget target) {

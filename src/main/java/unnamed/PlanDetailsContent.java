@@ -58,9 +58,9 @@ public final class PlanDetailsContent implements r81 {
                         String label = (String) status.k;
                         pc2 base = pc2.b;
                         // An 8 dot in the status color, followed by a 10 spacer.
-                        eu.a(up1.q(kj3.h(base, 8.0F), dotColor, r83.a), composer, 0);
+                        eu.a(up1.q(kj3.h(base, 8.0F), dotColor, RoundedCornerShapeKt.a), composer, 0);
                         zw0.h(composer, kj3.l(base, 10.0F));
-                        yw3 textStyle = ((n24) composer.j(LocalTypographyHolder.a)).j;
+                        ComposeTextStyle textStyle = ((n24) composer.j(LocalTypographyHolder.a)).j;
                         dw3.b(label, null, AppPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                     } else {

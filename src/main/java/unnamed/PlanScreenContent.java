@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composition body for the plan screen: a padded column holding a header, a 16 spacer and a row
  * split between a category pane and a content grid.
  */
-public final class PlanScreenContent implements s81 {
+public final class PlanScreenContent implements Function3Bridge {
     public final PlanScreenMode screenMode;
     public final b81 onBack;
     public final d81 onModeChange;
@@ -80,7 +80,7 @@ public final class PlanScreenContent implements s81 {
             int columnKey = Long.hashCode(composer.T);
             hr2 columnLocals = composer.l();
             sc2 columnMaterialized = AvcUtil.D(composer, columnModifier);
-            v70.c.getClass();
+            ComposeUiNodeInterface.c.getClass();
             // Starts the column node, which is closed by the second p(true) at the end.
             composer.d0();
             boolean inserting = composer.S;
@@ -134,9 +134,9 @@ public final class PlanScreenContent implements s81 {
             if (!(categoryWeight > 0.0)) {
                 InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            sc2 categoryModifier = kj3.b(new sv1(categoryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : categoryWeight, true), 1.0F);
+            sc2 categoryModifier = kj3.b(new LayoutWeightElement(categoryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : categoryWeight, true), 1.0F);
             uj categorySpacing = new uj(8.0F, new ErrorHandler((byte) 5));
-            xo2 categoryPadding = new xo2(4.0F, 4.0F, 4.0F, 4.0F);
+            PaddingValuesImpl categoryPadding = new PaddingValuesImpl(4.0F, 4.0F, 4.0F, 4.0F);
             List categoryList = this.categories;
             // The category lambda is remembered and rebuilt only when a captured value changed or
             // nothing is stored yet (the empty marker). A value newly captured by CategoryPaneContent must also
@@ -162,10 +162,10 @@ public final class PlanScreenContent implements s81 {
             if (!(contentWeight > 0.0)) {
                 InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            sc2 contentModifier = kj3.b(new sv1(contentWeight > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true), 1.0F);
+            sc2 contentModifier = kj3.b(new LayoutWeightElement(contentWeight > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true), 1.0F);
             uj horizontalSpacing = new uj(16.0F, new ErrorHandler((byte) 5));
             uj verticalSpacing = new uj(18.0F, new ErrorHandler((byte) 5));
-            xo2 contentPadding = new xo2(6.0F, 6.0F, 6.0F, 6.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(6.0F, 6.0F, 6.0F, 6.0F);
             // The grid builder uses the same remember rule; the mode is compared by its ordinal
             // rather than by reference.
             boolean selectionChanged = composer.f(category) | composer.f(selected);

@@ -29,12 +29,12 @@ public final class PointerInputElement extends ModifierNodeElementBridge {
     }
 
     @Override
-    public final rc2 f() {
+    public final UiModifierNode f() {
         return new SuspendingPointerInputModifierNodeImpl(this.key, this.secondaryKey, this.handler);
     }
 
     @Override
-    public final void g(rc2 node) {
+    public final void g(UiModifierNode node) {
         SuspendingPointerInputModifierNodeImpl pointerInputNode = (SuspendingPointerInputModifierNodeImpl) node;
         Object obj = pointerInputNode.x;
         Object obj2 = this.key;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public abstract class PreviewComponents {
    /**
-    * Draws through renderContainer, giving it the modifier with color and the r83.a(4.0F) shape
+    * Draws through renderContainer, giving it the modifier with color and the RoundedCornerShapeKt.a(4.0F) shape
     * applied by Dimens.q.
     */
    public static final void Divider(long color, sc2 modifier, k91 composer, int changed) {
@@ -38,7 +38,7 @@ public abstract class PreviewComponents {
 
       // 18 is both slots unchanged (2 | 16); only then may the body be skipped.
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-         ComposeUtils.renderContainer(Dimens.q(modifier, color, r83.a(4.0F)), composer, 0);
+         ComposeUtils.renderContainer(Dimens.q(modifier, color, RoundedCornerShapeKt.a(4.0F)), composer, 0);
       } else {
          composer.U();
       }
@@ -116,7 +116,7 @@ public abstract class PreviewComponents {
       // 9362 is every slot reading unchanged (2+16+128+1024+8192); 9363 adds the low bit to the
       // mask.
       if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-         xo2 padding = new xo2(16.0F, 16.0F, 16.0F, 16.0F);
+         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
          // The click callback captures onSelect and variant. It is rebuilt when either reads
          // changed (384 slot == 256, 14 slot == 4) or nothing is remembered yet (b80.a).
          int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
@@ -208,7 +208,7 @@ public abstract class PreviewComponents {
          int columnHash = Long.hashCode(composer.T);
          hr2 columnLocals = composer.l();
          sc2 columnModifier = Objects2.D(composer, frame);
-         v70.c.getClass();
+         ComposeUiNodeInterface.c.getClass();
          composer.d0();
          boolean inserting = composer.S;
          f41 factory = av1.b0;
@@ -272,7 +272,7 @@ public abstract class PreviewComponents {
          Divider(Dimens.g(4287259680L), kj3.e(rowScope.b(1.0F, true), 26.0F), composer, 6);
          Divider(Dimens.g(4281101125L), kj3.e(rowScope.b(1.0F, true), 26.0F), composer, 6);
          composer.p(true);
-         zw0.h(composer, new sv1(1.0F, true));
+         zw0.h(composer, new LayoutWeightElement(1.0F, true));
          lc dotsArrangement = Timers.e;
          sc2 fullWidth = kj3.d(base, 1.0F);
          RowMeasurePolicy dotsPolicy = RowKt.a(dotsArrangement, top, composer, 6);
@@ -295,7 +295,7 @@ public abstract class PreviewComponents {
 
          // the first dot is highlighted
          for (int index = 0; index < 4; index++) {
-            ComposeUtils.renderContainer(Dimens.q(kj3.h(base, 5.0F), index == 0 ? AppPalette.ACCENT : AppPalette.TEXT_SECONDARY, r83.a), composer, 0);
+            ComposeUtils.renderContainer(Dimens.q(kj3.h(base, 5.0F), index == 0 ? AppPalette.ACCENT : AppPalette.TEXT_SECONDARY, RoundedCornerShapeKt.a), composer, 0);
          }
 
          composer.p(false);
@@ -328,7 +328,7 @@ public abstract class PreviewComponents {
          int rowHash = Long.hashCode(composer.T);
          hr2 rowLocals = composer.l();
          sc2 rowModifier = Objects2.D(composer, frame);
-         v70.c.getClass();
+         ComposeUiNodeInterface.c.getClass();
          composer.d0();
          boolean inserting = composer.S;
          f41 factory = av1.b0;
@@ -409,5 +409,5 @@ public abstract class PreviewComponents {
    /**
     * Used for both the border and the fill of the frames in ProgressPreview and Spinner.
     */
-   public static final RoundedCornerShapeImpl iconSize = r83.a(10.0F);
+   public static final RoundedCornerShapeImpl iconSize = RoundedCornerShapeKt.a(10.0F);
 }

@@ -329,7 +329,7 @@ public final class ScreenComposable implements ComposableFunction4 {
                                     // A null selected index leaves every chip unselected.
                                     boolean isSelected = selectedIndex != null && index == selectedIndex.intValue();
                                     long q = AppPalette.TEXT_MUTED;
-                                    RoundedCornerShapeImpl shape = r83.a(999.0f);
+                                    RoundedCornerShapeImpl shape = RoundedCornerShapeKt.a(999.0f);
                                     sc2 chipModifier = kj3.e(pc2.b, 46.0f);
                                     boolean counterChanged = composer.f(counterState);
                                     // 112 keeps bits 16, 32 and 64, and only exactly 32 counts as

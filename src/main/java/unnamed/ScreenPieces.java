@@ -30,7 +30,7 @@ final class ScreenPieces {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1711200034);
         UiComponents.clickableSurface(onClick, ModifierKit.toggleable(modifier, selected, true, null), true,
-                r83.a(10.0F), selected ? AppPalette.SURFACE_LIGHT : AppPalette.SURFACE, 0L, 0.0F, null,
+                RoundedCornerShapeKt.a(10.0F), selected ? AppPalette.SURFACE_LIGHT : AppPalette.SURFACE, 0L, 0.0F, null,
                 ScreenKit.content(c -> LayoutKit.column(c, ModifierKit.padding(null, 14.0F, 10.0F), null, null,
                         ScreenKit.content(col -> {
                             ScreenKit.text(col, title);
@@ -46,9 +46,9 @@ final class ScreenPieces {
     static void card(Object onClick, Object modifier, boolean selected, Object shape, long color, Object padding,
             Object content, Composer composer) {
         composer.startReplaceGroup(-1711200035);
-        xo2 inner = padding instanceof xo2 ? (xo2) padding : new xo2(0.0F);
+        PaddingValuesImpl inner = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0.0F);
         UiComponents.clickableSurface(onClick, ModifierKit.toggleable(modifier, selected, true, null), true,
-                shape != null ? shape : r83.a(10.0F), color != 0L ? color : (selected ? AppPalette.SURFACE_LIGHT : AppPalette.SURFACE), 0L, 0.0F,
+                shape != null ? shape : RoundedCornerShapeKt.a(10.0F), color != 0L ? color : (selected ? AppPalette.SURFACE_LIGHT : AppPalette.SURFACE), 0L, 0.0F,
                 null, ScreenKit.content(c -> LayoutKit.box(c,
                         ModifierKit.padding(null, inner.start, inner.top, inner.end, inner.bottom), null, content)),
                 composer);

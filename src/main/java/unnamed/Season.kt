@@ -32,7 +32,7 @@ class Season(@JvmField val number: Int, @JvmField val name: String?, @JvmField v
     companion object {
         /** The element serializers SeasonSerializer takes: only episodes (index 2) has one here. */
         @JvmField
-        val childSerializers: Array<uv1?> = arrayOf(null, null, LazyChild { ys1.of(ListSerializer(EpisodeSerializer)) })
+        val childSerializers: Array<LazyBridge?> = arrayOf(null, null, LazyChild { ys1.of(ListSerializer(EpisodeSerializer)) })
 
         private fun checkSeen(seen: Int, number: Int): Int {
             if (seen and 5 != 5) MetadataBase.throwMissingFields(seen, 5, SeasonSerializer.INSTANCE.d())
@@ -42,7 +42,7 @@ class Season(@JvmField val number: Int, @JvmField val name: String?, @JvmField v
 }
 
 /** A child serializer made when first asked for. */
-private class LazyChild(init: () -> Any) : uv1, Lazy<Any> by kotlin.lazy(LazyThreadSafetyMode.PUBLICATION, init)
+private class LazyChild(init: () -> Any) : LazyBridge, Lazy<Any> by kotlin.lazy(LazyThreadSafetyMode.PUBLICATION, init)
 
 /** An episode as a season stores it: every field by name, the optional ones nullable. */
 object EpisodeSerializer : KSerializer<Episode> {

@@ -20,7 +20,7 @@ public final class SeasonSerializer implements GeneratedSerializerBridge {
 
     @Override
     public final ys1[] b() {
-        uv1[] lazySerializers = Season.childSerializers;
+        LazyBridge[] lazySerializers = Season.childSerializers;
         // The name serializer is wrapped by vp1.x. The episodes serializer is read from
         // Season.childSerializers[2], the same entry used in a and e.
         return new ys1[]{IntSerializerHolder.a, vp1.x(StringSerializerHolder.a), (ys1) lazySerializers[2].getValue()};
@@ -30,7 +30,7 @@ public final class SeasonSerializer implements GeneratedSerializerBridge {
     public final Object a(DecoderBridge decoder) {
         SerialDescriptorBridge serialDescriptor = descriptor;
         CompositeDecoderBridge compositeDecoder = decoder.B(serialDescriptor);
-        uv1[] lazySerializers = Season.childSerializers;
+        LazyBridge[] lazySerializers = Season.childSerializers;
         String name = null;
         int reading = 1;
         // Bitmask of the fields that were present in the input
@@ -72,7 +72,7 @@ public final class SeasonSerializer implements GeneratedSerializerBridge {
         Season season = (Season) value;
         SerialDescriptorBridge serialDescriptor = descriptor;
         EncoderBridge output = encoder.a(serialDescriptor);
-        uv1[] lazySerializers = Season.childSerializers;
+        LazyBridge[] lazySerializers = Season.childSerializers;
         int number = season.number;
         String name = season.name;
         output.k(0, number, serialDescriptor);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SectionReader implements TsPayloadReader {
     public final SectionPayloadReader reader;
-    public final up2 sectionData;
+    public final ParsableByteArrayBridge sectionData;
     public int bytesRead;
     public boolean awaitingPayloadStart;
     public int sectionLength;
@@ -14,7 +14,7 @@ public final class SectionReader implements TsPayloadReader {
 
     public SectionReader(SectionPayloadReader sectionReader) {
         this.reader = sectionReader;
-        this.sectionData = new up2(32);
+        this.sectionData = new ParsableByteArrayBridge(32);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SectionReader implements TsPayloadReader {
     }
 
     @Override
-    public final void b(int flags, up2 data) {
+    public final void b(int flags, ParsableByteArrayBridge data) {
         // Flag bit 1 means a section starts in this packet. Its first payload byte is the pointer
         // field, counted from just after that byte; a pointer of 5 read at position 4 gives 10.
         boolean pointerFieldPresent = (flags & 1) != 0;
@@ -45,7 +45,7 @@ public final class SectionReader implements TsPayloadReader {
         }
         while (data.a() > 0) {
             int readSoFar = this.bytesRead;
-            up2 buffer = this.sectionData;
+            ParsableByteArrayBridge buffer = this.sectionData;
             if (readSoFar < 3) {
                 if (readSoFar == 0) {
                     // 0xFF marks stuffing up to the end of the packet

@@ -10,7 +10,7 @@ public final class StatusChips {
     public static void showStatusChip(String label, boolean checked, Function0 onClick, Modifier modifier,
             boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-1210554541);
-        Object shape = r83.a;
+        Object shape = RoundedCornerShapeKt.a;
         Modifier m = ModifierKit.toggleable(modifier, checked, enabled, null);
         UiComponents.clickableSurface(onClick, m, enabled, shape, checked ? AppPalette.ACCENT : AppPalette.CHIP, 0L,
                 0.0F, null, ScreenKit.content(c -> UiComponents.text(label,

@@ -29,7 +29,7 @@ public class StreamLoadLambda private constructor(
      * Variant 0 stores the state in key, the node in source, the region in target and the handler
      * in options. client starts null and is filled in by p.
      */
-    public constructor(state: x44, node: qa0, region: gv, timestamp: Long, handler: Job, continuation: Continuation<Any?>?) :
+    public constructor(state: x44, node: PointerMutationNode, region: gv, timestamp: Long, handler: Job, continuation: Continuation<Any?>?) :
         this(0, null, state, timestamp, node, region, handler, continuation)
 
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -55,7 +55,7 @@ public class StreamLoadLambda private constructor(
         val second = this.key
         when (kind.toInt()) {
             0 -> {
-                val copy = StreamLoadLambda(second as x44, third as qa0, fourth as gv, timestamp, fifth as Job, completion)
+                val copy = StreamLoadLambda(second as x44, third as PointerMutationNode, fourth as gv, timestamp, fifth as Job, completion)
                 // The scope passed to g as p1 lands in client, which r reads back as kc3.
                 copy.client = o
                 return copy
@@ -82,7 +82,7 @@ public class StreamLoadLambda private constructor(
         when (kind.toInt()) {
             0 -> {
                 val region = fourth as gv
-                val node = third as qa0
+                val node = third as PointerMutationNode
                 val state = second as x44
                 val started = this.resumed
                 if (started) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class SuspendLaunchBlock(
-    @JvmField val owner: qa0,
+    @JvmField val owner: PointerMutationNode,
     @JvmField val block: x44,
     @JvmField val task: gv,
     @JvmField val mask: Long,
@@ -28,7 +28,7 @@ class SuspendLaunchBlock(
     }
 
     override fun r(completion: Any?): Any? {
-        val o: qa0 = owner
+        val o: PointerMutationNode = owner
         val schema = o.C
 
         // a first run starts the mutation, a resumed run only finishes it

@@ -22,13 +22,13 @@ public interface TrackSink {
     int readSample(ByteReader data, int len, boolean allowEndOfInput)
             throws EOFException, InterruptedIOException, b23, dj1, la0, o34, ok, r01;
 
-    default void appendMetadata(int len, up2 data) {
+    default void appendMetadata(int len, ParsableByteArrayBridge data) {
         // Forwards with end 0. Note that len and data swap places relative to this method's
         // parameters.
         queueBuffer(data, len, 0);
     }
 
-    void queueBuffer(up2 buf, int len, int end);
+    void queueBuffer(ParsableByteArrayBridge buf, int len, int end);
 
     void outputSample(long time, int flags, int sampleData, int offset, CryptoData encryptData);
 

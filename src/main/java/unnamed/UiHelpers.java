@@ -35,9 +35,9 @@ public abstract class UiHelpers {
     public static Clock clock;
     public static boolean initialized;
     public static Method addSuppressedMethod;
-    public static yk1 primaryState;
-    public static yk1 secondaryState;
-    public static yk1 tertiaryState;
+    public static ComposeImageVector primaryState;
+    public static ComposeImageVector secondaryState;
+    public static ComposeImageVector tertiaryState;
     public final byte kind;
 
     public UiHelpers(byte kind) {
@@ -280,7 +280,7 @@ public abstract class UiHelpers {
      * Maps the 4-bit block-size key of a frame header to a sample count. Key 0 and anything
      * outside 1-15 give -1.
      */
-    public static int getFlacBlockSize(int blockSizeKey, up2 data) {
+    public static int getFlacBlockSize(int blockSizeKey, ParsableByteArrayBridge data) {
         switch (blockSizeKey) {
             case 1:
                 return 192;
@@ -1524,7 +1524,7 @@ public abstract class UiHelpers {
             if (hasLight != 0) {
                 if (hasDark != 0) {
                     composer.a0(-1977187922);
-                    y72 measurePolicy = BoxPolicies.measurePolicy(NodeConstants.topStart, true);
+                    ComposeMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(NodeConstants.topStart, true);
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
                     sc2 resolvedModifier = Objects2.resolveModifier(composer, modifier);
@@ -1773,7 +1773,7 @@ public abstract class UiHelpers {
      * streamInfo. It returns false on any mismatch. Reads from data are not rewound here, and
      * frameInfo.sampleNumber can already be set when false comes back.
      */
-    public static boolean tryReadFrameHeader(up2 data, FlacStreamInfo streamInfo, int frameStartMarker, FrameInfo frameInfo) {
+    public static boolean tryReadFrameHeader(ParsableByteArrayBridge data, FlacStreamInfo streamInfo, int frameStartMarker, FrameInfo frameInfo) {
         // Kept as the start of the CRC-8 range. The header bytes are hashed from here up to the
         // byte before the stored CRC.
         int frameStartPosition = data.b;

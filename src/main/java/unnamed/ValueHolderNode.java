@@ -7,7 +7,7 @@ final class ValueHolderNode extends ModifierNodeElementBridge {
         this.value = value;
     }
 
-    public rc2 f() {
+    public UiModifierNode f() {
         var bi = new FocusableNode();
         bi.x = this.value;
         return bi;
@@ -17,7 +17,7 @@ final class ValueHolderNode extends ModifierNodeElementBridge {
      * The node is changed only when vp1.h reports the values differ. In that case Q0 runs before
      * the new value is stored.
      */
-    public void g(rc2 node) {
+    public void g(UiModifierNode node) {
         FocusableNode holder = (FocusableNode)node;
         MutableInteractionSourceImpl value = holder.x;
         MutableInteractionSourceImpl newValue = this.value;

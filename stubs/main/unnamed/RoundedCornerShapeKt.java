@@ -1,8 +1,8 @@
-// Facade: r83, the obfuscated RoundedCornerShapeKt: a(dp) is RoundedCornerShape(dp) and the field a is CircleShape.
+// Facade: RoundedCornerShapeKt, the obfuscated RoundedCornerShapeKt: a(dp) is RoundedCornerShape(dp) and the field a is CircleShape.
 package unnamed;
 
-public final class r83 {
-    private r83() {}
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {}
 
     public static final RoundedCornerShapeImpl a = RoundedCornerShapeImpl.CIRCLE;
 

@@ -5,17 +5,17 @@ package unnamed;
  * c = limit; z() readUnsignedByte, a() bytesLeft, M setPosition, L setLimit, N skipBytes, k readBytes,
  * c(int) ensureCapacity.
  */
-public class up2 {
+public class ParsableByteArrayBridge {
     public byte[] a;
     public int b;
     public int c;
 
-    public up2(int length) {
+    public ParsableByteArrayBridge(int length) {
         this.a = new byte[length];
         this.c = length;
     }
 
-    public up2(byte[] data) {
+    public ParsableByteArrayBridge(byte[] data) {
         this.a = data;
         this.c = data.length;
     }

@@ -2,9 +2,9 @@
 // e). No job reaches it.
 package unnamed;
 
-public class qa0 {
+public class PointerMutationNode {
     public Object O0(gv region, long timestamp) {
-        throw new UnsupportedOperationException("qa0.O0: a Compose pointer-input internal no job reaches");
+        throw new UnsupportedOperationException("PointerMutationNode.O0: a Compose pointer-input internal no job reaches");
     }
 
     // what SuspendLaunchBlock.kt reads and sets on the node (F: mutating, D: pending, C: completion

@@ -1,8 +1,8 @@
-// Stand-in: y72, the obfuscated name of Compose UI's MeasurePolicy; the callers also hold its values as BoxPolicy and
+// Stand-in: ComposeMeasurePolicy, the obfuscated name of Compose UI's MeasurePolicy; the callers also hold its values as BoxPolicy and
 // UiMeasurePolicy, so it is a subtype of those names.
 package unnamed;
 
-public interface y72 extends MeasurePolicy, BoxPolicy, UiMeasurePolicy {
+public interface ComposeMeasurePolicy extends MeasurePolicy, BoxPolicy, UiMeasurePolicy {
 
     // Compile-only: the MeasurePolicy members LayoutMeasurePolicy overrides (b is
     // maxIntrinsicWidth, f is measure); no job measures through them.

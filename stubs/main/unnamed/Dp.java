@@ -1,11 +1,11 @@
-// Stand-in for Compose's Dp (rp0 is the boxed value class; j is its value): a length in density-independent pixels. The static
+// Stand-in for Compose's Dp (Dp is the boxed value class; j is its value): a length in density-independent pixels. The static
 // a(x, y) is Dp.compareTo and b(x, y) Dp.equals on the raw floats, as the callers use them.
 package unnamed;
 
-public final class rp0 implements Comparable<rp0> {
+public final class Dp implements Comparable<Dp> {
     public final float j;
 
-    public rp0(float value) {
+    public Dp(float value) {
         this.j = value;
     }
 
@@ -22,13 +22,13 @@ public final class rp0 implements Comparable<rp0> {
     }
 
     @Override
-    public int compareTo(rp0 other) {
+    public int compareTo(Dp other) {
         return Float.compare(j, other.j);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof rp0 && Float.compare(j, ((rp0) o).j) == 0;
+        return o instanceof Dp && Float.compare(j, ((Dp) o).j) == 0;
     }
 
     @Override

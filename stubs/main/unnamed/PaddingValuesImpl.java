@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's PaddingValues (obfuscated xo2; the callers also hold it as PaddingValues,
+// Stand-in for Compose foundation's PaddingValues (obfuscated PaddingValuesImpl; the callers also hold it as PaddingValues,
 // ContentPadding and GridColumns): start, top, end and bottom in dp.
 package unnamed;
 
 import java.util.Objects;
 
-public class xo2 implements PaddingValues, ContentPadding, GridColumns {
+public class PaddingValuesImpl implements PaddingValues, ContentPadding, GridColumns {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public xo2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -18,19 +18,19 @@ public class xo2 implements PaddingValues, ContentPadding, GridColumns {
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public xo2(float horizontal, float vertical) {
+    public PaddingValuesImpl(float horizontal, float vertical) {
         this(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues(all). */
-    public xo2(float all) {
+    public PaddingValuesImpl(float all) {
         this(all, all, all, all);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof xo2)) return false;
-        xo2 p = (xo2) o;
+        if (!(o instanceof PaddingValuesImpl)) return false;
+        PaddingValuesImpl p = (PaddingValuesImpl) o;
         return start == p.start && top == p.top && end == p.end && bottom == p.bottom;
     }
 

@@ -1,36 +1,36 @@
-// Stand-in for Compose UI text's TextStyle (obfuscated yw3): colour, size, weight, family, spacing, line height and
+// Stand-in for Compose UI text's TextStyle (obfuscated ComposeTextStyle): colour, size, weight, family, spacing, line height and
 // alignment. Nothing is drawn; Text keeps the style on its node. a(...) is TextStyle.copy as compacted by R8: a
 // zero long or null value keeps the style's own.
 package unnamed;
 
 import java.util.Objects;
 
-public final class yw3 extends TextStyle {
-    public static final yw3 DEFAULT = new yw3(0L, 0L, null, null, 0L, 0L, null);
+public final class ComposeTextStyle extends TextStyle {
+    public static final ComposeTextStyle DEFAULT = new ComposeTextStyle(0L, 0L, null, null, 0L, 0L, null);
 
-    public yw3(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+    public ComposeTextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
-    public static yw3 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static ComposeTextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         ScaleSpec s = style instanceof ScaleSpec ? (ScaleSpec) style : DEFAULT;
-        return new yw3(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
+        return new ComposeTextStyle(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
                 fontWeight != null ? fontWeight : s.fontWeight, fontFamily != null ? fontFamily : s.fontFamily,
                 letterSpacing != 0L ? letterSpacing : s.letterSpacing, lineHeight != 0L ? lineHeight : s.lineHeight,
                 textAlign != null ? textAlign : s.textAlign);
     }
 
     /** The same style with another font size (TextUnit as a long). */
-    public yw3 withFontSize(long size) {
-        return new yw3(color, size, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    public ComposeTextStyle withFontSize(long size) {
+        return new ComposeTextStyle(color, size, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof yw3)) return false;
-        yw3 s = (yw3) o;
+        if (!(o instanceof ComposeTextStyle)) return false;
+        ComposeTextStyle s = (ComposeTextStyle) o;
         return color == s.color && fontSize == s.fontSize && Objects.equals(fontWeight, s.fontWeight)
                 && Objects.equals(fontFamily, s.fontFamily) && letterSpacing == s.letterSpacing
                 && lineHeight == s.lineHeight && Objects.equals(textAlign, s.textAlign);
@@ -48,7 +48,7 @@ public final class yw3 extends TextStyle {
 
     // hasSameLayoutAffectingAttributes(other) as LayoutMeasurePolicy calls it: everything but
     // the colour.
-    public boolean c(yw3 other) {
+    public boolean c(ComposeTextStyle other) {
         return other == this || other != null && fontSize == other.fontSize
                 && Objects.equals(fontWeight, other.fontWeight) && Objects.equals(fontFamily, other.fontFamily)
                 && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight

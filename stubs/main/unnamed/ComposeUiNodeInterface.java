@@ -1,0 +1,6 @@
+// Stand-in: ComposeUiNodeInterface, the obfuscated name of Compose UI's ComposeUiNode; `c` is its Companion (only null-checked by callers).
+package unnamed;
+
+public interface ComposeUiNodeInterface {
+    Object c = ComposeUiNode.COMPANION;
+}

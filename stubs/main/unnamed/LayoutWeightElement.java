@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LayoutWeightElement (obfuscated LayoutWeightElement): RowScope/ColumnScope weight(w, fill).
+package unnamed;
+
+public class LayoutWeightElement extends ModifierKit.ValueElement {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}
