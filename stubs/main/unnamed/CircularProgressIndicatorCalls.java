@@ -1,4 +1,4 @@
-// Facade: CircularProgressIndicatorCalls, the obfuscated material3 ProgressIndicatorKt bag: a(...) is CircularProgressIndicator.
+// Facade: CircularProgressIndicatorCalls, the material3 ProgressIndicatorKt bag: a(...) is CircularProgressIndicator.
 package unnamed;
 
 public final class CircularProgressIndicatorCalls {

@@ -1,4 +1,4 @@
-// Facade: CollectionsKtCalls, an obfuscated kotlin.collections.CollectionsKt bag: y0 is joinToString$default, A0 lastOrNull.
+// Facade: CollectionsKtCalls, a kotlin.collections.CollectionsKt bag: y0 is joinToString$default, A0 lastOrNull.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Facade: ColorCalls, the obfuscated Color bag: b(alpha, color) is Color.copy(alpha); the fields b and c are Color.Black and
+// Facade: ColorCalls, the Color bag: b(alpha, color) is Color.copy(alpha); the fields b and c are Color.Black and
 // Color.White.
 package unnamed;
 

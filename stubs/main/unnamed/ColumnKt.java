@@ -1,4 +1,4 @@
-// Facade: ColumnKt, the obfuscated ColumnKt bag: a(arrangement, alignment, composer, flags) is columnMeasurePolicy.
+// Facade: ColumnKt, the ColumnKt bag: a(arrangement, alignment, composer, flags) is columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy (obfuscated ColumnMeasurePolicy): a column with its vertical arrangement and
+// Stand-in for Compose foundation's ColumnMeasurePolicy: a column with its vertical arrangement and
 // horizontal alignment (no measuring in the stand-in). One caller holds it as a RowPolicy.
 package unnamed;
 

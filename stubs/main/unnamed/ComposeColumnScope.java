@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope (obfuscated ComposeColumnScope); the static b() is Modifier.weight(1f) as R8 left it.
+// Stand-in for Compose foundation's ColumnScope; the static b() is Modifier.weight(1f) as R8 left it.
 package unnamed;
 
 public interface ComposeColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density (obfuscated ComposeDensity): S(dp) is roundToPx.
+// Stand-in for Compose UI's Density: S(dp) is roundToPx.
 package unnamed;
 
 public interface ComposeDensity {

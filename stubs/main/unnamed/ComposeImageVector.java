@@ -1,4 +1,4 @@
-// Stand-in: ComposeImageVector, the obfuscated name of ImageVector (see ImageVector.java); a thin subtype, what the builders make.
+// Stand-in: ComposeImageVector, for ImageVector (see ImageVector.java); a thin subtype, what the builders make.
 package unnamed;
 
 import java.util.List;

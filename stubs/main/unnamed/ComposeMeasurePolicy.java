@@ -1,4 +1,4 @@
-// Stand-in: ComposeMeasurePolicy, the obfuscated name of Compose UI's MeasurePolicy; the callers also hold its values as BoxPolicy and
+// Stand-in: ComposeMeasurePolicy, for Compose UI's MeasurePolicy; the callers also hold its values as BoxPolicy and
 // UiMeasurePolicy, so it is a subtype of those names.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeScrollCaptureCallback (obfuscated ComposeScrollCaptureCallback): a(session, captureArea, continuation) is
+// Stand-in for Compose UI's ComposeScrollCaptureCallback: a(session, captureArea, continuation) is
 // the suspending onScrollCaptureImageRequest, giving the captured IntRect. With no renderer nothing is captured: the
 // area comes back empty.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextStyle (obfuscated ComposeTextStyle): colour, size, weight, family, spacing, line height and
+// Stand-in for Compose UI text's TextStyle: colour, size, weight, family, spacing, line height and
 // alignment. Nothing is drawn; Text keeps the style on its node. a(...) is TextStyle.copy as compacted by R8: a
 // zero long or null value keeps the style's own.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNodeInterface, the obfuscated name of Compose UI's ComposeUiNode; `c` is its Companion (only null-checked by callers).
+// Stand-in: ComposeUiNodeInterface, for Compose UI's ComposeUiNode; `c` is its Companion (only null-checked by callers).
 package unnamed;
 
 public interface ComposeUiNodeInterface {

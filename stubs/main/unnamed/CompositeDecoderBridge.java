@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * Bridge: the obfuscated name of CompositeDecoder, wrapping the library's (h = decodeElementIndex,
+ * Bridge: CompositeDecoder, wrapping the library's (h = decodeElementIndex,
  * w = decodeIntElement, g = decodeNullableSerializableElement, v = decodeSerializableElement, r = endStructure).
  */
 public final class CompositeDecoderBridge {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Bridge: the obfuscated name of Kotlin's ContinuationImpl (invokeSuspend is r); first-commit continuations extend it. */
+/** Bridge: Kotlin's ContinuationImpl (invokeSuspend is r); first-commit continuations extend it. */
 public abstract class ContinuationImplBridge extends ContinuationImplBase {
     protected ContinuationImplBridge(Continuation<Object> completion) {
         super(completion);

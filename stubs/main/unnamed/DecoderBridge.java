@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 
-/** Bridge: the obfuscated name of Decoder, wrapping the library's decoder (B = beginStructure). */
+/** Bridge: Decoder, wrapping the library's decoder (B = beginStructure). */
 public final class DecoderBridge {
     public final Decoder decoder;
 

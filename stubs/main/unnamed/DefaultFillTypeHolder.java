@@ -1,4 +1,4 @@
-// Stand-in: DefaultFillTypeHolder, the obfuscated holder of the vector default fill type (PathFillType.NonZero, 0).
+// Stand-in: DefaultFillTypeHolder, the holder of the vector default fill type (PathFillType.NonZero, 0).
 package unnamed;
 
 public final class DefaultFillTypeHolder {

@@ -1,4 +1,4 @@
-// Facade: the obfuscated bag DerivedStateOfCalls (b = derivedStateOf).
+// Facade: the bag DerivedStateOfCalls (b = derivedStateOf).
 package unnamed;
 
 public final class DerivedStateOfCalls {

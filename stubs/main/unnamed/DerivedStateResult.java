@@ -1,4 +1,4 @@
-// Stand-in: DerivedStateResult, the obfuscated type of Compose's derivedStateOf result (see DerivedState.java).
+// Stand-in: DerivedStateResult, the type of Compose's derivedStateOf result (see DerivedState.java).
 package unnamed;
 
 public interface DerivedStateResult extends State {}

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for media3's ExtractorOutput under its obfuscated name. */
+/** Stand-in for media3's ExtractorOutput. */
 public interface ExtractorOutput {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FillElement (obfuscated FillElement): fillMaxSize/Width/Height with a fraction.
+// Stand-in for Compose foundation's FillElement: fillMaxSize/Width/Height with a fraction.
 package unnamed;
 
 public class FillElement extends ModifierKit.ValueElement {

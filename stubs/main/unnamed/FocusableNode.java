@@ -1,4 +1,4 @@
-// Stand-in for the node of first-commit ValueHolderNode (obfuscated FocusableNode, Compose foundation's FocusableNode): x is
+// Stand-in for the node of first-commit ValueHolderNode (Compose foundation's FocusableNode): x is
 // its MutableInteractionSource; Q0() ends the interactions it emitted before the source changes (none here).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontFamily (obfuscated FontFamily): a named family (the stand-in draws no text).
+// Stand-in for Compose UI text's FontFamily: a named family (the stand-in draws no text).
 package unnamed;
 
 public class FontFamily extends Paint {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose text's SpanStyle (obfuscated FontSpanStyle): c fontWeight, d fontStyle, e fontSynthesis,
+// Compile-only stand-in for Compose text's SpanStyle: c fontWeight, d fontStyle, e fontSynthesis,
 // f fontFamily, as ComposableBlocks kind 7 reads them.
 package unnamed;
 

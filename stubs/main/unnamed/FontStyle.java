@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose text's FontStyle (obfuscated FontStyle; a is its value).
+// Compile-only stand-in for Compose text's FontStyle (a is its value).
 package unnamed;
 
 public class FontStyle {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose text's FontSynthesis (obfuscated FontSynthesis; a is its value).
+// Compile-only stand-in for Compose text's FontSynthesis (a is its value).
 package unnamed;
 
 public class FontSynthesis {

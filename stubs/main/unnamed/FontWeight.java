@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontWeight (obfuscated FontWeight): a weight from 1 to 1000; n is FontWeight.Normal.
+// Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000; n is FontWeight.Normal.
 package unnamed;
 
 public final class FontWeight extends Shape implements Comparable<FontWeight> {

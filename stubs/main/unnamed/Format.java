@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: media3's Format under its obfuscated name (the same thing as TrackFormat). */
+/** Stand-in: media3's Format (the same thing as TrackFormat). */
 public class Format extends TrackFormat {
     public Format() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: the obfuscated name of kotlin.jvm.functions.Function3 (invoke is f(a, b, c)); first-commit classes implement it. */
+/** Bridge: kotlin.jvm.functions.Function3 (invoke is f(a, b, c)); first-commit classes implement it. */
 public interface Function3Bridge extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object first, Object second, Object third);
 

@@ -1,4 +1,4 @@
-// Bridge: the obfuscated name of kotlin.jvm.internal.FunctionAdapter as first-commit EntityAdapter implements it:
+// Bridge: kotlin.jvm.internal.FunctionAdapter as first-commit EntityAdapter implements it:
 // getItem() is getFunctionDelegate(), the Kotlin function behind a SAM-converted lambda.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** Bridge: the obfuscated name of GeneratedSerializer (b = childSerializers), with ys1's members. */
+/** Bridge: GeneratedSerializer (b = childSerializers), with ys1's members. */
 public interface GeneratedSerializerBridge extends ys1, GeneratedSerializer<Object> {
     ys1[] b();
 

@@ -1,4 +1,4 @@
-// Facade: obfuscated static bag of Compose foundation's pointer-input gesture functions (awaitFirstDown,
+// Facade: static bag of Compose foundation's pointer-input gesture functions (awaitFirstDown,
 // awaitPointerEvent, the drag/tap detectors...). The Compose stand-in delivers no pointer events to nodes (what a
 // person taps is recorded on the nodes instead), so a detector waits for events that never come: the suspend
 // members suspend until their coroutine is cancelled.

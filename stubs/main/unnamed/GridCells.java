@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's GridCells (obfuscated GridCells): a(density, availableSize, spacing) gives the column
+// Stand-in for Compose foundation's GridCells: a(density, availableSize, spacing) gives the column
 // sizes in px.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: HorizontalAlignmentLine, Compose UI's HorizontalAlignmentLine under its obfuscated name (a thin subtype of HorizontalLine).
+// Stand-in: HorizontalAlignmentLine, Compose UI's HorizontalAlignmentLine (a thin subtype of HorizontalLine).
 package unnamed;
 
 public class HorizontalAlignmentLine extends HorizontalLine {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's Id3Frame under its obfuscated name: a metadata entry with an id (`a`). */
+/** Stand-in for media3's Id3Frame: a metadata entry with an id (`a`). */
 public abstract class Id3Frame implements MetadataEntry {
     public final String a;
 

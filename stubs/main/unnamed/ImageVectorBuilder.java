@@ -1,4 +1,4 @@
-// Stand-in: ImageVectorBuilder, the obfuscated name of ImageVector.Builder (see VectorBuilder.java): a is addPath, b() build.
+// Stand-in: ImageVectorBuilder, for ImageVector.Builder (see VectorBuilder.java): a is addPath, b() build.
 package unnamed;
 
 public class ImageVectorBuilder extends VectorBuilder {

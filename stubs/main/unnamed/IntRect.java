@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntRect (obfuscated IntRect): left a, top b, right c, bottom d in px.
+// Stand-in for Compose UI's IntRect: left a, top b, right c, bottom d in px.
 package unnamed;
 
 public class IntRect {

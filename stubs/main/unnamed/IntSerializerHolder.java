@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Facade: the obfuscated holder of the library's IntSerializer (IntSerializerHolder.a). */
+/** Facade: the holder of the library's IntSerializer (IntSerializerHolder.a). */
 public final class IntSerializerHolder {
     private IntSerializerHolder() {}
 

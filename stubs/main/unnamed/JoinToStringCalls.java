@@ -1,4 +1,4 @@
-// Facade: obfuscated static bag of kotlin.collections (CollectionsKt). a = joinToString$default, as first-commit
+// Facade: static bag of kotlin.collections (CollectionsKt). a = joinToString$default, as first-commit
 // TextContextMenuData calls it (separator given, the other arguments left at their defaults).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardActions (obfuscated KeyboardActions): onDone (and onGo, R8's default mask last).
+// Stand-in for Compose foundation's KeyboardActions: onDone (and onGo, R8's default mask last).
 package unnamed;
 
 public class KeyboardActions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardOptions (obfuscated KeyboardOptions): keyboard type and IME action (R8's default mask
+// Stand-in for Compose foundation's KeyboardOptions: keyboard type and IME action (R8's default mask
 // last). Kept for the field; there is no keyboard here.
 package unnamed;
 

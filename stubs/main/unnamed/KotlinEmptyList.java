@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's EmptyList under its obfuscated name (KotlinEmptyList.j), a thin subtype of EmptyItemList; the code also uses KotlinEmptyList as a type. */
+/** Kotlin's EmptyList (KotlinEmptyList.j), a thin subtype of EmptyItemList; the code also uses KotlinEmptyList as a type. */
 public final class KotlinEmptyList extends EmptyItemList {
     public static final KotlinEmptyList j = new KotlinEmptyList();
 

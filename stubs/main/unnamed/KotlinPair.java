@@ -1,7 +1,7 @@
-// Bridge: KotlinPair, the obfuscated name of kotlin.Pair, as first-commit code makes and reads it (j first, k second).
+// Bridge: KotlinPair, for kotlin.Pair, as first-commit code makes and reads it (j first, k second).
 package unnamed;
 
-/** A pair of values (kotlin's Pair under an obfuscated name, made by the app's own code): j the first, k the second. */
+/** A pair of values (a stand-in for kotlin's Pair, made by the app's own code): j the first, k the second. */
 public final class KotlinPair {
     public final Object j;
     public final Object k;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightElement (obfuscated LayoutWeightElement): RowScope/ColumnScope weight(w, fill).
+// Stand-in for Compose foundation's LayoutWeightElement: RowScope/ColumnScope weight(w, fill).
 package unnamed;
 
 public class LayoutWeightElement extends ModifierKit.ValueElement {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Bridge: the obfuscated name of kotlin.Lazy where the code holds the lazy child serializers. */
+/** Bridge: kotlin.Lazy where the code holds the lazy child serializers. */
 public interface LazyBridge extends kotlin.Lazy<Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: LazyGridItemScope, an obfuscated name of Compose foundation's LazyItemScope (the receiver of a lazy item's content).
+// Stand-in: LazyGridItemScope, a name of Compose foundation's LazyItemScope (the receiver of a lazy item's content).
 package unnamed;
 
 public interface LazyGridItemScope {}

@@ -1,4 +1,4 @@
-// Stand-in: LazyGridScope, the obfuscated name of Compose foundation's LazyGridScope as first-commit SectionListBuilder uses it
+// Stand-in: LazyGridScope, for Compose foundation's LazyGridScope as first-commit SectionListBuilder uses it
 // (L = item(key, span, content), M = items(count, key, span, itemContent)). LazyKit.LazyScope (what the lazy lists
 // hand their content) and ContainerBase (so ItemContainer, what the grid hands its content) implement it.
 package unnamed;

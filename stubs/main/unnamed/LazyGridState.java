@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridState (obfuscated LazyGridState): the first visible item and its offset.
+// Stand-in for Compose foundation's LazyGridState: the first visible item and its offset.
 package unnamed;
 
 public class LazyGridState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlingBehavior as internal LazyList takes it (obfuscated LazyListFlingBehavior; see cu0.j). Nothing
+// Stand-in for Compose foundation's FlingBehavior as internal LazyList takes it (see cu0.j). Nothing
 // scrolls in the stand-in, so it carries nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated LazyListState): the first visible item and its offset.
+// Stand-in for Compose foundation's LazyListState: the first visible item and its offset.
 package unnamed;
 
 public class LazyListState extends ColorDefaults {

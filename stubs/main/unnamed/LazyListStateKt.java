@@ -1,4 +1,4 @@
-// Facade: LazyListStateKt, the obfuscated LazyListStateKt bag: a(composer) is rememberLazyListState.
+// Facade: LazyListStateKt, the LazyListStateKt bag: a(composer) is rememberLazyListState.
 package unnamed;
 
 public final class LazyListStateKt {

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography (obfuscated LocalTypographyHolder.a): a static CompositionLocal whose default is material's
+// Stand-in for material3's LocalTypography: a static CompositionLocal whose default is material's
 // type scale (n24).
 package unnamed;
 

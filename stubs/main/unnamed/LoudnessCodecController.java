@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaCodecAdapter configuration option under its obfuscated name (held by
+// Stand-in for media3's MediaCodecAdapter configuration option (held by
 // PublicSuffixStore.kt's codec constructor).
 package unnamed;
 

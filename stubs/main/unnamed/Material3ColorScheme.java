@@ -1,4 +1,4 @@
-// Stand-in: Material3ColorScheme, the obfuscated name of material3's ColorScheme (see ColorScheme.java); a thin subtype.
+// Stand-in: Material3ColorScheme, for material3's ColorScheme (see ColorScheme.java); a thin subtype.
 package unnamed;
 
 public final class Material3ColorScheme extends ColorScheme {

@@ -1,4 +1,4 @@
-// Facade: MaterialThemeKt, the obfuscated material3 MaterialThemeKt bag: b(...) is MaterialTheme.
+// Facade: MaterialThemeKt, the material3 MaterialThemeKt bag: b(...) is MaterialTheme.
 package unnamed;
 
 public final class MaterialThemeKt {

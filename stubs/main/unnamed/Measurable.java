@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable (obfuscated Measurable): l() is its parentData.
+// Stand-in for Compose UI's Measurable: l() is its parentData.
 package unnamed;
 
 public interface Measurable {

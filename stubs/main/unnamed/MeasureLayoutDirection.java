@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (obfuscated MeasureLayoutDirection): left-to-right or right-to-left.
+// Stand-in for Compose UI's LayoutDirection: left-to-right or right-to-left.
 package unnamed;
 
 public enum MeasureLayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable (obfuscated MeasuredPlaceable): j and k are its measured width and height. The stand-in does
+// Stand-in for Compose UI's Placeable: j and k are its measured width and height. The stand-in does
 // no measuring, so none is ever placed.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: media3's Player under its obfuscated name, as ComposeLambda calls it (u = getTrackSelectionParameters, O = set). */
+/** Stand-in: media3's Player, as ComposeLambda calls it (u = getTrackSelectionParameters, O = set). */
 public interface Media3Player {
     Object u();
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaCodecInfo under its obfuscated name (PublicSuffixStore.kt's codec constructor holds one).
+// Stand-in for media3's MediaCodecInfo (PublicSuffixStore.kt's codec constructor holds one).
 package unnamed;
 
 public class MediaCodecInfo {

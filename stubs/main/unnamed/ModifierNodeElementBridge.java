@@ -1,4 +1,4 @@
-// Stand-in: ModifierNodeElementBridge, the obfuscated name of Compose UI's ModifierNodeElement (f = create, g = update).
+// Stand-in: ModifierNodeElementBridge, for Compose UI's ModifierNodeElement (f = create, g = update).
 package unnamed;
 
 public abstract class ModifierNodeElementBridge extends ModifierNodeElement {

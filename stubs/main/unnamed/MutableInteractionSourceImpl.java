@@ -1,4 +1,4 @@
-// Stand-in: MutableInteractionSourceImpl, the obfuscated name of MutableInteractionSource (see its file); a thin subtype.
+// Stand-in: MutableInteractionSourceImpl, for MutableInteractionSource (see its file); a thin subtype.
 package unnamed;
 
 public class MutableInteractionSourceImpl extends MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in: MutableLongState, the obfuscated name of Compose's MutableLongState (see LongState.java); a thin subtype.
+// Stand-in: MutableLongState, for Compose's MutableLongState (see LongState.java); a thin subtype.
 package unnamed;
 
 public class MutableLongState extends LongState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap (obfuscated MutableScatterMap): m(key, value) is set, g(key) get.
+// Stand-in for androidx.collection's MutableScatterMap: m(key, value) is set, g(key) get.
 package unnamed;
 
 import java.util.HashMap;

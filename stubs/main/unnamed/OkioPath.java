@@ -1,6 +1,6 @@
 package unnamed;
 
-// Bridge: okio.Path under its obfuscated name (e = resolve, the `/` operator), as DiskCacheEntry builds its file names.
+// Bridge: okio.Path (e = resolve, the `/` operator), as DiskCacheEntry builds its file names.
 public final class OkioPath {
     public final okio.Path path;
 

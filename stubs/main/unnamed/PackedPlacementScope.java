@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope (obfuscated PackedPlacementScope): j(scope, placeable, position) is place(x, y)
+// Stand-in for Compose UI's Placeable.PlacementScope: j(scope, placeable, position) is place(x, y)
 // with the position packed as x << 32 | y. Nothing is placed without a renderer; the last position is kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (obfuscated PaddingValuesImpl; the callers also hold it as PaddingValues,
+// Stand-in for Compose foundation's PaddingValues (the callers also hold it as PaddingValues,
 // ContentPadding and GridColumns): start, top, end and bottom in dp.
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for media3's ParsableByteArray under its obfuscated name and members: a = data, b = position,
+ * Stand-in for media3's ParsableByteArray and members: a = data, b = position,
  * c = limit; z() readUnsignedByte, a() bytesLeft, M setPosition, L setLimit, N skipBytes, k readBytes,
  * c(int) ensureCapacity.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: media3's ParserException under its obfuscated name. */
+/** Stand-in: media3's ParserException. */
 public class ParserExceptionBridge extends ParserException {
     public ParserExceptionBridge(String message, Throwable cause) {
         super(message, cause, true, 1);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's PasswordVisualTransformation (obfuscated PasswordVisualTransformation): a text field with it shows bullets.
+// Stand-in for Compose UI text's PasswordVisualTransformation: a text field with it shows bullets.
 package unnamed;
 
 public class PasswordVisualTransformation {

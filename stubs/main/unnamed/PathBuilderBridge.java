@@ -1,4 +1,4 @@
-// Stand-in: PathBuilderBridge, the obfuscated name of PathBuilder (see PathBuilder.java): o moveTo, m lineTo, n lineToRelative,
+// Stand-in: PathBuilderBridge, for PathBuilder (see PathBuilder.java): o moveTo, m lineTo, n lineToRelative,
 // k horizontalLineTo, l horizontalLineToRelative, t verticalLineTo, u verticalLineToRelative, h curveTo,
 // i curveToRelative, g close.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Bridge: the obfuscated name of PluginGeneratedSerialDescriptor (l = addElement), seen as a SerialDescriptorBridge. */
+/** Bridge: PluginGeneratedSerialDescriptor (l = addElement), seen as a SerialDescriptorBridge. */
 public class PluginGeneratedSerialDescriptorBridge extends PluginGeneratedSerialDescriptor implements SerialDescriptorBridge {
     public PluginGeneratedSerialDescriptorBridge(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -1,4 +1,4 @@
-// Facade: PointerInputCalls, the obfuscated SuspendingPointerInputFilterKt bag: a(modifier, key, handler) is pointerInput(key);
+// Facade: PointerInputCalls, the SuspendingPointerInputFilterKt bag: a(modifier, key, handler) is pointerInput(key);
 // the handler is kept on the modifier (no pointer events without a renderer).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction.Cancel (obfuscated PressInteractionCancel): a press that was cancelled,
+// Stand-in for Compose foundation's PressInteraction.Cancel: a press that was cancelled,
 // SuspendDispatcher.kt's PressCancelled.
 package unnamed;
 

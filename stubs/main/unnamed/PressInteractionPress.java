@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction.Press (obfuscated PressInteractionPress): a press at a packed Offset. It is the
+// Stand-in for Compose foundation's PressInteraction.Press: a press at a packed Offset. It is the
 // PressStarted that SuspendDispatcher.kt matches (InteractionStandIns.kt).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction.Release (obfuscated PressInteractionRelease): the end of a press, SuspendDispatcher.kt's
+// Stand-in for Compose foundation's PressInteraction.Release: the end of a press, SuspendDispatcher.kt's
 // PressReleased.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProduceStateScopeImpl (obfuscated ProduceStateScopeImpl): the receiver of produceState's producer, the
+// Stand-in for Compose runtime's ProduceStateScopeImpl: the receiver of produceState's producer, the
 // produced state (its value is the state's) and the coroutine scope the producer runs in.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: ProvidableCompositionLocalBase, the obfuscated ProvidableCompositionLocal base that first-commit TypedNodeFactory extends.
+// Stand-in: ProvidableCompositionLocalBase, the ProvidableCompositionLocal base that first-commit TypedNodeFactory extends.
 package unnamed;
 
 public abstract class ProvidableCompositionLocalBase extends ProvidableCompositionLocal implements ProvidableCompositionLocalType, ThemeKey {

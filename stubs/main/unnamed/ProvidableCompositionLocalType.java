@@ -1,4 +1,4 @@
-// Stand-in: ProvidableCompositionLocalType, the obfuscated declared type of the material locals (Dynamic/StaticProvidableCompositionLocal);
+// Stand-in: ProvidableCompositionLocalType, the declared type of the material locals (Dynamic/StaticProvidableCompositionLocal);
 // a marker interface of the ProvidableCompositionLocal the first-commit TypedNodeFactory is.
 package unnamed;
 

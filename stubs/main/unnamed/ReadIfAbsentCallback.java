@@ -1,4 +1,4 @@
-// Bridge: obfuscated name of the (SerialDescriptor, Int) -> Boolean callback kotlinx.serialization's ElementMarker
+// Bridge: the (SerialDescriptor, Int) -> Boolean callback kotlinx.serialization's ElementMarker
 // takes (readIfAbsent); PoolState's first constructor keeps it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: RecomposeScopeImpl, the obfuscated name of Compose's RecomposeScope (see RecomposeScope.java); a thin subtype.
+// Stand-in: RecomposeScopeImpl, for Compose's RecomposeScope (see RecomposeScope.java); a thin subtype.
 package unnamed;
 
 public class RecomposeScopeImpl extends RecomposeScope {

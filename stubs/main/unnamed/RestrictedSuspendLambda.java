@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Bridge: the obfuscated name of Kotlin's RestrictedSuspendLambda; same members as SuspendLambdaBridge. */
+/** Bridge: Kotlin's RestrictedSuspendLambda; same members as SuspendLambdaBridge. */
 public abstract class RestrictedSuspendLambda extends RestrictedSuspendLambdaBase implements r81 {
     protected RestrictedSuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);

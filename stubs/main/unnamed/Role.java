@@ -1,4 +1,4 @@
-// Stand-in for Compose UI semantics' Role (obfuscated Role): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+// Stand-in for Compose UI semantics' Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
 // 5 Image, 6 DropdownList.
 package unnamed;
 

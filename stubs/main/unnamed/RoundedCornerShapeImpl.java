@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape (obfuscated RoundedCornerShapeImpl), also RectangleShape and CircleShape: a corner
+// Stand-in for Compose foundation's RoundedCornerShape, also RectangleShape and CircleShape: a corner
 // radius in dp, or a percent of the size. Nothing is drawn; the shape is kept on background/border/clip.
 package unnamed;
 

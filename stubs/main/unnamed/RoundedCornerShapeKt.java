@@ -1,4 +1,4 @@
-// Facade: RoundedCornerShapeKt, the obfuscated RoundedCornerShapeKt: a(dp) is RoundedCornerShape(dp) and the field a is CircleShape.
+// Facade: Compose's RoundedCornerShapeKt: a(dp) is RoundedCornerShape(dp) and the field a is CircleShape.
 package unnamed;
 
 public final class RoundedCornerShapeKt {

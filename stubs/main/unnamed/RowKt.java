@@ -1,4 +1,4 @@
-// Facade: RowKt, the obfuscated RowKt bag: a(arrangement, alignment, composer, flags) is rowMeasurePolicy.
+// Facade: RowKt, the RowKt bag: a(arrangement, alignment, composer, flags) is rowMeasurePolicy.
 package unnamed;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowMeasurePolicy (obfuscated RowMeasurePolicy): a row with its horizontal arrangement and
+// Stand-in for Compose foundation's RowMeasurePolicy: a row with its horizontal arrangement and
 // vertical alignment (no measuring in the stand-in).
 package unnamed;
 

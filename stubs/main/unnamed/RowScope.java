@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope (obfuscated RowScope; a is RowScopeInstance): b(weight, fill) is weight.
+// Stand-in for Compose foundation's RowScope (a is RowScopeInstance): b(weight, fill) is weight.
 package unnamed;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Stand-in: SemanticsPropertyReceiver, the obfuscated name of Compose UI's SemanticsPropertyReceiver (see BindTarget.java).
+// Stand-in: SemanticsPropertyReceiver, for Compose UI's SemanticsPropertyReceiver (see BindTarget.java).
 package unnamed;
 
 public interface SemanticsPropertyReceiver extends BindTarget {}

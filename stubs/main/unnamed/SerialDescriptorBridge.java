@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Bridge: the obfuscated name of SerialDescriptor (c = kind, d = elementsCount, e = elementName).
+ * Bridge: SerialDescriptor (c = kind, d = elementsCount, e = elementName).
  * SerialDescriptorBridge.of wraps a library descriptor.
  */
 public interface SerialDescriptorBridge extends SerialDescriptor {

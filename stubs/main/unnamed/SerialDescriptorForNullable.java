@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Bridge: the obfuscated name of the nullable descriptor wrapper (SerialDescriptorForNullable): isNullable is true. */
+/** Bridge: the nullable descriptor wrapper (SerialDescriptorForNullable): isNullable is true. */
 public final class SerialDescriptorForNullable extends SerialDescriptorBridge.Delegate {
     public SerialDescriptorForNullable(SerialDescriptor original) {
         super(original);

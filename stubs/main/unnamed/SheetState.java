@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetState (obfuscated SheetState), as the first-commit bottom-sheet internals (HiddenStateTask,
+// Stand-in for material3's SheetState, as the first-commit bottom-sheet internals (HiddenStateTask,
 // JobCompletionAction, WhenStartedRunnable) read it: c is its anchored-draggable state, d() = isVisible. The sheet
 // stand-in (UiComponents.sheet) shows a layer and keeps no SheetState, so nothing in the app creates one.
 package unnamed;

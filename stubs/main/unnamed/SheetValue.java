@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetValue (obfuscated SheetValue), in its order: Hidden, Expanded, PartiallyExpanded.
+// Stand-in for material3's SheetValue, in its order: Hidden, Expanded, PartiallyExpanded.
 package unnamed;
 
 public enum SheetValue {

@@ -1,4 +1,4 @@
-// Stand-in: SolidColor, the obfuscated name of SolidColor (see SolidBrush.java); a thin subtype.
+// Stand-in: SolidColor, for SolidColor (see SolidBrush.java); a thin subtype.
 package unnamed;
 
 public class SolidColor extends SolidBrush {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Facade: the obfuscated holder of the library's StringSerializer (StringSerializerHolder.a). */
+/** Facade: the holder of the library's StringSerializer (StringSerializerHolder.a). */
 public final class StringSerializerHolder {
     private StringSerializerHolder() {}
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Bridge: the obfuscated name of Kotlin's SuspendLambda. Subclasses implement p (create, with the completion first),
+ * Bridge: Kotlin's SuspendLambda. Subclasses implement p (create, with the completion first),
  * r (invokeSuspend) and g (invoke, from r81).
  */
 public abstract class SuspendLambdaBridge extends SuspendLambdaBase implements r81 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Bridge: the obfuscated name of SynchronizedLazyImpl; the same as SynchronizedLazy. */
+/** Bridge: SynchronizedLazyImpl; the same as SynchronizedLazy. */
 public class SynchronizedLazyBridge extends SynchronizedLazy {
     public SynchronizedLazyBridge(Function0<?> initializer) {
         super(initializer);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextAlign (the boxed value class, obfuscated TextAlign): 1 Left, 2 Right, 3 Center,
+// Stand-in for Compose UI text's TextAlign (the boxed value class): 1 Left, 2 Right, 3 Center,
 // 4 Justify, 5 Start, 6 End.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors (obfuscated TextFieldColors): the colours TextFieldDefaults.colors was given.
+// Stand-in for material3's TextFieldColors: the colours TextFieldDefaults.colors was given.
 package unnamed;
 
 public class TextFieldColors {

@@ -1,4 +1,4 @@
-// Facade: TextUnitCalls, an obfuscated Compose UI unit bag: c(textUnit) is TextUnit.value (the float in the packed long's low 32
+// Facade: TextUnitCalls, a Compose UI unit bag: c(textUnit) is TextUnit.value (the float in the packed long's low 32
 // bits), as ComposeLambda's PIN field scales the body font size by 0.4 for its letter spacing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Bridge: media3's Timeline under its obfuscated name and members (b = getIndexOfPeriod, p = isEmpty,
+// Bridge: media3's Timeline and members (b = getIndexOfPeriod, p = isEmpty,
 // l = getUidOfPeriod, f = getPeriod into an TimelinePeriod); Timeline is the stand-in it extends.
 package unnamed;
 

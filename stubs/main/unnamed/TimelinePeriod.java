@@ -1,4 +1,4 @@
-// Stand-in for media3's Timeline.Period under its obfuscated name: e = positionInWindowUs; b(positionUs) =
+// Stand-in for media3's Timeline.Period: e = positionInWindowUs; b(positionUs) =
 // getAdGroupIndexAfterPositionUs (the stand-in's periods have no ad groups: -1).
 package unnamed;
 

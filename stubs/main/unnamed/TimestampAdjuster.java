@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's TimestampAdjuster under its obfuscated name. */
+/** Stand-in for media3's TimestampAdjuster. */
 public final class TimestampAdjuster {
     public final long firstSampleTimestampUs;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ToggleableNode (obfuscated ToggleableNode), the node first-commit ModifierElement
+// Stand-in for Compose foundation's ToggleableNode, the node first-commit ModifierElement
 // (ToggleableElement) makes: V is the value, W onValueChange, X the click that flips it; e1(...) is ClickableNode's
 // update (interactionSource, indication, indicationEnabled, enabled, onClickLabel, role, onClick). No pointer events
 // reach nodes in the stand-in; what a person can toggle is recorded by the toggleable modifier's element.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's TsPayloadReader.TrackIdGenerator under its obfuscated name. */
+/** Stand-in for media3's TsPayloadReader.TrackIdGenerator. */
 public final class TrackIdGenerator {
     public final int programNumber;
     public final int firstTrackId;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in: media3's TrackSelectionParameters under its obfuscated name (ComposeLambda builds one from a TrackSelectionParametersBuilder). */
+/** Stand-in: media3's TrackSelectionParameters (ComposeLambda builds one from a TrackSelectionParametersBuilder). */
 public class TrackSelectionParameters extends SelectionParameters {
     public TrackSelectionParameters(Map<MediaTrackGroup, TrackOverride> overrides, String preferredAudioLanguage, String preferredTextLanguage, Set<Integer> disabledTrackTypes) {
         super(overrides, preferredAudioLanguage, preferredTextLanguage, disabledTrackTypes);

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose text's TypefaceDirtyTracker (obfuscated TypefaceDirtyTracker): a resolve result chained onto the
+// Compile-only stand-in for Compose text's TypefaceDirtyTracker: a resolve result chained onto the
 // previous one; m is the typeface it holds.
 package unnamed;
 

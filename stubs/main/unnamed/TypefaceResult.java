@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose text's TypefaceResult (obfuscated TypefaceResult), what FontFamilyResolverImpl.b resolves.
+// Compile-only stand-in for Compose text's TypefaceResult, what FontFamilyResolverImpl.b resolves.
 package unnamed;
 
 public interface TypefaceResult {

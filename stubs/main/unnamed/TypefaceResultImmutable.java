@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose text's TypefaceResult.Immutable (obfuscated TypefaceResultImmutable; j is the typeface).
+// Compile-only stand-in for Compose text's TypefaceResult.Immutable (j is the typeface).
 package unnamed;
 
 public class TypefaceResultImmutable implements TypefaceResult {

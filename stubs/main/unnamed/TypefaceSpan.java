@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TypefaceSpan (obfuscated TypefaceSpan): sets the resolved typeface on the spanned text.
+// Stand-in for Compose text's TypefaceSpan: sets the resolved typeface on the spanned text.
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in: UiModifierNode, the obfuscated name of Compose UI's Modifier.Node (see ModifierNode.java).
+// Stand-in: UiModifierNode, for Compose UI's Modifier.Node (see ModifierNode.java).
 package unnamed;
 
 public abstract class UiModifierNode extends ModifierNode {

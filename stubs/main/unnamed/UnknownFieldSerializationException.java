@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for UnknownFieldException (final in the library) under its obfuscated name, thrown by first-commit
+ * Stand-in for UnknownFieldException (final in the library), thrown by first-commit
  * serializers: a SerializationException with the library's message.
  */
 public class UnknownFieldSerializationException extends kotlinx.serialization.SerializationException {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocaleProvider under its obfuscated name: a() is get(), l the locale. */
+/** The app's LocaleProvider: a() is get(), l the locale. */
 public final class AppLocale extends LocaleProvider {
     AppLocale(AppLanguage language) {
         super(language);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The update download's result "incomplete or altered" under its R8 name (FileDownloadTask case 0): a = DownloadCorrupt. */
+/** The update download's result "incomplete or altered" (FileDownloadTask case 0): a = DownloadCorrupt. */
 public final class CorruptDownloadResult {
     public static final DownloadResult a = DownloadCorrupt.INSTANCE;
 

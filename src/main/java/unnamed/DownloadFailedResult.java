@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The update download's result "not downloaded" under its R8 name (FileDownloadTask case 0): a = DownloadFailed. */
+/** The update download's result "not downloaded" (FileDownloadTask case 0): a = DownloadFailed. */
 public final class DownloadFailedResult {
     public static final DownloadResult a = DownloadFailed.INSTANCE;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The home's layout (LayoutMode: Vertical or Horizontal) under its obfuscated name; LayoutMode implements it. */
+/** The home's layout (LayoutMode: Vertical or Horizontal): LayoutMode implements it. */
 public interface HomeLayout {
 }

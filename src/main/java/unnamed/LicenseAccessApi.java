@@ -5,7 +5,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 /**
- * The site API under the R8 name FileDownloadTask case 2 uses: b = its client, c = its JSON codec, d = the JSON
+ * The site API as FileDownloadTask case 2 uses it: b = its client, c = its JSON codec, d = the JSON
  * media type, b(id, action) = endpoint, a(url) = a request with the app's headers. SiteApi is the site API itself.
  */
 public abstract class LicenseAccessApi extends SyncApi {

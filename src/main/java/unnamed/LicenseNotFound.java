@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The licence answer "unknown device" (404) under its R8 name (FileDownloadTask case 2): a = LicenseUnregistered. */
+/** The licence answer "unknown device" (404) (FileDownloadTask case 2): a = LicenseUnregistered. */
 public final class LicenseNotFound {
     public static final LicenseResponse a = LicenseUnregistered.INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The account of the list in use under its obfuscated name: c is isTrial, d expiresAt, e registeredAt (seconds),
+ * The account of the list in use: c is isTrial, d expiresAt, e registeredAt (seconds),
  * f activeConnections, g maxConnections. One PlanAccountInfo is also an AccountInfo, a ListInfo and a PlanDetails.
  */
 public final class PlanAccountInfo extends PlanDetails {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Checking the account failed, under its obfuscated name (see PlanError); a is the message. */
+/** Checking the account failed (see PlanError); a is the message. */
 public final class PlanCheckFailed extends ListError {
     public final String a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The account is known, under its obfuscated name (see PlanActive); a is its user_info. */
+/** The account is known (see PlanActive); a is its user_info. */
 public final class PlanKnown extends LoadedAccount {
     public final PlanAccountInfo a;
 

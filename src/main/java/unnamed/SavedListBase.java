@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The saved list (SavedList) under its obfuscated name; SavedList implements it, so the screens' casts hold. */
+/** The saved list (SavedList); SavedList implements it, so the screens' casts hold. */
 public interface SavedListBase {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** SynopsisStateBase: the obfuscated name of the synopsis (get_vod_info) state; VodInfoState implements it. */
+/** SynopsisStateBase: the synopsis (get_vod_info) state; VodInfoState implements it. */
 public interface SynopsisStateBase {}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * An obfuscated bag of the app's: a is its languages (AppLanguage.entries), which the date formatters read first; j
+ * A bag of the app's: a is its languages (AppLanguage.entries), which the date formatters read first; j
  * boxes a count for a text's argument.
  */
 public final class TextFormatSupport {

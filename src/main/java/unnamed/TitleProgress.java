@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TitleProgress: the obfuscated name of a title's watch progress as the pages read it (PlaybackProgress is the class):
+ * TitleProgress: a title's watch progress as the pages read it (PlaybackProgress is the class):
  * a() the watched fraction, b() whether it can be resumed, h the position in milliseconds. ContinuationDispatch
  * reads a() from a map of progress by item id.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * VodInfoBase: the obfuscated name of a movie's get_vod_info details (VodInfo extends it), fields in VodInfo's order after
+ * VodInfoBase: a movie's get_vod_info details (VodInfo extends it), fields in VodInfo's order after
  * its id: b the plot, c the genre, d the cast, e the director, g the duration in seconds, h the rating.
  */
 public abstract class VodInfoBase extends MovieDetails {
