@@ -13,7 +13,7 @@ public final class AdaptiveMeasurePolicy {
 
     // k(mode, onBack, onModeChange, modifier, header, composer, changed), the plan screen's top bar: the
     // header slot in a row.
-    public static void k(PlanScreenMode mode, b81 onBack, d81 onModeChange, Object modifier, y60 header, Composer c, int changed) {
+    public static void k(PlanScreenMode mode, Function0Bridge onBack, Function1Bridge onModeChange, Object modifier, y60 header, Composer c, int changed) {
         ScreenKit.row(c, row -> LayoutKit.invokeContent(row, header));
     }
 }

@@ -2,7 +2,7 @@
 // follow the target state with the animatable). Here the animatable takes the target's value at once.
 package unnamed;
 
-public class AnimateToTargetEffect implements r81 {
+public class AnimateToTargetEffect implements Function2Bridge {
     private final ComposeState target;
     private final fe animatable;
 

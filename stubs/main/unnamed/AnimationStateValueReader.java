@@ -2,7 +2,7 @@
 // animation state's value).
 package unnamed;
 
-public class AnimationStateValueReader implements b81 {
+public class AnimationStateValueReader implements Function0Bridge {
     private final nf state;
     private final byte kind;
 

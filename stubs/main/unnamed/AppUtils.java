@@ -33,17 +33,17 @@ public final class AppUtils {
     }
 
     // ---- forms: AppUtils.kt's composables as the Java screens call them (ScreenContent cases 3 and 7).
-    public static void ConnectSection(ConnectionState form, boolean selectAccessCode, b81 onActivate, Composer composer, int changed) {
+    public static void ConnectSection(ConnectionState form, boolean selectAccessCode, Function0Bridge onActivate, Composer composer, int changed) {
         AppUtilsKt.ConnectSection((ConnectionForm) form, selectAccessCode, onActivate, composer, changed);
     }
 
-    public static void LoadingIndicator(boolean checked, d81 onToggle, Composer composer, int changed) {
+    public static void LoadingIndicator(boolean checked, Function1Bridge onToggle, Composer composer, int changed) {
         AppUtilsKt.LoadingIndicator(checked, onToggle, composer, changed);
     }
 
     // ---- UserPasswordForm as ComposeLambda kind 8 calls it (the form's state, the submit action, cancel,
     // the list being edited).
-    public static void UserPasswordForm(UserPasswordFormState form, Callback4 submitAction, b81 onCancel, SavedListBase list, Composer composer,
+    public static void UserPasswordForm(UserPasswordFormState form, Callback4 submitAction, Function0Bridge onCancel, SavedListBase list, Composer composer,
             int changed) {
         AppUtilsKt.UserPasswordForm((ConnectionForm) form, (ComposableFunction4) submitAction, onCancel,
                 (SavedList) list, composer, changed);
@@ -70,12 +70,12 @@ public final class AppUtils {
 
     // ---- the list form's method pieces as MovieDetailsContent (cases 0/1) calls them; eh3 is AuthMethod,
     // bt0 the ActionHolder.
-    public static void AuthMethodRow(eh3 method, boolean available, boolean selected, b81 onClick, Composer composer,
+    public static void AuthMethodRow(eh3 method, boolean available, boolean selected, Function0Bridge onClick, Composer composer,
             int changed) {
         AppUtilsKt.AuthMethodRow(method, available, selected, onClick, composer, changed);
     }
 
-    public static void AuthMethodOption(eh3 method, boolean available, boolean selected, b81 onClick, Composer composer,
+    public static void AuthMethodOption(eh3 method, boolean available, boolean selected, Function0Bridge onClick, Composer composer,
             int changed) {
         AppUtilsKt.AuthMethodOption(method, available, selected, onClick, composer, changed);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BindAction implements d81 {
+public final class BindAction implements Function1Bridge {
     public final BindTarget binding;
     public final byte id;
 

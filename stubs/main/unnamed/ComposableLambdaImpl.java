@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements r81, Function3Bridge, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2Bridge, Function3Bridge, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, ComposableContent, ComposableBody, ComposableFunction2,
         EntryMetadata {
     public final int key;

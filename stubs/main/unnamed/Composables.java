@@ -11,13 +11,13 @@ public final class Composables {
     // ---- the screens' pieces under this name (UiHelpers.renderContent).
 
     /** BackHandler(enabled, onBack); mask bit 0 leaves enabled at its default (true). */
-    public static void handleBack(boolean enabled, b81 onBack, Composer composer, int changed, int mask) {
+    public static void handleBack(boolean enabled, Function0Bridge onBack, Composer composer, int changed, int mask) {
         UiComponents.backHandler((mask & 1) != 0 || enabled, onBack, composer);
     }
 
     /** Movie details, phone layout: the back button, then the same parts as the TV page one under another. */
     public static void showPlayerDialogContent(VodItem movie, VodInfoState details, WatchProgress target,
-            String categoryName, boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart,
+            String categoryName, boolean isFavorite, Function0Bridge onBack, Function0Bridge onPlay, Function0Bridge onFavorite, Function0Bridge onRestart,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1167291012);
         ScreenKit.header(composer, categoryName != null ? categoryName : Strings.localize("Filmes"), onBack);
@@ -33,7 +33,7 @@ public final class Composables {
 
     /** Series details, phone layout: the back button, the series' buttons, its seasons and episodes. */
     public static void showEpisodeList(SeriesItem series, StreamInfoState details, java.util.Map targets,
-            boolean isFavorite, b81 onBack, b81 onFavorite, b81 onPlay, d81 onEpisode, b81 onRestart,
+            boolean isFavorite, Function0Bridge onBack, Function0Bridge onFavorite, Function0Bridge onPlay, Function1Bridge onEpisode, Function0Bridge onRestart,
             Composer composer, int changed) {
         composer.startReplaceGroup(-289146021);
         ScreenKit.header(composer, Strings.localize("S\u00e9ries"), onBack);

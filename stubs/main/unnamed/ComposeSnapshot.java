@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposeSnapshot {
-    d81 e();
+    Function1Bridge e();
 }

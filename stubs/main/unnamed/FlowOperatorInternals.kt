@@ -67,7 +67,7 @@ class xo0(@JvmField val owner: FlowOperator, completion: Continuation<Any?>) : C
 }
 
 /** DistinctFlowImpl: the upstream flow and k, whether two values count as equal. */
-class yo0(@JvmField val upstream: Any?, @JvmField val k: r81)
+class yo0(@JvmField val upstream: Any?, @JvmField val k: Function2Bridge)
 
 /** The cause a transformLatest gives the previous value's job when a new value comes. */
 class k6 : java.util.concurrent.CancellationException("Child of the scoped flow was cancelled")

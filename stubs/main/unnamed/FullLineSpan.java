@@ -2,7 +2,7 @@
 // whole line). No job lays out the plan grid; it returns the full-line marker Integer.MAX_VALUE.
 package unnamed;
 
-public final class FullLineSpan implements d81 {
+public final class FullLineSpan implements Function1Bridge {
     public final byte id;
 
     public FullLineSpan(byte id) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GraphicsLayerOwnerLayer {
-    public r81 m;
+    public Function2Bridge m;
 }

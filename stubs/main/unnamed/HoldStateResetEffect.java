@@ -2,7 +2,7 @@
 // when the interaction source changes). No pointer events happen here, so there is nothing to clear.
 package unnamed;
 
-public class HoldStateResetEffect implements d81 {
+public class HoldStateResetEffect implements Function1Bridge {
     private final jg2 holdTime;
     private final MutableInteractionSourceImpl interactionSource;
     private final byte kind;

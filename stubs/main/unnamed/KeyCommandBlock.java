@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class KeyCommandBlock implements d81 {
+public final class KeyCommandBlock implements Function1Bridge {
     public final KeyCommand command;
     public final TextKeyHandler handler;
     public final ReadyFlag consumed;

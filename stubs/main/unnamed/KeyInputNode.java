@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class KeyInputNode extends UiModifierNode {
-    public d81 x;
-    public d81 y;
+    public Function1Bridge x;
+    public Function1Bridge y;
 }

@@ -65,7 +65,7 @@ public final class MediaUiUtils {
     }
 
     /** The player's error panel (kind 10): see PlaybackPanels.playbackError. */
-    public static void showPlaybackError(String message, b81 onRetry, b81 onClose, Object modifier, Composer c,
+    public static void showPlaybackError(String message, Function0Bridge onRetry, Function0Bridge onClose, Object modifier, Composer c,
             int changed) {
         PlaybackPanels.playbackError(message, onRetry, onClose, modifier, c);
     }
@@ -80,7 +80,7 @@ public final class MediaUiUtils {
     // the page's breadcrumb already shows both.
     public static void showLabeledRow(String category, String title, Composer c, int changed) {}
 
-    public static void actionButton(String label, Object icon, boolean primary, b81 onClick, Object modifier, long color,
+    public static void actionButton(String label, Object icon, boolean primary, Function0Bridge onClick, Object modifier, long color,
             Composer c, int changed, int defaults) {
         DetailPieces.actionButton(label, onClick, modifier, c);
     }
@@ -93,7 +93,7 @@ public final class MediaUiUtils {
         DetailPieces.creditRow(label, value, c);
     }
 
-    public static void restartButton(b81 onRestart, Composer c, int changed) {
+    public static void restartButton(Function0Bridge onRestart, Composer c, int changed) {
         DetailPieces.restartButton(onRestart, c);
     }
 }

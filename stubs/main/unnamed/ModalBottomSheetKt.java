@@ -18,7 +18,7 @@ public final class ModalBottomSheetKt {
     // ---- Scrim (restart lambda StatusLambda).
 
     /** Scrim(color, onDismissRequest, visible): while visible, a full-size layer in color; a tap on it dismisses. */
-    public static void c(long color, b81 onDismissRequest, boolean visible, Composer composer, int changed) {
+    public static void c(long color, Function0Bridge onDismissRequest, boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(1053897700);
         if (composer.shouldExecute(changed & 1, composer.changed(color) | composer.changedInstance(onDismissRequest)
                 | composer.changed(visible))) {

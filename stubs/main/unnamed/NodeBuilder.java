@@ -3,7 +3,7 @@
 // noLocalProvidedFor, a default that was never given throws.
 package unnamed;
 
-public final class NodeBuilder implements b81 {
+public final class NodeBuilder implements Function0Bridge {
     public final byte variant;
 
     public NodeBuilder(byte variant) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class PressLaunchBlock implements r81 {
+public class PressLaunchBlock implements Function2Bridge {
     public final PressNode node;
     public final long position;
     public final PressListener listener;

@@ -2,7 +2,7 @@
 // tag 1 its default CreationExtras.
 package unnamed;
 
-public final class ProducerLambda implements b81 {
+public final class ProducerLambda implements Function0Bridge {
     public final BaseActivity activity;
     public final byte tag;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ProvidableCompositionLocalBase extends ProvidableCompositionLocal implements ProvidableCompositionLocalType, ThemeKey {
-    public ProvidableCompositionLocalBase(b81 defaultFactory) {
+    public ProvidableCompositionLocalBase(Function0Bridge defaultFactory) {
         super(defaultFactory);
     }
 }

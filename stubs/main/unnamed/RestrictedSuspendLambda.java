@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Bridge: Kotlin's RestrictedSuspendLambda; same members as SuspendLambdaBridge. */
-public abstract class RestrictedSuspendLambda extends RestrictedSuspendLambdaBase implements r81 {
+public abstract class RestrictedSuspendLambda extends RestrictedSuspendLambdaBase implements Function2Bridge {
     protected RestrictedSuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

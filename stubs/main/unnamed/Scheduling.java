@@ -11,7 +11,7 @@ public final class Scheduling {
     }
 
     // ScopedController defers its work to a stage; MAIN posts the action, with the node, to the main looper.
-    public static void schedule(ModifierNode node, Stage stage, d81 action) {
+    public static void schedule(ModifierNode node, Stage stage, Function1Bridge action) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> action.a(node));
     }
 }

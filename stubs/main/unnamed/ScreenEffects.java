@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class ScreenEffects {
     private ScreenEffects() {}
 
-    public static void observeLifecycle(Object key, LifecycleOwner owner, d81 onEvent, Composer composer, int changed) {
+    public static void observeLifecycle(Object key, LifecycleOwner owner, Function1Bridge onEvent, Composer composer, int changed) {
         LifecycleOwner resolved = owner != null ? owner : ownerOf(composer);
         // The latest handler (rememberUpdatedState), kept in a holder of its own so a slot holding something else is
         // replaced rather than cast.
@@ -55,6 +55,6 @@ public final class ScreenEffects {
     }
 
     private static final class HandlerHolder {
-        volatile d81 current;
+        volatile Function1Bridge current;
     }
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class SheetDragState {
-    public final d81 d;
+    public final Function1Bridge d;
     public final SnapshotValue g;
 
-    public SheetDragState(SheetValue initialValue, d81 confirmValueChange) {
+    public SheetDragState(SheetValue initialValue, Function1Bridge confirmValueChange) {
         this.d = confirmValueChange != null ? confirmValueChange : value -> Boolean.TRUE;
         this.g = ComposeRuntime.mutableStateOf(initialValue);
     }

@@ -7,7 +7,7 @@ public class SheetState {
     public final boolean skipPartiallyExpanded;
     public final SheetDragState c;
 
-    public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, d81 confirmValueChange) {
+    public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, Function1Bridge confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.c = new SheetDragState(initialValue, confirmValueChange);
     }

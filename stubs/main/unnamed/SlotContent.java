@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SlotContent implements r81 {
+public final class SlotContent implements Function2Bridge {
     public final WrappedContent content;
     public final int index;
     public final Object key;

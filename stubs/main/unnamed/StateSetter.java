@@ -2,7 +2,7 @@
 // the text context menus ask for the layout coordinates: kind 19 returns what the remembered state holds.
 package unnamed;
 
-public final class StateSetter implements b81 {
+public final class StateSetter implements Function0Bridge {
     public final MutableStateValue state;
     public final byte kind;
 

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Bridge: Kotlin's SuspendLambda. Subclasses implement p (create, with the completion first),
- * r (invokeSuspend) and g (invoke, from r81).
+ * r (invokeSuspend) and g (invoke, from Function2Bridge).
  */
-public abstract class SuspendLambdaBridge extends SuspendLambdaBase implements r81 {
+public abstract class SuspendLambdaBridge extends SuspendLambdaBase implements Function2Bridge {
     protected SuspendLambdaBridge(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -6,7 +6,7 @@ package unnamed;
 public class TextFieldSelectionManager {
     public SnapshotObserver value;
     public OffsetMapping b;
-    public d81 c;
+    public Function1Bridge c;
     public TextRange w;
 
     public SnapshotObserver l() {

@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToolbarContent implements r81 {
+public final class ToolbarContent implements Function2Bridge {
     public final Object modifier;
     public final MutableStateValue infoState;
     public final ComposableBody content;
     public final BoxMetrics toolbar;
-    public final b81 onInfo;
+    public final Function0Bridge onInfo;
 
-    public ToolbarContent(Object modifier, MutableStateValue infoState, ComposableBody content, BoxMetrics toolbar, b81 onInfo) {
+    public ToolbarContent(Object modifier, MutableStateValue infoState, ComposableBody content, BoxMetrics toolbar, Function0Bridge onInfo) {
         this.modifier = modifier;
         this.infoState = infoState;
         this.content = content;

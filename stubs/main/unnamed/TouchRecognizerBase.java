@@ -28,7 +28,7 @@ public abstract class TouchRecognizerBase extends q {
     public boolean enabled;
     public String onClickLabel;
     public Role role;
-    public b81 onClick;
+    public Function0Bridge onClick;
     public boolean E;
     public UiModifierNode I;
     public String J = "idle";
@@ -37,7 +37,7 @@ public abstract class TouchRecognizerBase extends q {
     protected TouchRecognizerBase() {}
 
     protected TouchRecognizerBase(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled,
-            String label, Role role, b81 onClick) {
+            String label, Role role, Function0Bridge onClick) {
         this.z = interactionSource;
         this.interactionSource = interactionSource;
         this.indication = indication;

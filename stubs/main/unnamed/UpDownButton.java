@@ -8,7 +8,7 @@ package unnamed;
 public final class UpDownButton {
     private UpDownButton() {}
 
-    public static TitleWidth readWidth(b81 coordinates, Composer composer, int changed) {
+    public static TitleWidth readWidth(Function0Bridge coordinates, Composer composer, int changed) {
         boolean changedCoordinates = composer.changed(coordinates);
         Object slot = composer.rememberedValue();
         if (changedCoordinates || slot == Composer.EMPTY) {

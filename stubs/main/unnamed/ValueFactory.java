@@ -5,7 +5,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ValueFactory implements d81 {
+public final class ValueFactory implements Function1Bridge {
     public final byte tag;
 
     public ValueFactory(byte tag) {

@@ -11,7 +11,7 @@ public final class c71 {
     }
 
     // ---- d(label, onClick, modifier, ..., icon) is the movie page's wide play button.
-    public static void d(String label, b81 onClick, Object modifier, boolean enabled, boolean secondary, Object icon,
+    public static void d(String label, Function0Bridge onClick, Object modifier, boolean enabled, boolean secondary, Object icon,
             Composer composer, int changed, int defaults) {
         DetailPieces.actionButton(label, onClick, modifier, composer);
     }

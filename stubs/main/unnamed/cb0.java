@@ -1,5 +1,5 @@
 // Compile-only stand-in: cb0, a library builder ComposableBlocks kind 0 remembers, refills (a = its entries) through
-// a d81 and then composes against a bb0. No job reaches kind 0 yet, so composing it draws nothing.
+// a Function1Bridge and then composes against a bb0. No job reaches kind 0 yet, so composing it draws nothing.
 package unnamed;
 
 public class cb0 {

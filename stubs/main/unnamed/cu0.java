@@ -15,7 +15,7 @@ public class cu0 {
     // viewport); isVertical picks the column (vertical arrangement, horizontal alignment) or the row.
     public static void j(sc2 modifier, LazyListState state, PaddingValuesImpl contentPadding, boolean reverseLayout, LazyListFlingBehavior flingBehavior,
             boolean isVertical, t9 overscrollEffect, as horizontalAlignment, vj verticalArrangement,
-            bs verticalAlignment, tj horizontalArrangement, d81 content, k91 composer, int changed, int changed1,
+            bs verticalAlignment, tj horizontalArrangement, Function1Bridge content, k91 composer, int changed, int changed1,
             int defaults) {
         if (isVertical) {
             LazyKit.lazyColumn(modifier, verticalArrangement, horizontalAlignment, content, composer);

@@ -14,7 +14,7 @@ public final class fe1 {
     /**
      * The item's label, tappable when enabled (onClick), marked as toggled when selected; focusing it runs onFocus.
      */
-    public static void a(e32 item, String label, boolean enabled, boolean selected, b81 onClick, b81 onFocus,
+    public static void a(e32 item, String label, boolean enabled, boolean selected, Function0Bridge onClick, Function0Bridge onFocus,
             sc2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1931207484);
         Modifier m = ModifierKit.clickable(ModifierKit.text(modifier, label, null), enabled, onClick);

@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class jb implements d81 {
-    public final d81 key;
+public final class jb implements Function1Bridge {
+    public final Function1Bridge key;
     public final List items;
     public final byte id;
 
-    public jb(d81 key, List items, byte id) {
+    public jb(Function1Bridge key, List items, byte id) {
         this.key = key;
         this.items = items;
         this.id = id;

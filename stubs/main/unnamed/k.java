@@ -36,7 +36,7 @@ public final class k extends SuspendLambda implements BinaryFunction {
     }
 
     // FlowOperator.kt kind 0 (transformLatest) launches the transform of a value (variant 1).
-    public k(r81 transform, Object value, kotlinx.coroutines.CoroutineScope scope, Continuation continuation, int variant) {
+    public k(Function2Bridge transform, Object value, kotlinx.coroutines.CoroutineScope scope, Continuation continuation, int variant) {
         this((dv) null, (cj2) null, (r7) null, continuation, (byte) variant);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class kb1 {
-    public d81 i;
+    public Function1Bridge i;
 
     public void g(d64 value) {}
 }

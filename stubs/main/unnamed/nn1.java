@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nn1 {
-    public b81 b;
+    public Function0Bridge b;
     public MutableVector d;
 }

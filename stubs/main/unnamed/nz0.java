@@ -26,5 +26,5 @@ public final class nz0 {
         return null;
     }
 
-    public static void L(ComposeSnapshot snapshot, ComposeSnapshot previous, d81 readObserver) {}
+    public static void L(ComposeSnapshot snapshot, ComposeSnapshot previous, Function1Bridge readObserver) {}
 }

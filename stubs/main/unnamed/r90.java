@@ -27,8 +27,8 @@ public final class r90 {
     }
 
     // ---- e is the home's "Mais" tab (OptionsTab.show; restart lambda ScreenRecomposeLambda).
-    public static void e(AccountPlanState plan, SavedListBase activeList, LoadResult catalog, HomeLayout layout, int favoritesCount, b81 onFavorites,
-            b81 onLayoutPicker, b81 onSettings, int listCount, b81 onLists, b81 onMoreSettings, Composer composer,
+    public static void e(AccountPlanState plan, SavedListBase activeList, LoadResult catalog, HomeLayout layout, int favoritesCount, Function0Bridge onFavorites,
+            Function0Bridge onLayoutPicker, Function0Bridge onSettings, int listCount, Function0Bridge onLists, Function0Bridge onMoreSettings, Composer composer,
             int changed) {
         OptionsTab.show(plan, activeList, catalog, layout, favoritesCount, onFavorites, onLayoutPicker, onSettings,
                 listCount, onLists, onMoreSettings, composer, changed);

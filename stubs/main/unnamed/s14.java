@@ -12,7 +12,7 @@ public final class s14 {
     // ---- AndroidView (restart lambda SwitchableContentLambda, variant 0 = a, 1 = b).
 
     /** AndroidView(factory, modifier, update). */
-    public static void a(d81 factory, sc2 modifier, d81 update, Composer composer, int changed) {
+    public static void a(Function1Bridge factory, sc2 modifier, Function1Bridge update, Composer composer, int changed) {
         composer.startRestartGroup(-1783766393);
         androidView(factory, modifier, update, composer);
         RestartScope scope = composer.endRestartGroup();
@@ -22,7 +22,7 @@ public final class s14 {
     }
 
     /** AndroidView(factory, modifier, onReset/onRelease left out, update). */
-    public static void b(d81 factory, sc2 modifier, d81 update, Composer composer, int changed) {
+    public static void b(Function1Bridge factory, sc2 modifier, Function1Bridge update, Composer composer, int changed) {
         composer.startRestartGroup(-180024211);
         androidView(factory, modifier, update, composer);
         RestartScope scope = composer.endRestartGroup();
@@ -35,7 +35,7 @@ public final class s14 {
      * The view is made once by factory(context) and kept; update(view) runs on every composition. No view is
      * attached or drawn here: the node stands for it, described by the view's class.
      */
-    private static void androidView(d81 factory, sc2 modifier, d81 update, Composer composer) {
+    private static void androidView(Function1Bridge factory, sc2 modifier, Function1Bridge update, Composer composer) {
         Object view = composer.rememberedValue();
         if (view == Composer.EMPTY) {
             view = factory.invoke(ResourceStrings.context(composer));

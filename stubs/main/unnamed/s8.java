@@ -48,7 +48,7 @@ public final class s8 {
     }
 
     // ---- h(onBack, modifier) is the detail page's back button.
-    public static void h(b81 onBack, Object modifier, Composer c, int changed) {
+    public static void h(Function0Bridge onBack, Object modifier, Composer c, int changed) {
         DetailPieces.backButton(onBack, c);
     }
 }

@@ -9,16 +9,16 @@ public final class sv0 {
         LibraryHome.chip(content, composer);
     }
 
-    public static void f(LibraryUiState library, b81 onClick, Object modifier, Composer composer, int changed) {
+    public static void f(LibraryUiState library, Function0Bridge onClick, Object modifier, Composer composer, int changed) {
         LibraryHome.liveCard(library, onClick, (Modifier) modifier, composer);
     }
 
-    public static void a(ComposeImageVector icon, String title, String subtitle, b81 onClick, Object modifier, Composer composer,
+    public static void a(ComposeImageVector icon, String title, String subtitle, Function0Bridge onClick, Object modifier, Composer composer,
             int changed) {
         LibraryHome.shortcut(icon, title, subtitle, onClick, (Modifier) modifier, composer);
     }
 
-    public static void h(ComposeImageVector icon, String title, b81 onClick, Object modifier, Composer composer, int changed) {
+    public static void h(ComposeImageVector icon, String title, Function0Bridge onClick, Object modifier, Composer composer, int changed) {
         LibraryHome.action(icon, title, onClick, (Modifier) modifier, composer);
     }
 

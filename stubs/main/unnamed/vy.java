@@ -4,5 +4,5 @@
 package unnamed;
 
 public class vy {
-    public d81 a;
+    public Function1Bridge a;
 }

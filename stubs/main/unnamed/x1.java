@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class x1 implements d81 {
+public final class x1 implements Function1Bridge {
     public final byte variant;
 
     public x1(byte variant) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class xz implements d81 {
+public final class xz implements Function1Bridge {
     public final List items;
     public final byte id;
 

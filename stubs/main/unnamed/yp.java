@@ -35,7 +35,7 @@ public final class yp {
         DetailPieces.ratingRow(rating, facts, c);
     }
 
-    public static void j(b81 onRestart, Composer c, int changed) {
+    public static void j(Function0Bridge onRestart, Composer c, int changed) {
         DetailPieces.restartButton(onRestart, c);
     }
 }

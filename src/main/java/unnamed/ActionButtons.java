@@ -4,13 +4,13 @@ package unnamed;
 public final class ActionButtons {
     private ActionButtons() {}
 
-    public static void primaryButton(String text, b81 onClick, Object modifier, boolean enabled, boolean loading, Object icon,
+    public static void primaryButton(String text, Function0Bridge onClick, Object modifier, boolean enabled, boolean loading, Object icon,
             Composer composer, int changed, int defaults) {
         Controls.INSTANCE.primaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
     // ---- the icon-and-text action button (ComposeLambda kind 6).
-    public static void ActionButton(ComposeImageVector icon, String text, b81 action, sc2 modifier, Composer composer, int changed) {
+    public static void ActionButton(ComposeImageVector icon, String text, Function0Bridge action, sc2 modifier, Composer composer, int changed) {
         LibraryHome.action(icon, text, action, (Modifier) modifier, composer);
     }
 }

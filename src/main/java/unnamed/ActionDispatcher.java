@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import kotlin.Unit;
 
-public final class ActionDispatcher implements d81 {
+public final class ActionDispatcher implements Function1Bridge {
     public final byte id;
 
     public ActionDispatcher(byte id) {

@@ -2,11 +2,11 @@ package unnamed;
 
 
 /**
- * The one-argument view-model references the screens take (d81); {@link #kind} selects the member,
+ * The one-argument view-model references the screens take (Function1Bridge); {@link #kind} selects the member,
  * kind for kind the same as CatalogActionRef's: 3/5/7 openMovie, 4/6/8 openSeries, 9/11 deleteList,
  * 10/12 startEditList, 13 requestEpg, 14-16 play, 17 updatePrefs, 18 setParentalPin.
  */
-public final class ActionLambda implements d81 {
+public final class ActionLambda implements Function1Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

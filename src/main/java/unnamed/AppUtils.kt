@@ -1092,7 +1092,7 @@ fun ConnectSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenContent(form, selectAccessCode, onActivate as b81, changed)
+        scope.updateBlock = ScreenContent(form, selectAccessCode, onActivate as Function0Bridge, changed)
     }
 }
 

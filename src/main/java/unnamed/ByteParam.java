@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * of CategorySerializer). Cases 2 to 6 and 27 are the Compose composition-local defaults (CompositionLocalsKt,
  * LocalDefaultsKt); the compose helpers add them here.
  */
-public final class ByteParam implements b81 {
+public final class ByteParam implements Function0Bridge {
     public final byte variant;
 
     public ByteParam(byte variant) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * series in item into the active list's favourites, or takes it out ("channel:<id>", "movie:<id>",
  * "series:<id>", the keys the screens look up).
  */
-public final class CatalogItemBlock extends SuspendLambdaBridge implements r81 {
+public final class CatalogItemBlock extends SuspendLambdaBridge implements Function2Bridge {
     public final PlaylistViewModel viewModel;
     public final Object item;
 

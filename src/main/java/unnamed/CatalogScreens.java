@@ -59,9 +59,9 @@ public final class CatalogScreens {
             CategoryEntity named = ((CategoryEntry) entry).category;
             labels.put(named.id, named.name);
         }
-        d81 open = onOpen::invoke;
+        Function1Bridge open = onOpen::invoke;
         if (layout != LayoutMode.Vertical) {
-            d81 select = id -> {
+            Function1Bridge select = id -> {
                 byte kind = FAVORITES.equals(id) ? (byte) 0 : CONTINUE.equals(id) ? (byte) 1
                         : RECENT.equals(id) ? (byte) 2 : -1;
                 if (kind >= 0) {
@@ -114,7 +114,7 @@ public final class CatalogScreens {
     }
 
     /** The chips of the pane and of the chip row: "Todos" with all the items, the pseudo-categories, the categories. */
-    static void chips(Composer composer, List items, List entries, List categories, String selected, d81 onSelect) {
+    static void chips(Composer composer, List items, List entries, List categories, String selected, Function1Bridge onSelect) {
         chip(composer, Strings.localize("Todos") + " (" + items.size() + ")", ALL.equals(selected),
                 () -> onSelect.a(ALL));
         for (List group : new List[] {entries, categories}) {

@@ -10,7 +10,7 @@ public class CategoryLoadLambda(
     @JvmField public val callback: LoadListener,
     continuation: Continuation<Any?>?,
     @JvmField public val variant: Byte
-    ) : SuspendLambdaBridge(2, continuation), r81 {
+    ) : SuspendLambdaBridge(2, continuation), Function2Bridge {
 
     /**
      * Marks that loadStreams has been called, so a resumed call reads its result instead of

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
  * items (entries), then the categories, each with its count, the chosen one (category) marked; a tap tells onSelected
  * its id.
  */
-public final class CategoryPaneContent implements d81 {
+public final class CategoryPaneContent implements Function1Bridge {
     public final ArrayList entries;
     public final List categories;
     public final jg2 category;
     public final jg2 selected;
-    public final d81 onSelected;
+    public final Function1Bridge onSelected;
     public final List secondary;
     public final List items;
 
-    public CategoryPaneContent(ArrayList entries, List categories, jg2 category, jg2 selected, d81 onSelected, List secondary, List items) {
+    public CategoryPaneContent(ArrayList entries, List categories, jg2 category, jg2 selected, Function1Bridge onSelected, List secondary, List items) {
         this.entries = entries;
         this.categories = categories;
         this.category = category;

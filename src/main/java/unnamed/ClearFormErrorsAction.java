@@ -7,7 +7,7 @@ import kotlin.Unit;
  * again, the errors shown under the fields and in the red box go away. Nothing changes while the
  * form is connecting.
  */
-public final class ClearFormErrorsAction implements b81 {
+public final class ClearFormErrorsAction implements Function0Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final jg2 formState;

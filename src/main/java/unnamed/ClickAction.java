@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Menu and key actions on a {@link CoreTextFieldSemanticsModifierNode}; {@link #kind} selects which one runs.
  */
-public final class ClickAction implements b81 {
+public final class ClickAction implements Function0Bridge {
     public final byte kind;
     public final CoreTextFieldSemanticsModifierNode owner;
 

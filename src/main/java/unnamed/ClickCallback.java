@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A layout card's click (PreviewComponents.Card, {@link #kind} 29): chooses the card's layout. */
-public final class ClickCallback implements b81 {
+public final class ClickCallback implements Function0Bridge {
     public final byte kind;
     public final Function1 onSelect;
     public final LayoutMode variant;

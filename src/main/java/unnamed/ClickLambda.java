@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * The view-model references the detail, list, settings and player screens take as onClick/onBack
- * (b81, no argument); {@link #kind} selects the member. The kinds are per call site in UiHelpers, so
+ * (Function0Bridge, no argument); {@link #kind} selects the member. The kinds are per call site in UiHelpers, so
  * several kinds call the same member. Kinds 18 and 28 are also read as a CallableRef.
  */
-public final class ClickLambda implements b81, CallableRef {
+public final class ClickLambda implements Function0Bridge, CallableRef {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

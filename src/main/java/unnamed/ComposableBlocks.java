@@ -29,7 +29,7 @@ public final class ComposableBlocks implements Function3Bridge {
     public final Object f(Object receiver, Object composerRef, Object changedRef) {
         switch (this.kind) {
             case 0: {
-                d81 builder = (d81) this.second;
+                Function1Bridge builder = (Function1Bridge) this.second;
                 bb0 registry = (bb0) this.first;
                 ComposeColumnScope scope = (ComposeColumnScope) receiver;
                 k91 composer = (k91) composerRef;
@@ -406,8 +406,8 @@ public final class ComposableBlocks implements Function3Bridge {
             // The O() calls read slots in sequence, so they must run in the same order, and
             // unconditionally, on every pass.
             case 6: {
-                b81 block = (b81) this.first;
-                d81 content = (d81) this.second;
+                Function0Bridge block = (Function0Bridge) this.first;
+                Function1Bridge content = (Function1Bridge) this.second;
                 sc2 modifier = (sc2) receiver;
                 k91 composer = (k91) composerRef;
                 ((Integer) changedRef).getClass();
@@ -451,7 +451,7 @@ public final class ComposableBlocks implements Function3Bridge {
                     composer.k0(cachedEffect);
                 }
                 af4.j(
-                    (r81) cachedEffect,
+                    (Function2Bridge) cachedEffect,
                     composer,
                     Unit.INSTANCE
                 );
@@ -468,7 +468,7 @@ public final class ComposableBlocks implements Function3Bridge {
                     composer.k0(cachedValue);
                 }
                 sc2 result = (sc2) content.a(
-                    (b81) cachedValue
+                    (Function0Bridge) cachedValue
                 );
                 // Closes the group opened by a0 at the top of this case; it must run before the
                 // return.
@@ -554,7 +554,7 @@ public final class ComposableBlocks implements Function3Bridge {
                 }
                 af4.e(
                     interactionSource,
-                    (d81) cachedEffect,
+                    (Function1Bridge) cachedEffect,
                     composer
                 );
                 // The pointer handler is rebuilt if the scope, the interaction source or the
@@ -590,7 +590,7 @@ public final class ComposableBlocks implements Function3Bridge {
         }
     }
 
-    public ComposableBlocks(b81 block, d81 content) {
+    public ComposableBlocks(Function0Bridge block, Function1Bridge content) {
         this.kind = 6;
         this.first = block;
         this.second = content;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every argument of cu0.j, so the call can be repeated later with a composer. All fields are
  * fixed at construction.
  */
-public final class ComposableWrapper implements r81 {
+public final class ComposableWrapper implements Function2Bridge {
     public final sc2 scope;
     public final LazyListState state;
     public final PaddingValuesImpl layout;
@@ -18,14 +18,14 @@ public final class ComposableWrapper implements r81 {
     public final vj clock;
     public final bs visibleState;
     public final tj animationSpec;
-    public final d81 onAction;
+    public final Function1Bridge onAction;
     public final int startIndex;
     public final int count;
     public final short flags;
 
     public ComposableWrapper(sc2 scope, LazyListState state, PaddingValuesImpl layout, boolean reversed, LazyListFlingBehavior density,
             boolean visible, t9 colorScheme, as typography, vj clock, bs visibleState, tj animationSpec,
-            d81 onAction, int startIndex, int count, int flags) {
+            Function1Bridge onAction, int startIndex, int count, int flags) {
         this.scope = scope;
         this.state = state;
         this.layout = layout;

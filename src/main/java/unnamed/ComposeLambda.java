@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 // Shared lambda implementation; stateIndex selects which body runs.
-public final class ComposeLambda implements r81 {
+public final class ComposeLambda implements Function2Bridge {
     /**
      * Cases 0 to 11 pick a body in g, and every other value runs the default branch. Each case
      * casts the four captures to its own types, so a mismatched index fails with
@@ -21,7 +21,7 @@ public final class ComposeLambda implements r81 {
      * Always selects body 6. The icon goes into capture2 and the text into capture1, the reverse
      * of parameter order, and case 6 reads them back the same way.
      */
-    public ComposeLambda(ComposeImageVector icon, String text, b81 action, sc2 modifier, int flags) {
+    public ComposeLambda(ComposeImageVector icon, String text, Function0Bridge action, sc2 modifier, int flags) {
         this.stateIndex = 6;
         this.capture2 = icon;
         this.capture1 = text;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements r81 {
                         drawCallback = new DrawStateLambda(state, (byte) 1);
                         composer.k0(drawCallback);
                     }
-                    sc2 drawModifier = MediaUiUtils.onDrawWith(modifier, (d81) drawCallback);
+                    sc2 drawModifier = MediaUiUtils.onDrawWith(modifier, (Function1Bridge) drawCallback);
                     ComposeMeasurePolicy measurePolicy = eu.c(z5.k, true);
                     // Folds the 64-bit T into an int as T ^ (T >>> 32), so T = 0x100000002 gives
                     // 3.
@@ -140,7 +140,7 @@ public final class ComposeLambda implements r81 {
                         action = new StateCallbackLambda(state, (byte) 1);
                         composer.k0(action);
                     }
-                    scope.b((b81) action, composer, 6);
+                    scope.b((Function0Bridge) action, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -150,7 +150,7 @@ public final class ComposeLambda implements r81 {
             case 3: {
                 ItemAdapters fields = (ItemAdapters) this.capture1;
                 Object item = this.capture2;
-                d81 onClick = (d81) this.capture3;
+                Function1Bridge onClick = (Function1Bridge) this.capture3;
                 Map tagLabels = (Map) this.capture4;
                 k91 composer = (k91) first;
                 int changedFlags = (Integer) second;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements r81 {
                         clickAction = new ItemClickLambda(onClick, item, (byte) 0);
                         composer.k0(clickAction);
                     }
-                    FeaturedComponents.FeaturedCard(heading, title, subtitle, imageUrl, (b81) clickAction, ut.w(pc2.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 196608);
+                    FeaturedComponents.FeaturedCard(heading, title, subtitle, imageUrl, (Function0Bridge) clickAction, ut.w(pc2.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 196608);
                     break;
                 }
                 composer.U();
@@ -216,7 +216,7 @@ public final class ComposeLambda implements r81 {
                 rf3 state = (rf3) this.capture1;
                 vw0 style = (vw0) this.capture2;
                 TitleProgress config = (TitleProgress) this.capture3;
-                b81 onDismiss = (b81) this.capture4;
+                Function0Bridge onDismiss = (Function0Bridge) this.capture4;
                 k91 composer = (k91) first;
                 // Cases 5 to 10 do no flag check here and hand the call on with qu0.T(1), or
                 // qu0.T(3079) in case 9.
@@ -226,7 +226,7 @@ public final class ComposeLambda implements r81 {
             case 6: {
                 ComposeImageVector icon = (ComposeImageVector) this.capture2;
                 String text = (String) this.capture1;
-                b81 action = (b81) this.capture3;
+                Function0Bridge action = (Function0Bridge) this.capture3;
                 sc2 modifier = (sc2) this.capture4;
                 k91 composer = (k91) first;
                 ActionButtons.ActionButton(icon, text, action, modifier, composer, qu0.T(1));
@@ -244,7 +244,7 @@ public final class ComposeLambda implements r81 {
             case 8: {
                 UserPasswordFormState form = (UserPasswordFormState) this.capture1;
                 Callback4 submitAction = (Callback4) this.capture2;
-                b81 onCancel = (b81) this.capture3;
+                Function0Bridge onCancel = (Function0Bridge) this.capture3;
                 SavedListBase formState = (SavedListBase) this.capture4;
                 k91 composer = (k91) first;
                 AppUtils.UserPasswordForm(form, submitAction, onCancel, formState, composer, qu0.T(1));
@@ -261,8 +261,8 @@ public final class ComposeLambda implements r81 {
             }
             case 10: {
                 String message = (String) this.capture1;
-                b81 onRetry = (b81) this.capture2;
-                b81 onClose = (b81) this.capture3;
+                Function0Bridge onRetry = (Function0Bridge) this.capture2;
+                Function0Bridge onClose = (Function0Bridge) this.capture3;
                 sc2 modifier = (sc2) this.capture4;
                 k91 composer = (k91) first;
                 MediaUiUtils.showPlaybackError(message, onRetry, onClose, modifier, composer, qu0.T(1));
@@ -304,7 +304,7 @@ public final class ComposeLambda implements r81 {
             // Runs for every stateIndex outside 0 to 11.
             default: {
                 PinDialogMode mode = (PinDialogMode) this.capture1;
-                b81 onDone = (b81) this.capture2;
+                Function0Bridge onDone = (Function0Bridge) this.capture2;
                 jg2 pinState = (jg2) this.capture3;
                 jg2 errorState = (jg2) this.capture4;
                 k91 composer = (k91) first;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements r81 {
                         doneAction = new KeyboardDoneLambda(onDone, (byte) 5);
                         composer.k0(doneAction);
                     }
-                    KeyboardActions keyboardActions = new KeyboardActions((d81) doneAction, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions((Function1Bridge) doneAction, null, 62);
                     // A non-null error sets hasError and adds supporting text, while null gives
                     // neither.
                     boolean hasError = ((String) errorState.getValue()) != null;
@@ -377,7 +377,7 @@ public final class ComposeLambda implements r81 {
                         valueChange = new PinInputLambda(pinState, errorState, (byte) 2);
                         composer.k0(valueChange);
                     }
-                    au0.f(pin, (d81) valueChange, fieldModifier, false, textStyle, null, null, null, null, supportingText, hasError, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 432, 12779520, 3936216);
+                    au0.f(pin, (Function1Bridge) valueChange, fieldModifier, false, textStyle, null, null, null, null, supportingText, hasError, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 432, 12779520, 3936216);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * screen replaces the old at once. Kind 4 is the settings' onEvent: the app language
  * chosen under "Idioma do app" (an AppLanguage), saved and put in use at once (Configs.select).
  */
-public final class ConstantLambda implements d81 {
+public final class ConstantLambda implements Function1Bridge {
     public final byte kind;
 
     public ConstantLambda(byte kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * MainActivity's screen content (tag 2), the composable the Compose host shows: the route of the activity's view
  * model. Skipped when nothing it reads changed.
  */
-public final class ContentBlock implements r81 {
+public final class ContentBlock implements Function2Bridge {
     public final MainActivity activity;
     public final byte tag;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements r81 {
+public final class ContentLambda implements Function2Bridge {
     public final UiViewConfiguration style;
     public final long key;
     public final boolean enabled;

@@ -4,10 +4,10 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Settings buttons that need only the Context (b81): {@link #kind} 2 is "Limpar imagens", which empties the image
+ * Settings buttons that need only the Context (Function0Bridge): {@link #kind} 2 is "Limpar imagens", which empties the image
  * loader's memory and disk caches; the covers and logos are downloaded again when they are shown.
  */
-public final class ContextAction implements b81 {
+public final class ContextAction implements Function0Bridge {
     public final byte kind;
     public final Context context;
 

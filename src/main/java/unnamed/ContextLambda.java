@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
- * The one-argument lambdas the route, search, favourites and list screens hand on (d81);
+ * The one-argument lambdas the route, search, favourites and list screens hand on (Function1Bridge);
  * {@link #kind} selects what runs:
  * 0 the route's lifecycle observer (a Lifecycle.Event): back in front, the active list is loaded
  * if it isn't yet (startPlayback skips a list already loaded or loading);
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * 5 the lists screen's DisposableEffect (a DisposableEffectScope): while it is shown, the lists sent
  * from the website are fetched (at once, then every minute); leaving it stops that.
  */
-public final class ContextLambda implements d81 {
+public final class ContextLambda implements Function1Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

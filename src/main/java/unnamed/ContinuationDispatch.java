@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * One function object whose behaviour is chosen by tag. Each case casts target to its own type, so
  * the tag and the target type must match.
  */
-public final class ContinuationDispatch implements d81 {
+public final class ContinuationDispatch implements Function1Bridge {
     public final byte tag;
     public final Object target;
 
@@ -100,7 +100,7 @@ public final class ContinuationDispatch implements d81 {
                 GraphicsLayerOwnerLayer source = (GraphicsLayerOwnerLayer) this.target;
                 ComposeDrawScope scope = (ComposeDrawScope) obj;
                 ly canvas = scope.F().r();
-                r81 onDraw = source.m;
+                Function2Bridge onDraw = source.m;
                 // With no draw callback nothing is drawn, but unit is still returned.
                 if (onDraw != null) {
                     onDraw.g(canvas, (GraphicsLayer) scope.F().l);
@@ -113,7 +113,7 @@ public final class ContinuationDispatch implements d81 {
                 // The state is updated before the listener runs, so the listener sees the new
                 // value.
                 state.g(value);
-                d81 listener = state.i;
+                Function1Bridge listener = state.i;
                 if (listener != null) {
                     listener.a(value);
                 }
@@ -318,7 +318,7 @@ public final class ContinuationDispatch implements d81 {
             }
             case 21: {
                 bt0 owner = (bt0) this.target;
-                ((b81) owner.m).b();
+                ((Function0Bridge) owner.m).b();
                 return unit;
             }
             case 22: {

@@ -6,7 +6,7 @@ public final class ContinuationState extends ContinuationImplBridge {
    public Object firstSlot;
    public Object secondSlot;
    public Object thirdSlot;
-   public d81 scope;
+   public Function1Bridge scope;
    public Object fourthSlot;
    public Object fifthSlot;
    public Object sixthSlot;

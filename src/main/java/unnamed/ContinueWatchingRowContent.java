@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function4;
  * long press (holding OK) makes it the focused entry and runs onItemAction (its removal); focusing a card records
  * it as focused and as the last focused one.
  */
-public final class ContinueWatchingRowContent implements d81 {
+public final class ContinueWatchingRowContent implements Function1Bridge {
     public final List items;
-    public final d81 onItemClick;
+    public final Function1Bridge onItemClick;
     public final jg2 focusedItem;
     public final jg2 lastFocusedItem;
-    public final b81 onItemAction;
+    public final Function0Bridge onItemAction;
     public final byte kind;
 
-    public ContinueWatchingRowContent(List items, d81 onItemClick, jg2 focusedItem, jg2 lastFocusedItem, b81 onItemAction, byte kind) {
+    public ContinueWatchingRowContent(List items, Function1Bridge onItemClick, jg2 focusedItem, jg2 lastFocusedItem, Function0Bridge onItemAction, byte kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.focusedItem = focusedItem;

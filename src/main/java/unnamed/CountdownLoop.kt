@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 public class CountdownLoop(
     @JvmField public val onFinish: Episode?,
     @JvmField public val countState: jg2<Int?>,
-    @JvmField public val dispatcher: d81,
+    @JvmField public val dispatcher: Function1Bridge,
     @JvmField public val valueHolder: jg2<Any?>,
     @JvmField public val sink: PlayerController,
     @JvmField public val store: PlayerStore,
     @JvmField public val listener: jg2<Any?>,
     continuation: Continuation<Any?>?
-    ) : SuspendLambdaBridge(2, continuation), r81 {
+    ) : SuspendLambdaBridge(2, continuation), Function2Bridge {
 
     @JvmField public var remaining: Int = 0
     @JvmField public var resumed: Boolean = false

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class DataPair extends ModifierNodeElementBridge {
-   public final d81 first;
-   public final d81 second;
+   public final Function1Bridge first;
+   public final Function1Bridge second;
 
-   public DataPair(d81 first, d81 second) {
+   public DataPair(Function1Bridge first, Function1Bridge second) {
       this.first = first;
       this.second = second;
    }

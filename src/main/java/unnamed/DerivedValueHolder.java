@@ -7,7 +7,7 @@ public final class DerivedValueHolder extends cu0 implements qc2 {
     /**
      * compute is handed to DerivedStateOfCalls.b once, at construction.
      */
-    public DerivedValueHolder(b81 compute) {
+    public DerivedValueHolder(Function0Bridge compute) {
         this.state = DerivedStateOfCalls.b(compute);
     }
 }

@@ -13,7 +13,7 @@ public class DetailsLoadLambda private constructor(
     @JvmField public val source: Any?,
     @JvmField public val key: Long,
     continuation: Continuation<Any?>?
-    ) : SuspendLambdaBridge(2, continuation), r81 {
+    ) : SuspendLambdaBridge(2, continuation), Function2Bridge {
 
     @JvmField public var resumed: Boolean = false
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * An information dialog's body ({@link #kind} 0; a composable Function2 of the composer and changed bits): the text,
  * then the detail and the label under it when they are set.
  */
-public final class DialogBodyLambda implements r81 {
+public final class DialogBodyLambda implements Function2Bridge {
     public final byte kind;
     public final String detail;
     public final String text;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The drawWithContent block of ComposeLambda kind 2 ({@link #kind} 1): the content is drawn only once its state says
  * it is ready (StateCallbackLambda sets it). The Compose stand-in has no renderer, so the block only reads the state.
  */
-public final class DrawStateLambda implements d81 {
+public final class DrawStateLambda implements Function1Bridge {
     public final byte kind;
     public final jg2 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A saved-list row's menu button (kind 1): selects that list in the row's selection, which opens its actions. */
-public final class DualAction implements b81 {
+public final class DualAction implements Function0Bridge {
     private final Object item;
     private final MutableStateValue selection;
     private final byte kind;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * PreviewComponents.ExpandableSection's LaunchedEffect(Unit) ({@link #kind} 2): once the layout picker is shown, the
  * focus goes to the chosen layout's card (for the TV remote); the TV home's shortcuts use it for the profile card.
  */
-public final class EffectTask extends SuspendLambdaBridge implements r81 {
+public final class EffectTask extends SuspendLambdaBridge implements Function2Bridge {
     public final byte kind;
     public final n41 requester;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The PIN field's supporting text ({@link #kind} 7; a composable Function2 of the composer and changed bits): the
  * error message ("PIN incorreto.", "Use exatamente 4 números.") in the error colour.
  */
-public final class ErrorTextLambda implements r81 {
+public final class ErrorTextLambda implements Function2Bridge {
     public final byte kind;
     public final String message;
 

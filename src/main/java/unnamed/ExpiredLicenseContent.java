@@ -15,19 +15,19 @@ public final class ExpiredLicenseContent implements Function3<Object, Object, Ob
     public final String message;
     public final FocusTarget focus;
     public final CoroutineScope scope;
-    public final d81 onSubmitCode;
+    public final Function1Bridge onSubmitCode;
     public final AccountStatus account;
     /** Whether the access-code dialog is open. */
     public final MutableStateValue dialogState;
     /** Whether a code was sent from the dialog (its result is the message). */
     public final MutableStateValue codeState;
     public final boolean loading;
-    public final b81 onRenew;
-    public final b81 onClose;
+    public final Function0Bridge onRenew;
+    public final Function0Bridge onClose;
 
     public ExpiredLicenseContent(LicenseInfo info, boolean hasLicenseEnd, String message, FocusTarget focus, CoroutineScope scope,
-            d81 onSubmitCode, AccountStatus account, MutableStateValue dialogState, MutableStateValue codeState, boolean loading,
-            b81 onRenew, b81 onClose) {
+            Function1Bridge onSubmitCode, AccountStatus account, MutableStateValue dialogState, MutableStateValue codeState, boolean loading,
+            Function0Bridge onRenew, Function0Bridge onClose) {
         this.info = info;
         this.hasLicenseEnd = hasLicenseEnd;
         this.message = message;
@@ -78,7 +78,7 @@ public final class ExpiredLicenseContent implements Function3<Object, Object, Ob
 
     private void codeDialog(Composer composer) {
         SnapshotValue code = ScreenKit.state(composer, "");
-        b81 dismiss = () -> {
+        Function0Bridge dismiss = () -> {
             if (!loading) {
                 dialogState.setValue(Boolean.FALSE);
                 codeState.setValue(Boolean.FALSE);

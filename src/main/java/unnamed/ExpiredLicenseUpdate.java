@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of UiHelpers.renderExpiredLicense: draws it again with the same arguments. */
-public final class ExpiredLicenseUpdate implements r81 {
+public final class ExpiredLicenseUpdate implements Function2Bridge {
     public final ExpiredLicense license;
     public final AccountStatus account;
     public final String message;
     public final boolean loading;
-    public final d81 onSubmitCode;
-    public final b81 onRenew;
-    public final b81 onClose;
+    public final Function1Bridge onSubmitCode;
+    public final Function0Bridge onRenew;
+    public final Function0Bridge onClose;
     public final int changed;
 
-    public ExpiredLicenseUpdate(ExpiredLicense license, AccountStatus account, String message, boolean loading, d81 onSubmitCode,
-            b81 onRenew, b81 onClose, int changed) {
+    public ExpiredLicenseUpdate(ExpiredLicense license, AccountStatus account, String message, boolean loading, Function1Bridge onSubmitCode,
+            Function0Bridge onRenew, Function0Bridge onClose, int changed) {
         this.license = license;
         this.account = account;
         this.message = message;

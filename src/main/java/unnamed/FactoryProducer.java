@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * MainActivity's view-model factory lambda (tag 5): a factory with one initializer, which makes the
  * PlaylistViewModel from the application's container (ContinuationDispatch case 22).
  */
-public final class FactoryProducer implements b81 {
+public final class FactoryProducer implements Function0Bridge {
     public final Object target;
     public final byte tag;
 

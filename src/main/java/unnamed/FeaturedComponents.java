@@ -5,7 +5,7 @@ public final class FeaturedComponents {
     private FeaturedComponents() {}
 
     /** A wide card: the item's image, the heading, its title and subtitle (year · category); a tap opens the item. */
-    public static void FeaturedCard(String heading, String title, String subtitle, String imageUrl, b81 onClick,
+    public static void FeaturedCard(String heading, String title, String subtitle, String imageUrl, Function0Bridge onClick,
             sc2 modifier, Composer composer, int changed) {
         UiComponents.clickableSurface(onClick, modifier, true, RoundedCornerShapeKt.a(16.0F), AppPalette.CARD, 0L, 0.0F, null,
                 ScreenKit.content(c -> ScreenKit.column(c, col -> {

@@ -12,13 +12,13 @@ public final class FeaturedRowContent implements Function3<Object, Object, Objec
     public final PlanScreenMode mode;
     public final vy scope;
     public final Object featured;
-    public final d81 onOpen;
-    public final d81 onLongOpen;
-    public final d81 onFocus;
-    public final d81 onDetails;
+    public final Function1Bridge onOpen;
+    public final Function1Bridge onLongOpen;
+    public final Function1Bridge onFocus;
+    public final Function1Bridge onDetails;
     public final Map extras;
 
-    public FeaturedRowContent(PlanScreenMode mode, vy scope, Object featured, d81 onOpen, d81 onLongOpen, d81 onFocus, d81 onDetails, Map extras) {
+    public FeaturedRowContent(PlanScreenMode mode, vy scope, Object featured, Function1Bridge onOpen, Function1Bridge onLongOpen, Function1Bridge onFocus, Function1Bridge onDetails, Map extras) {
         this.mode = mode;
         this.scope = scope;
         this.featured = featured;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One class carries four tasks picked by state. The types of first to fourth depend on that state,
  * and every cast below must match the constructor used for the same state.
  */
-public final class FileDownloadTask extends SuspendLambdaBridge implements r81 {
+public final class FileDownloadTask extends SuspendLambdaBridge implements Function2Bridge {
 
     public final byte state;
     /**

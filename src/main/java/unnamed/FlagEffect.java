@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * UiHelpers.rememberStateFlag's LaunchedEffect(layoutScope) ({@link #kind} 0): once the effect runs, that is once the
  * content keyed on the scope has been composed and applied, the flag turns true.
  */
-public final class FlagEffect extends SuspendLambdaBridge implements r81 {
+public final class FlagEffect extends SuspendLambdaBridge implements Function2Bridge {
     public final byte kind;
     public final LayoutScope layoutScope;
     public final MutableStateValue flag;

@@ -81,7 +81,7 @@ class FlowOperator : o21 {
                     }
                 }
                 val owner = stateRef as CoroutineScope
-                val job = up1.P(owner, null, k(operand as r81, pending, owner, null, 1), 1)
+                val job = up1.P(owner, null, k(operand as Function2Bridge, pending, owner, null, 1), 1)
                 // The job is kept so the next value can cancel it.
                 emit.j = job
             }
@@ -110,7 +110,7 @@ class FlowOperator : o21 {
                         }
                         cont.m = value
                         cont.p = 2
-                        result = (operand as r81).g(value, cont)
+                        result = (operand as Function2Bridge).g(value, cont)
                         if (result === suspended) return suspended
                     }
                     1 -> {
@@ -146,7 +146,7 @@ class FlowOperator : o21 {
                 val contentHolder = stateRef as k04
                 // A false value yields false without calling the predicate.
                 val result = if (half)
-                    ((operand as jg2).value as r81).g(
+                    ((operand as jg2).value as Function2Bridge).g(
                         contentHolder.c(),
                         contentHolder.d.value
                     ) as Boolean

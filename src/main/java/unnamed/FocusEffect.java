@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The expired-licence screen's LaunchedEffect (kind 3): once shown, the focus moves to its first button (the TV's
  * D-pad starts there).
  */
-public final class FocusEffect extends SuspendLambdaBridge implements r81 {
+public final class FocusEffect extends SuspendLambdaBridge implements Function2Bridge {
     public final byte kind;
     public final FocusTarget focus;
 

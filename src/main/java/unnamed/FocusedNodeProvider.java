@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 returns node.w; any other kind returns focus bounds, or null.
  */
-public final class FocusedNodeProvider implements b81 {
+public final class FocusedNodeProvider implements Function0Bridge {
     public final byte kind;
     public final ec3 node;
 

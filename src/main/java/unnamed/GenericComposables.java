@@ -27,7 +27,7 @@ public final class GenericComposables {
 
     /** Movie details, TV layout: the first commit's MovieDetailScreen. */
     public static void showPlayerDialog(VodItem movie, VodInfoState details, WatchProgress target, String categoryName,
-            boolean isFavorite, b81 onBack, b81 onPlay, b81 onFavorite, b81 onRestart, Composer composer, int changed) {
+            boolean isFavorite, Function0Bridge onBack, Function0Bridge onPlay, Function0Bridge onFavorite, Function0Bridge onRestart, Composer composer, int changed) {
         composer.startReplaceGroup(-1540371188);
         // The first commit's page (MovieDetailScreen) with the details, the summary, the progress and a focus
         // requester kept for the page; the trailer opens its address.
@@ -43,7 +43,7 @@ public final class GenericComposables {
 
     /** Series details, TV layout: breadcrumb "Séries › category", seasons and their episodes. */
     public static void showSeriesDialog(SeriesItem series, StreamInfoState details, Map targets, boolean isFavorite,
-            String categoryName, b81 onBack, b81 onFavorite, b81 onPlay, d81 onEpisode, b81 onRestart, Composer composer,
+            String categoryName, Function0Bridge onBack, Function0Bridge onFavorite, Function0Bridge onPlay, Function1Bridge onEpisode, Function0Bridge onRestart, Composer composer,
             int changed) {
         composer.startReplaceGroup(1018830372);
         ScreenKit.header(composer, categoryName != null ? Strings.localize("S\u00e9ries") + " \u203a " + categoryName
@@ -52,8 +52,8 @@ public final class GenericComposables {
         composer.endReplaceGroup();
     }
 
-    static void seriesDetails(SeriesItem series, StreamInfoState details, Map targets, boolean isFavorite, b81 onFavorite,
-            b81 onPlay, d81 onEpisode, b81 onRestart, Composer composer) {
+    static void seriesDetails(SeriesItem series, StreamInfoState details, Map targets, boolean isFavorite, Function0Bridge onFavorite,
+            Function0Bridge onPlay, Function1Bridge onEpisode, Function0Bridge onRestart, Composer composer) {
         boolean started = hasProgress(series, targets);
         ScreenKit.column(composer, c -> {
             ScreenKit.text(c, series.name);
@@ -78,7 +78,7 @@ public final class GenericComposables {
         });
     }
 
-    static void episodes(SeriesItem series, List<Episode> episodes, Map targets, d81 onEpisode, Composer composer) {
+    static void episodes(SeriesItem series, List<Episode> episodes, Map targets, Function1Bridge onEpisode, Composer composer) {
         if (episodes.isEmpty()) {
             ScreenKit.text(composer, Strings.localize("O servidor n\u00e3o enviou epis\u00f3dios para esta s\u00e9rie."));
             return;
@@ -136,8 +136,8 @@ public final class GenericComposables {
      * spinner, an error "Não foi possível reproduzir" with what went wrong and "Tentar de novo".
      */
     public static void showContentScreen(Playable player, ServerCredentials client, PlaylistFileStore progress,
-            PreferenceValue scale, PreferenceValue volume, Map guides, d81 onGuide, Object focus, boolean isTv,
-            d81 onPlay, b81 onClose, Map seriesInfos, Composer composer, int changed) {
+            PreferenceValue scale, PreferenceValue volume, Map guides, Function1Bridge onGuide, Object focus, boolean isTv,
+            Function1Bridge onPlay, Function0Bridge onClose, Map seriesInfos, Composer composer, int changed) {
         composer.startReplaceGroup(-1870146717);
         android.content.Context context = ScreenKit.context(composer);
         if (context == null) {
@@ -282,7 +282,7 @@ public final class GenericComposables {
             offer.setValue(following);
             countdown.setValue(focus instanceof Settings && ((Settings) focus).autoplayNext ? 8 : null);
         }
-        d81 playNext = episode -> onPlay.invoke(new EpisodeTarget(((EpisodeTarget) player).series, (Episode) episode));
+        Function1Bridge playNext = episode -> onPlay.invoke(new EpisodeTarget(((EpisodeTarget) player).series, (Episode) episode));
         PlayerStore store = new PlayerStore() {};
         Effects.launchedEffect(new CountdownLoop((Episode) offer.getValue(), (TypedMutableState) countdown, playNext,
                 (TypedMutableState) offer, controller, store, (TypedMutableState) ended, null), composer, countdown.getValue());
@@ -428,7 +428,7 @@ public final class GenericComposables {
             if (open == null) {
                 return;
             }
-            r81 apply = new ComposeLambda(controller, openMenu, menuClosed, touched, (byte) 11);
+            Function2Bridge apply = new ComposeLambda(controller, openMenu, menuClosed, touched, (byte) 11);
             ScreenKit.column(p, col -> {
                 for (Object o : controller.getTrackOptions(open)) {
                     TrackOption option = (TrackOption) o;

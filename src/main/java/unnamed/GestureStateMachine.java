@@ -12,7 +12,7 @@ public class GestureStateMachine extends TouchRecognizerBase {
    public UiPointerInputChange pendingTap;
    public IndirectPointerInputChange pendingRecognition;
 
-   public GestureStateMachine(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, Role role, b81 onClick) {
+   public GestureStateMachine(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indication, boolean enabled, boolean indicationEnabled, String label, Role role, Function0Bridge onClick) {
       super(interactionSource, indication, enabled, indicationEnabled, label, role, onClick);
    }
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * No-argument task with two behaviours picked by kind. The two constructors differ only in
  * argument order, and that order selects the kind.
  */
-public final class HiddenStateTask implements b81 {
+public final class HiddenStateTask implements Function0Bridge {
     public final byte kind;
     public final SheetState sheetState;
-    public final b81 onShown;
+    public final Function0Bridge onShown;
     public final CoroutineScope scope;
 
-    public HiddenStateTask(SheetState sheetState, CoroutineScope scope, b81 onShown) {
+    public HiddenStateTask(SheetState sheetState, CoroutineScope scope, Function0Bridge onShown) {
         kind = 0;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class HiddenStateTask implements b81 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
-        b81 onShown = this.onShown;
+        Function0Bridge onShown = this.onShown;
         SheetState sheetState = this.sheetState;
         switch (kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class HiddenStateTask implements b81 {
         }
     }
 
-    public HiddenStateTask(SheetState sheetState, b81 onShown, CoroutineScope scope) {
+    public HiddenStateTask(SheetState sheetState, Function0Bridge onShown, CoroutineScope scope) {
         kind = 1;
         this.sheetState = sheetState;
         this.onShown = onShown;

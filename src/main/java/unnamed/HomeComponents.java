@@ -65,7 +65,7 @@ public final class HomeComponents {
      */
     public static void horizontalHome(PlaylistViewModel viewModel, Composer composer, int changed) {
         Screen current = (Screen) LocalizedTextFactory.collectState(viewModel.getDestinationState(), composer).getValue();
-        b81 onExit = HomeExit.onBack(viewModel, composer);
+        Function0Bridge onExit = HomeExit.onBack(viewModel, composer);
         if (current != Screen.Home) {
             composer.startReplaceGroup(-1446027157);
             ScreenKit.column(composer, c -> {
@@ -95,11 +95,11 @@ public final class HomeComponents {
         MainUiState state = (MainUiState) screen.getValue();
         java.util.List entries = HomeTabs.continueWatching((java.util.Map) progress.getValue());
         String name = state.activePlaylist != null ? state.activePlaylist.name : "";
-        d81 onResume = item -> {
+        Function1Bridge onResume = item -> {
             viewModel.resume((WatchProgress) item);
             return kotlin.Unit.INSTANCE;
         };
-        b81 onRemove = () -> {
+        Function0Bridge onRemove = () -> {
             Object item = focused.getValue();
             if (item instanceof WatchProgress) {
                 viewModel.removeFromContinue((WatchProgress) item);

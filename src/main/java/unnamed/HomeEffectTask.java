@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * current (startPlayback skips a list already loaded). Kind 1 runs once when the home opens: the
  * licence is checked again, so the home's licence gate is judged on a fresh answer.
  */
-public final class HomeEffectTask extends SuspendLambdaBridge implements r81 {
+public final class HomeEffectTask extends SuspendLambdaBridge implements Function2Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public int label;

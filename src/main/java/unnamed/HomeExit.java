@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 final class HomeExit {
     private HomeExit() {}
 
-    static b81 onBack(PlaylistViewModel viewModel, Composer composer) {
+    static Function0Bridge onBack(PlaylistViewModel viewModel, Composer composer) {
         SnapshotValue asking = ScreenKit.state(composer, Boolean.FALSE);
         android.content.Context context = ScreenKit.context(composer);
         Function0<Object> exit = () -> {
@@ -26,7 +26,7 @@ final class HomeExit {
             asking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        b81 askOrExit = () -> {
+        Function0Bridge askOrExit = () -> {
             if (viewModel.getDestinationState().getValue() != Screen.Home) {
                 // Back on another tab (the TV home's Filmes, Séries... tiles open theirs) returns to the home tab first.
                 viewModel.setScreen(Screen.Home);

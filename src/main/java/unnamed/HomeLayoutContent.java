@@ -7,7 +7,7 @@ import kotlin.Unit;
  * {@link #kind} 3, the vertical layout's home with its tabs (ScreenComposable); kind 1, the horizontal (TV)
  * layout's home (ComposeLambda kind 4, under the name HomeRowLambda).
  */
-public class HomeLayoutContent implements r81 {
+public class HomeLayoutContent implements Function2Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A tap on a card ({@link #kind} 0): hands the card's item to the click callback. */
-public final class ItemClickLambda implements b81 {
+public final class ItemClickLambda implements Function0Bridge {
     public final byte kind;
-    public final d81 onClick;
+    public final Function1Bridge onClick;
     public final Object item;
 
-    public ItemClickLambda(d81 onClick, Object item, byte kind) {
+    public ItemClickLambda(Function1Bridge onClick, Object item, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;

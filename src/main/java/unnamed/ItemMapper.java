@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the catalog page's item readers (ItemAdapters): kind 29 reads a series' cover. */
-public final class ItemMapper implements d81 {
+public final class ItemMapper implements Function1Bridge {
     public final byte kind;
 
     public ItemMapper(byte kind) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The restart of UiHelpers.renderContent (r81: composer, changed): the same entry drawn again with the caller's flags. */
-public final class ItemsUpdate implements r81 {
+/** The restart of UiHelpers.renderContent (Function2Bridge: composer, changed): the same entry drawn again with the caller's flags. */
+public final class ItemsUpdate implements Function2Bridge {
     public final PlaylistViewModel viewModel;
     public final ContentItem item;
     public final LayoutMode orientation;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Runs onComplete only while job.d() is false. Both kinds behave identically.
  */
-public final class JobCompletionAction implements d81 {
+public final class JobCompletionAction implements Function1Bridge {
     public final byte kind;
     public final SheetState job;
-    public final b81 onComplete;
+    public final Function0Bridge onComplete;
 
-    public JobCompletionAction(SheetState job, b81 onComplete, byte kind) {
+    public JobCompletionAction(SheetState job, Function0Bridge onComplete, byte kind) {
         this.kind = kind;
         this.job = job;
         this.onComplete = onComplete;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The keyboard's Done action of the PIN field ({@link #kind} 5; a Function1 of the KeyboardActionScope): runs the
  * dialog's confirm action, as the confirm button does.
  */
-public final class KeyboardDoneLambda implements d81 {
+public final class KeyboardDoneLambda implements Function1Bridge {
     public final byte kind;
-    public final b81 onDone;
+    public final Function0Bridge onDone;
 
-    public KeyboardDoneLambda(b81 onDone, byte kind) {
+    public KeyboardDoneLambda(Function0Bridge onDone, byte kind) {
         this.kind = kind;
         this.onDone = onDone;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabeledTextContent implements r81 {
+public final class LabeledTextContent implements Function2Bridge {
     public final String label;
     public final String value;
     public final long color;

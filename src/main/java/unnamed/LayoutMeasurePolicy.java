@@ -12,7 +12,7 @@ public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
     public final TextFieldSelectionManager motionState;
     public final rb4 visibilityGate;
     public final CoroutineScope coroutineScope;
-    public final d81 onLayoutChanged;
+    public final Function1Bridge onLayoutChanged;
     public final qv3 snapshotObserver;
     public final OffsetMapping observerScope;
     public final ComposeDensity density;
@@ -24,7 +24,7 @@ public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
             TextFieldSelectionManager motionState,
             rb4 visibilityGate,
             CoroutineScope coroutineScope,
-            d81 onLayoutChanged,
+            Function1Bridge onLayoutChanged,
             qv3 snapshotObserver,
             OffsetMapping observerScope,
             ComposeDensity density,
@@ -67,7 +67,7 @@ public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
         LegacyTextFieldState state = this.measureState;
         // Read the current layout result without recording the read in the active snapshot observer
         ComposeSnapshot snapshot = nz0.r();
-        d81 readObserver;
+        Function1Bridge readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutPickerButtons implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final b81 onCancel;
-    public final d81 onChoose;
+    public final Function0Bridge onCancel;
+    public final Function1Bridge onChoose;
     public final jg2 selected;
     public final boolean canCancel;
 
-    public LayoutPickerButtons(byte kind, b81 onCancel, d81 onChoose, jg2 selected, boolean canCancel) {
+    public LayoutPickerButtons(byte kind, Function0Bridge onCancel, Function1Bridge onChoose, jg2 selected, boolean canCancel) {
         this.kind = kind;
         this.onCancel = onCancel;
         this.onChoose = onChoose;

@@ -7,10 +7,10 @@ public final class LayoutSettingsContent implements Function3Bridge {
     public final boolean isDesignMode;
     public final jg2 theme;
     public final n41 settings;
-    public final b81 nav;
-    public final d81 dispatcher;
+    public final Function0Bridge nav;
+    public final Function1Bridge dispatcher;
 
-    public LayoutSettingsContent(boolean isDesignMode, jg2 theme, n41 settings, b81 nav, d81 dispatcher, byte kind) {
+    public LayoutSettingsContent(boolean isDesignMode, jg2 theme, n41 settings, Function0Bridge nav, Function1Bridge dispatcher, byte kind) {
         this.kind = kind;
         this.isDesignMode = isDesignMode;
         this.theme = theme;

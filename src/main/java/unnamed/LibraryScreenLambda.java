@@ -12,28 +12,28 @@ public final class LibraryScreenLambda implements Function3Bridge {
     public final byte variant;
     public final LibraryUiState state;
     public final List continueWatching;
-    public final d81 onItemClick;
-    public final b81 onItemAction;
+    public final Function1Bridge onItemClick;
+    public final Function0Bridge onItemAction;
     public final String profileName;
-    public final b81 onAvatarClick;
+    public final Function0Bridge onAvatarClick;
     public final long timestamp;
     public final AccountPlanState plan;
-    public final b81 onProfileClick;
+    public final Function0Bridge onProfileClick;
     public final n41 focusRequester;
-    public final b81 onMoviesClick;
-    public final b81 onSeriesClick;
+    public final Function0Bridge onMoviesClick;
+    public final Function0Bridge onSeriesClick;
     public final int favoritesCount;
-    public final b81 onFavoritesClick;
+    public final Function0Bridge onFavoritesClick;
     public final int listsCount;
-    public final b81 onListsClick;
-    public final b81 onAccountClick;
-    public final b81 onSettingsClick;
-    public final b81 onLogoutClick;
+    public final Function0Bridge onListsClick;
+    public final Function0Bridge onAccountClick;
+    public final Function0Bridge onSettingsClick;
+    public final Function0Bridge onLogoutClick;
     public final String continueWatchingLabel;
     public final jg2 focusedItem;
     public final jg2 lastFocusedItem;
 
-    public LibraryScreenLambda(LibraryUiState libraryState, List items, d81 onItemClick, b81 onItemAction, String profileName, b81 onAvatarClick, long timestamp, AccountPlanState plan, b81 onProfileClick, n41 focusRequester, b81 onMoviesClick, b81 onSeriesClick, int favoritesCount, b81 onFavoritesClick, int listsCount, b81 onListsClick, b81 onAccountClick, b81 onSettingsClick, b81 onLogoutClick, String continueWatchingLabel, jg2 focusedItem, jg2 lastFocusedItem, byte variant) {
+    public LibraryScreenLambda(LibraryUiState libraryState, List items, Function1Bridge onItemClick, Function0Bridge onItemAction, String profileName, Function0Bridge onAvatarClick, long timestamp, AccountPlanState plan, Function0Bridge onProfileClick, n41 focusRequester, Function0Bridge onMoviesClick, Function0Bridge onSeriesClick, int favoritesCount, Function0Bridge onFavoritesClick, int listsCount, Function0Bridge onListsClick, Function0Bridge onAccountClick, Function0Bridge onSettingsClick, Function0Bridge onLogoutClick, String continueWatchingLabel, jg2 focusedItem, jg2 lastFocusedItem, byte variant) {
         this.variant = variant;
         this.state = libraryState;
         this.continueWatching = items;
@@ -414,16 +414,16 @@ public final class LibraryScreenLambda implements Function3Bridge {
                             // focusedItem and lastFocusedItem are not checked, so changing only
                             // those keeps the stored content.
                             boolean listChanged = composer.h(list);
-                            d81 itemClick = this.onItemClick;
+                            Function1Bridge itemClick = this.onItemClick;
                             boolean clickChanged = listChanged | composer.f(itemClick);
-                            b81 itemAction = this.onItemAction;
+                            Function0Bridge itemAction = this.onItemAction;
                             boolean invalid = clickChanged | composer.f(itemAction);
                             Object rowContent = composer.O();
                             if (invalid || rowContent == b80.a) {
                                 rowContent = new ContinueWatchingRowContent(list, itemClick, focusedItem, lastFocusedItem, itemAction, (byte) 3);
                                 composer.k0(rowContent);
                             }
-                            qt0.i(listModifier, listState, listPadding, listArrangement, null, null, false, null, (d81) rowContent, composer, 24960, 488);
+                            qt0.i(listModifier, listState, listPadding, listArrangement, null, null, false, null, (Function1Bridge) rowContent, composer, 24960, 488);
                             composer.p(false);
                         } else {
                             composer.a0(-1961365925);

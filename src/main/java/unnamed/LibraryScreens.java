@@ -17,15 +17,15 @@ public final class LibraryScreens {
     static final int MAX_RESULTS = 60;
 
     /** Favourites, TV layout: the saved channels, movies and series of the list in use. */
-    public static void showLibraryContent(LibraryState library, Map favorites, b81 onBack, d81 onChannel, d81 onMovie,
-            d81 onSeries, Composer composer, int changed) {
+    public static void showLibraryContent(LibraryState library, Map favorites, Function0Bridge onBack, Function1Bridge onChannel, Function1Bridge onMovie,
+            Function1Bridge onSeries, Composer composer, int changed) {
         composer.startReplaceGroup(-1933390131);
         ScreenKit.header(composer, Strings.localize("Favoritos"), onBack);
         favorites(library, favorites, onChannel, onMovie, onSeries, composer);
         composer.endReplaceGroup();
     }
 
-    static void favorites(LibraryState library, Map favorites, d81 onChannel, d81 onMovie, d81 onSeries,
+    static void favorites(LibraryState library, Map favorites, Function1Bridge onChannel, Function1Bridge onMovie, Function1Bridge onSeries,
             Composer composer) {
         List<Object> channels = saved(library.liveItems, favorites);
         List<Object> movies = saved(library.movieItems, favorites);
@@ -42,8 +42,8 @@ public final class LibraryScreens {
     }
 
     /** A titled group of rows, shown only when it has any. */
-    static void section(Composer composer, int key, String title, List<Object> items, d81 onChannel, d81 onMovie,
-            d81 onSeries) {
+    static void section(Composer composer, int key, String title, List<Object> items, Function1Bridge onChannel, Function1Bridge onMovie,
+            Function1Bridge onSeries) {
         ScreenKit.part(composer, key, p -> {
             if (!items.isEmpty()) {
                 ScreenKit.column(p, c -> {
@@ -56,7 +56,7 @@ public final class LibraryScreens {
         });
     }
 
-    static void itemRow(Composer composer, Object item, d81 onChannel, d81 onMovie, d81 onSeries) {
+    static void itemRow(Composer composer, Object item, Function1Bridge onChannel, Function1Bridge onMovie, Function1Bridge onSeries) {
         if (item instanceof LiveChannel) {
             ScreenKit.button(composer, ((LiveChannel) item).name, () -> onChannel.invoke(item));
         } else if (item instanceof VodItem) {

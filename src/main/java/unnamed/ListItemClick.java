@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A tap on one item of a list: runs fn(item) (kind 2: a filter chip of ListItemComposable). */
-public final class ListItemClick implements b81 {
+public final class ListItemClick implements Function0Bridge {
     public final Function1 fn;
     public final Object item;
     public final byte kind;

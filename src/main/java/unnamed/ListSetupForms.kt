@@ -90,7 +90,7 @@ class SubmitLambda(
     private val username: MutableState,
     private val password: MutableState,
     private val kind: Byte,
-) : () -> Any?, b81 {
+) : () -> Any?, Function0Bridge {
     override fun b(): Any? {
         val action = if (kind.toInt() == 1) (target as ActionHolder).onConnectWithCode else target as ListHolder
         action.invoke(name.getValue(), second.getValue(), username.getValue(), password.getValue())
@@ -101,7 +101,7 @@ class SubmitLambda(
 }
 
 /** Which methods can be used now: login always, the access code with the code API, the site with a device id. */
-class MethodKeyLambda(private val hasCodeApi: Boolean, private val deviceId: String?, private val kind: Byte) : (Any?) -> Any?, d81 {
+class MethodKeyLambda(private val hasCodeApi: Boolean, private val deviceId: String?, private val kind: Byte) : (Any?) -> Any?, Function1Bridge {
     override fun a(value: Any?): Any? = when (value as AuthMethod) {
         AuthMethod.UserPassword -> true
         AuthMethod.AccessCode -> hasCodeApi
@@ -141,8 +141,8 @@ class ListSetupContentLambda(
         // The first commit's layout (MovieDetailsContent cases 0/1: the header, the methods and the card, side by side
         // when wide); the lambdas go in under the bridge names it reads.
         val cancel = onCancel
-        val onClick: b81? = if (cancel == null) null else (cancel as? b81 ?: b81 { cancel() })
-        val available: d81 = availability as? d81 ?: d81 { availability(it) }
+        val onClick: Function0Bridge? = if (cancel == null) null else (cancel as? Function0Bridge ?: Function0Bridge { cancel() })
+        val available: Function1Bridge = availability as? Function1Bridge ?: Function1Bridge { availability(it) }
         return MovieDetailsContent(onClick, source, methods, available, selected as jg2, method, holder, kind)
             .f(scope, composer, changed)
     }
@@ -347,7 +347,7 @@ class StartContentLambda(private val accepted: MutableState, private val onAccep
                 Texts.text(section.second.toString(), null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodyMedium, ic, 0, 0, 131066)
             }
-            ScreenContent(accepted, false, b81 { onAccept() }, 7.toByte()).g(ic, 0)
+            ScreenContent(accepted, false, Function0Bridge { onAccept() }, 7.toByte()).g(ic, 0)
             kotlin.Unit
         })
         return kotlin.Unit

@@ -6,7 +6,7 @@ import java.util.Map;
  * The movies tab's progress reader (ItemAdapters' last, kind 1): the movie's continue-watching entry in the progress
  * map the state holds ("movie:<id>"), or null.
  */
-public final class MapLookup implements d81 {
+public final class MapLookup implements Function1Bridge {
     public final byte kind;
     public final MutableValue state;
 

@@ -5,9 +5,9 @@ final class ModifierElement extends ModifierNodeElementBridge {
     public final MutableInteractionSourceImpl shape;
     public final boolean clip;
     public final Role colors;
-    public final d81 onDraw;
+    public final Function1Bridge onDraw;
 
-    public ModifierElement(boolean enabled, MutableInteractionSourceImpl shape, boolean clip, Role colors, d81 onDraw) {
+    public ModifierElement(boolean enabled, MutableInteractionSourceImpl shape, boolean clip, Role colors, Function1Bridge onDraw) {
         this.enabled = enabled;
         this.shape = shape;
         this.clip = clip;

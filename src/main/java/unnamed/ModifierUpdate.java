@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The restart of UiHelpers.renderAdaptiveHost ({@link #kind} 0; r81: composer, changed) with the caller's flags. */
-public final class ModifierUpdate implements r81 {
+/** The restart of UiHelpers.renderAdaptiveHost ({@link #kind} 0; Function2Bridge: composer, changed) with the caller's flags. */
+public final class ModifierUpdate implements Function2Bridge {
     public final sc2 modifier;
     public final ComposableBody content;
     public final int changed;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The movie details' buttons (b81): {@link #kind} 2 "Assistir"/"Continuar de", 0
+ * The movie details' buttons (Function0Bridge): {@link #kind} 2 "Assistir"/"Continuar de", 0
  * "Favoritar"/"Favoritado", 1 "Recomeçar" (forgets where the movie stopped, so it plays from the start).
  */
-public final class MovieAction implements b81 {
+public final class MovieAction implements Function0Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final VodItem movie;

@@ -10,18 +10,18 @@ import kotlin.Unit;
 public final class MovieDetailScreen implements Function3Bridge {
     public final boolean $isFavorite;
     public final MovieDetails $movie;
-    public final b81 $onFavoriteToggle;
-    public final b81 $onNavigateBack;
-    public final b81 $onPlay;
-    public final b81 $onRestart;
-    public final d81 $onTrailerClick;
+    public final Function0Bridge $onFavoriteToggle;
+    public final Function0Bridge $onNavigateBack;
+    public final Function0Bridge $onPlay;
+    public final Function0Bridge $onRestart;
+    public final Function1Bridge $onTrailerClick;
     public final PlaybackProgress $progress;
     public final MovieSummary $summary;
     public final String $categoryName;
     public final n41 $modifier;
     public final SynopsisState $synopsisState;
 
-    public MovieDetailScreen(MovieDetails movie, MovieSummary summary, b81 onNavigateBack, String categoryName, SynopsisState synopsisState, PlaybackProgress progress, b81 onPlay, n41 modifier, boolean isFavorite, b81 onFavoriteToggle, b81 onRestart, d81 onTrailerClick) {
+    public MovieDetailScreen(MovieDetails movie, MovieSummary summary, Function0Bridge onNavigateBack, String categoryName, SynopsisState synopsisState, PlaybackProgress progress, Function0Bridge onPlay, n41 modifier, boolean isFavorite, Function0Bridge onFavoriteToggle, Function0Bridge onRestart, Function1Bridge onTrailerClick) {
         this.$movie = movie;
         this.$summary = summary;
         this.$onNavigateBack = onNavigateBack;
@@ -274,7 +274,7 @@ public final class MovieDetailScreen implements Function3Bridge {
                 composer.a0(2116945378);
                 String trailerLabel = LocalizedTextFactory.translate("Trailer");
                 ComposeImageVector trailerIcon = ku0.y();
-                d81 onTrailerClick = this.$onTrailerClick;
+                Function1Bridge onTrailerClick = this.$onTrailerClick;
                 // A new CallbackWithArgument is built and stored with composer.k0 only when
                 // composer.f reports a change for onTrailerClick or trailerUrl, or when composer.O
                 // returns the b80.a value. Otherwise the object from composer.O is passed on
@@ -286,14 +286,14 @@ public final class MovieDetailScreen implements Function3Bridge {
                     onTrailer = new CallbackWithArgument(onTrailerClick, trailerUrl, (byte) 1);
                     composer.k0(onTrailer);
                 }
-                MediaUiUtils.actionButton(trailerLabel, trailerIcon, false, (b81) onTrailer, null, 0L, composer, 384, 48);
+                MediaUiUtils.actionButton(trailerLabel, trailerIcon, false, (Function0Bridge) onTrailer, null, 0L, composer, 384, 48);
                 composer.p(false);
             }
             // The restart button and the progress bar use the same isResumable condition, so they
             // appear together or not at all.
             if (progress != null && progress.isResumable()) {
                 composer.a0(-485895328);
-                b81 onRestart = this.$onRestart;
+                Function0Bridge onRestart = this.$onRestart;
                 boolean restartChanged = composer.f(onRestart);
                 Object restartCallback = composer.O();
                 // The restart callback is rebuilt only when onRestart changes or the slot holds
@@ -302,7 +302,7 @@ public final class MovieDetailScreen implements Function3Bridge {
                     restartCallback = new CallbackWithFocus(onRestart, focusRequester, (byte) 1);
                     composer.k0(restartCallback);
                 }
-                MediaUiUtils.restartButton((b81) restartCallback, composer, 0);
+                MediaUiUtils.restartButton((Function0Bridge) restartCallback, composer, 0);
             } else {
                 composer.a0(2117195703);
             }

@@ -14,14 +14,14 @@ public final class MovieDetailsContent implements Function3Bridge {
    public final Object sections;
    public final Object details;
    public final Object section;
-   public final b81 onClick;
+   public final Function0Bridge onClick;
    public final Object onItem;
    public final Object onClose;
 
    /**
     * Movie-details constructor. It always sets stateIndex 2, which falls to the default branch.
     */
-   public MovieDetailsContent(ae2 ratingOrInfo, VodInfoBase sections, String details, TitleProgress section, b81 onClick, b81 onItem, SynopsisStateBase onClose) {
+   public MovieDetailsContent(ae2 ratingOrInfo, VodInfoBase sections, String details, TitleProgress section, Function0Bridge onClick, Function0Bridge onItem, SynopsisStateBase onClose) {
       this.stateIndex = (byte)2;
       this.ratingOrInfo = ratingOrInfo;
       this.sections = sections;
@@ -36,7 +36,7 @@ public final class MovieDetailsContent implements Function3Bridge {
     * Method-layout constructor. stateIndex should be 0 or 1, since any other value would send
     * these fields to the movie-details casts.
     */
-   public MovieDetailsContent(b81 onClick, SavedListBase editedItem, List methods, d81 availability, jg2 selectedMethod, eh3 activeMethod, bt0 cardOptions, byte stateIndex) {
+   public MovieDetailsContent(Function0Bridge onClick, SavedListBase editedItem, List methods, Function1Bridge availability, jg2 selectedMethod, eh3 activeMethod, bt0 cardOptions, byte stateIndex) {
       this.stateIndex = stateIndex;
       this.onClick = onClick;
       this.ratingOrInfo = editedItem;
@@ -64,7 +64,7 @@ public final class MovieDetailsContent implements Function3Bridge {
             // outer box that hosts the adaptive method layout
             SavedListBase editedItem = (SavedListBase)ratingOrInfo;
             List methods = (List)sections;
-            d81 availability = (d81)details;
+            Function1Bridge availability = (Function1Bridge)details;
             jg2 selectedMethod = (jg2)section;
             eh3 activeMethod = (eh3)onItem;
             bt0 cardOptions = (bt0)onClose;
@@ -91,7 +91,7 @@ public final class MovieDetailsContent implements Function3Bridge {
             UpdaterSetter setMeasurePolicy = z5.I;
             SavedListBase editedItem = (SavedListBase)ratingOrInfo;
             List methods = (List)sections;
-            d81 availability = (d81)details;
+            Function1Bridge availability = (Function1Bridge)details;
             jg2 selectedMethod = (jg2)section;
             eh3 activeMethod = (eh3)onItem;
             bt0 cardOptions = (bt0)onClose;
@@ -112,7 +112,7 @@ public final class MovieDetailsContent implements Function3Bridge {
             if (composer.R(changed & 1, (changed & 19) != 18)) {
                int aspect = Dp.a(boxScope.c(), boxScope.b());
                pc2 base = pc2.b;
-               b81 onClick = this.onClick;
+               Function0Bridge onClick = this.onClick;
                lc empty = b80.a;
                // wide layout: method list and card side by side
                if (aspect > 0 && Dp.a(boxScope.c(), 600.0F) >= 0) {
@@ -181,7 +181,7 @@ public final class MovieDetailsContent implements Function3Bridge {
                         composer.k0(onSelect);
                      }
 
-                     AppUtils.AuthMethodRow(method, available, selected, (b81)onSelect, composer, 0);
+                     AppUtils.AuthMethodRow(method, available, selected, (Function0Bridge)onSelect, composer, 0);
                      zw0.h(composer, kj3.e(base, 12.0F));
                   }
 
@@ -272,7 +272,7 @@ public final class MovieDetailsContent implements Function3Bridge {
                         composer.k0(onSelect);
                      }
 
-                     AppUtils.AuthMethodOption(method, available, selected, (b81)onSelect, composer, 0);
+                     AppUtils.AuthMethodOption(method, available, selected, (Function0Bridge)onSelect, composer, 0);
                   }
 
                   composer.p(false);
@@ -301,7 +301,7 @@ public final class MovieDetailsContent implements Function3Bridge {
             VodInfoBase movieDetails = (VodInfoBase)sections;
             String fallbackLabel = (String)details;
             TitleProgress progress = (TitleProgress)section;
-            b81 onProgressAction = (b81)onItem;
+            Function0Bridge onProgressAction = (Function0Bridge)onItem;
             SynopsisStateBase synopsisState = (SynopsisStateBase)onClose;
             LazyItemScope scope = (LazyItemScope)receiver;
             k91 composer = (k91)composerArg;

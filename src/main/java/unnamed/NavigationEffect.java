@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * second collector here would take every other message off the channel. Nothing else in the view model asks the
  * navigator (the exit handler) for anything, so the effect ends at once.
  */
-public final class NavigationEffect extends SuspendLambdaBridge implements r81 {
+public final class NavigationEffect extends SuspendLambdaBridge implements Function2Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final Object navigator;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsTab {
     private OptionsTab() {}
 
-    public static void show(AccountPlanState plan, SavedListBase activeList, LoadResult catalog, HomeLayout layout, int favoritesCount, b81 onFavorites,
-            b81 onLayoutPicker, b81 onSettings, int listCount, b81 onLists, b81 onMoreSettings, Composer composer,
+    public static void show(AccountPlanState plan, SavedListBase activeList, LoadResult catalog, HomeLayout layout, int favoritesCount, Function0Bridge onFavorites,
+            Function0Bridge onLayoutPicker, Function0Bridge onSettings, int listCount, Function0Bridge onLists, Function0Bridge onMoreSettings, Composer composer,
             int changed) {
         composer.startRestartGroup(-1526003407);
         SavedList list = (SavedList) activeList;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two uses share this class (r81). {@link #kind} 0 and 4 are the lists screens' rename (phone, TV):
+ * Two uses share this class (Function2Bridge). {@link #kind} 0 and 4 are the lists screens' rename (phone, TV):
  * the list and the new name typed in "Renomear lista". Kind 2 is renderRoute's restart block: it
  * composes the route again with the view model and the caller's changed bits.
  */
-public final class PageLambda implements r81 {
+public final class PageLambda implements Function2Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final int changed;

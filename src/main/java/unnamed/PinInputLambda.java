@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The PIN field's onValueChange (ComposeLambda's PIN dialog, {@link #kind} 2): keeps the digits typed, at most four,
  * and clears the error shown under the field as soon as the PIN is edited.
  */
-public final class PinInputLambda implements d81 {
+public final class PinInputLambda implements Function1Bridge {
     public final byte kind;
     public final jg2 pinState;
     public final jg2 errorState;

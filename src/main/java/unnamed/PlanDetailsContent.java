@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Kind 0 draws a colored status dot with a label; any other kind draws the plan detail rows.
  */
-public final class PlanDetailsContent implements r81 {
+public final class PlanDetailsContent implements Function2Bridge {
     public final byte kind;
     public final AccountPlanState state;
 

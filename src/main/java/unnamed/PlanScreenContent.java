@@ -11,8 +11,8 @@ import kotlin.Unit;
  */
 public final class PlanScreenContent implements Function3Bridge {
     public final PlanScreenMode screenMode;
-    public final b81 onBack;
-    public final d81 onModeChange;
+    public final Function0Bridge onBack;
+    public final Function1Bridge onModeChange;
     public final jg2 selectedState;
     public final String title;
     public final List items;
@@ -25,21 +25,21 @@ public final class PlanScreenContent implements Function3Bridge {
     public final Object content;
     public final vy theme;
     public final Map itemMap;
-    public final d81 onItemClick;
-    public final d81 onItemLongClick;
-    public final d81 onItemFocus;
-    public final d81 onItemDetails;
+    public final Function1Bridge onItemClick;
+    public final Function1Bridge onItemLongClick;
+    public final Function1Bridge onItemFocus;
+    public final Function1Bridge onItemDetails;
     public final String searchQuery;
     public final List hiddenItems;
-    public final d81 onCategorySelected;
+    public final Function1Bridge onCategorySelected;
 
     /**
      * Stores every value the body reads; nothing is checked or transformed here.
      */
-    public PlanScreenContent(PlanScreenMode screenMode, b81 onBack, d81 onModeChange, jg2 selectedState, String title, List items,
+    public PlanScreenContent(PlanScreenMode screenMode, Function0Bridge onBack, Function1Bridge onModeChange, jg2 selectedState, String title, List items,
             String subtitle, List categories, jg2 selectedCategory, List secondaryItems, ArrayList entries,
-            LazyGridState gridState, Object content, vy theme, Map itemMap, d81 onItemClick, d81 onItemLongClick,
-            d81 onItemFocus, d81 onItemDetails, String searchQuery, List hiddenItems, d81 onCategorySelected) {
+            LazyGridState gridState, Object content, vy theme, Map itemMap, Function1Bridge onItemClick, Function1Bridge onItemLongClick,
+            Function1Bridge onItemFocus, Function1Bridge onItemDetails, String searchQuery, List hiddenItems, Function1Bridge onCategorySelected) {
         this.screenMode = screenMode;
         this.onBack = onBack;
         this.onModeChange = onModeChange;
@@ -155,7 +155,7 @@ public final class PlanScreenContent implements Function3Bridge {
                 categoryContent = new CategoryPaneContent(entryList, categoryList, category, selected, onCategorySelected, secondary, itemList);
                 composer.k0(categoryContent);
             }
-            qt0.g(categoryModifier, null, categoryPadding, categorySpacing, null, null, false, null, (d81) categoryContent,
+            qt0.g(categoryModifier, null, categoryPadding, categorySpacing, null, null, false, null, (Function1Bridge) categoryContent,
                     composer, 24960, 490);
             GridCellsAdaptive gridCells = new GridCellsAdaptive(150.0F);
             float contentWeight = 0.76F;
@@ -175,13 +175,13 @@ public final class PlanScreenContent implements Function3Bridge {
             boolean themeChanged = modeChanged | composer.h(themeValue);
             Map map = this.itemMap;
             boolean mapChanged = themeChanged | composer.h(map);
-            d81 clickHandler = this.onItemClick;
+            Function1Bridge clickHandler = this.onItemClick;
             boolean clickChanged = mapChanged | composer.f(clickHandler);
-            d81 longClickHandler = this.onItemLongClick;
+            Function1Bridge longClickHandler = this.onItemLongClick;
             boolean longClickChanged = clickChanged | composer.f(longClickHandler);
-            d81 focusHandler = onItemFocus;
+            Function1Bridge focusHandler = onItemFocus;
             boolean focusChanged = longClickChanged | composer.f(focusHandler);
-            d81 detailsHandler = onItemDetails;
+            Function1Bridge detailsHandler = onItemDetails;
             boolean detailsChanged = focusChanged | composer.f(detailsHandler);
             String query = searchQuery;
             boolean queryChanged = detailsChanged | composer.f(query);
@@ -193,7 +193,7 @@ public final class PlanScreenContent implements Function3Bridge {
                         longClickHandler, focusHandler, detailsHandler, map, query);
                 composer.k0(gridContent);
             }
-            d81 gridBuilder = (d81) gridContent;
+            Function1Bridge gridBuilder = (Function1Bridge) gridContent;
             au0.e(gridCells, contentModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
                     gridBuilder, composer, 1772544, 912);
             // Closes the row node, then the column node; each must match one start above.

@@ -4,7 +4,7 @@ package unnamed;
 public final class PlaybackPanels {
     private PlaybackPanels() {}
 
-    public static void playbackError(String message, b81 onRetry, b81 onClose, Object modifier, Composer composer) {
+    public static void playbackError(String message, Function0Bridge onRetry, Function0Bridge onClose, Object modifier, Composer composer) {
         LayoutKit.column(composer, modifier, null, null, ScreenKit.content(c -> {
             ScreenKit.text(c, Strings.localize("N\u00e3o foi poss\u00edvel reproduzir"));
             if (message != null && !message.isEmpty()) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The player entry's LaunchedEffect(Unit) when no list is in use ({@link #kind} 2): with no server to play from, the
  * player entry is taken off the navigation stack, back to the screen that opened it.
  */
-public final class PlayerSetupEffect extends SuspendLambdaBridge implements r81 {
+public final class PlayerSetupEffect extends SuspendLambdaBridge implements Function2Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

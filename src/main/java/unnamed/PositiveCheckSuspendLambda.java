@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class PositiveCheckSuspendLambda extends SuspendLambdaBridge implements r81 {
+public final class PositiveCheckSuspendLambda extends SuspendLambdaBridge implements Function2Bridge {
    public int label;
 
    public PositiveCheckSuspendLambda(int arity, Continuation completion) {

@@ -129,7 +129,7 @@ public abstract class PreviewComponents {
          // Forwards change bits to c71.c's argument slots. Modifier (bits 13-15) shifts right 9
          // into the second slot (mask 112), and selected (bits 4-6) shifts left 3 into the third
          // (mask 896).
-         c71.c((b81)onClick, modifier, selected, false, null, 0L, padding, yp.N(-72392851, new CardContent(size, variant, selected), composer), composer, dirty >> 9 & 112 | 14155776 | dirty << 3 & 896, 56);
+         c71.c((Function0Bridge)onClick, modifier, selected, false, null, 0L, padding, yp.N(-72392851, new CardContent(size, variant, selected), composer), composer, dirty >> 9 & 112 | 14155776 | dirty << 3 & 896, 56);
       } else {
          composer.U();
       }
@@ -179,7 +179,7 @@ public abstract class PreviewComponents {
             composer.k0(effect);
          }
 
-         af4.j((r81)effect, composer, Unit.INSTANCE);
+         af4.j((Function2Bridge)effect, composer, Unit.INSTANCE);
          Objects2.b(null, yp.N(-1944771947, new LayoutSettingsContent(expanded, state, requester, onDismiss::invoke, onChange::invoke, (byte)0), composer), composer, 48);
       } else {
          composer.U();

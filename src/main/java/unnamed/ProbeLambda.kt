@@ -9,7 +9,7 @@ public class ProbeLambda(
     @JvmField public val request: PressInteractionPress,
     continuation: Continuation<Any?>?,
     @JvmField public val variant: Byte
-) : SuspendLambdaBridge(2, continuation), r81 {
+) : SuspendLambdaBridge(2, continuation), Function2Bridge {
     /**
      * Set once the emit has started, so a resumed call only checks its result and never emits a
      * second time.

@@ -4,11 +4,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedFetchAction(
-    @JvmField val source: r81,
+    @JvmField val source: Function2Bridge,
     @JvmField val target: jg2,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : SuspendLambdaBridge(2, continuation), r81 {
+) : SuspendLambdaBridge(2, continuation), Function2Bridge {
     @JvmField
     var resumed: Boolean = false
 

@@ -249,14 +249,14 @@ public final class ScreenComposable implements ComposableFunction4 {
                                             // The first HomeEffectTask is passed together with the current
                                             // message, and the second together with the constant
                                             // Unit.a.
-                                            af4.j((r81) messageEffect, composer, homeMessage);
+                                            af4.j((Function2Bridge) messageEffect, composer, homeMessage);
                                             boolean startChanged = composer.h(arg_viewModel);
                                             Object startEffect = composer.O();
                                             if (startChanged || startEffect == b80.a) {
                                                 startEffect = new HomeEffectTask(arg_viewModel, null, (byte) 1);
                                                 composer.k0(startEffect);
                                             }
-                                            af4.j((r81) startEffect, composer, Unit.INSTANCE);
+                                            af4.j((Function2Bridge) startEffect, composer, Unit.INSTANCE);
                                             EventCollector.collect(arg_viewModel.events, composer, 8);
                                             // A null layout mode is treated as Horizontal from
                                             // here on.

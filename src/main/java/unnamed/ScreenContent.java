@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Composable content; variant selects which layout is drawn.
-public final class ScreenContent implements r81 {
+public final class ScreenContent implements Function2Bridge {
     /**
      * Cases 0 to 7 in g each draw their own layout. Variant 8, and any other value not listed
      * there, falls to the default branch, which needs PanelState and MotionState values.
@@ -63,7 +63,7 @@ public final class ScreenContent implements r81 {
     /**
      * Variant 3: the state, flag and onConnect go straight to ConnectSection.
      */
-    public ScreenContent(ConnectionState connectionState, boolean flag, b81 onConnect, int i) {
+    public ScreenContent(ConnectionState connectionState, boolean flag, Function0Bridge onConnect, int i) {
         this.variant = 3;
         this.first = connectionState;
         this.flag = flag;
@@ -323,7 +323,7 @@ public final class ScreenContent implements r81 {
                 return unit;
             case 3:
                 ((Integer) changed).intValue();
-                AppUtils.ConnectSection((ConnectionState) first, flag, (b81) second, (k91) slot, StateFactory.changedFlags(1));
+                AppUtils.ConnectSection((ConnectionState) first, flag, (Function0Bridge) second, (k91) slot, StateFactory.changedFlags(1));
                 return unit;
             case 4:
                 SavedList account2 = (SavedList) first;
@@ -410,8 +410,8 @@ public final class ScreenContent implements r81 {
                         onClick = new DualAction(account2, selection, (byte) 1);
                         composer4.k0(onClick);
                     }
-                    // onClick is cast to b81, so whatever O returned must be one.
-                    Buttons.iconButton((b81) onClick, null, false, null, null, null, LambdaContents.buttonContent, composer4, 805306368, 510);
+                    // onClick is cast to Function0Bridge, so whatever O returned must be one.
+                    Buttons.iconButton((Function0Bridge) onClick, null, false, null, null, null, LambdaContents.buttonContent, composer4, 805306368, 510);
                     composer4.p(true);
                 } else {
                     composer4.U();
@@ -506,7 +506,7 @@ public final class ScreenContent implements r81 {
                 return unit;
             case 6:
                 InteractionTracker tracker = (InteractionTracker) first;
-                d81 onToggle = (d81) second;
+                Function1Bridge onToggle = (Function1Bridge) second;
                 k91 composer6 = (k91) slot;
                 int intValue5 = ((Integer) changed).intValue();
                 if (composer6.R(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -573,7 +573,7 @@ public final class ScreenContent implements r81 {
                 return unit;
             case 7:
                 MutableStateValue accepted = (MutableStateValue) first;
-                b81 onAccept = (b81) second;
+                Function0Bridge onAccept = (Function0Bridge) second;
                 k91 composer7 = (k91) slot;
                 int intValue6 = ((Integer) changed).intValue();
                 if (composer7.R(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -581,14 +581,14 @@ public final class ScreenContent implements r81 {
                     // only while the box is checked.
                     boolean checked = ((Boolean) accepted.getValue()).booleanValue();
                     // A new StateUpdateAction is stored through k0 only when f reports accepted
-                    // changed or O returns the EMPTY sentinel. It is cast to d81 when passed on.
+                    // changed or O returns the EMPTY sentinel. It is cast to Function1Bridge when passed on.
                     boolean stateChanged = composer7.f(accepted);
                     Object toggle = composer7.O();
                     if (stateChanged || toggle == emptyNodes) {
                         toggle = new StateUpdateAction(accepted, (byte) 26);
                         composer7.k0(toggle);
                     }
-                    AppUtils.LoadingIndicator(checked, (d81) toggle, composer7, 0);
+                    AppUtils.LoadingIndicator(checked, (Function1Bridge) toggle, composer7, 0);
                     Spacers.spacer(composer7, Sizing.height(Sizing.width(modifier, 16.0f), 12.0f));
                     String acceptLabel = Strings.localize("Aceitar e continuar");
                     boolean enabled = ((Boolean) accepted.getValue()).booleanValue();

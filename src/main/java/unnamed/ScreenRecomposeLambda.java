@@ -5,24 +5,24 @@ import kotlin.Unit;
 /**
  * Each call to g re-invokes r90.e with the same eleven captured values.
  */
-public final class ScreenRecomposeLambda implements r81 {
+public final class ScreenRecomposeLambda implements Function2Bridge {
     public final AccountPlanState theme;
     public final SavedListBase navigator;
     public final LoadResult viewModel;
     public final HomeLayout homeUiState;
     public final int index;
-    public final b81 onBack;
-    public final b81 onSearch;
-    public final b81 onSelect;
+    public final Function0Bridge onBack;
+    public final Function0Bridge onSearch;
+    public final Function0Bridge onSelect;
     public final int count;
-    public final b81 onRefresh;
-    public final b81 onRetry;
+    public final Function0Bridge onRefresh;
+    public final Function0Bridge onRetry;
 
     /**
      * The changed argument is not stored. g always passes qu0.T(1), whatever flags the original
      * call had.
      */
-    public ScreenRecomposeLambda(AccountPlanState theme, SavedListBase navigator, LoadResult viewModel, HomeLayout homeUiState, int index, b81 onBack, b81 onSearch, b81 onSelect, int count, b81 onRefresh, b81 onRetry, int changed) {
+    public ScreenRecomposeLambda(AccountPlanState theme, SavedListBase navigator, LoadResult viewModel, HomeLayout homeUiState, int index, Function0Bridge onBack, Function0Bridge onSearch, Function0Bridge onSelect, int count, Function0Bridge onRefresh, Function0Bridge onRetry, int changed) {
         this.theme = theme;
         this.navigator = navigator;
         this.viewModel = viewModel;

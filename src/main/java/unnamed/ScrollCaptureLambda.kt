@@ -16,7 +16,7 @@ public class ScrollCaptureLambda(
     @JvmField public val area: Rect,
     @JvmField public val consumer: Consumer<Rect>,
     continuation: Continuation<Any?>?
-) : SuspendLambdaBridge(2, continuation), r81 {
+) : SuspendLambdaBridge(2, continuation), Function2Bridge {
     @JvmField
     public var resumed: Boolean = false
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
 public final class SectionItemCell implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final vy scope;
-    public final d81 onOpen;
+    public final Function1Bridge onOpen;
     public final Map extras;
 
-    public SectionItemCell(List items, vy scope, d81 onOpen, Map extras) {
+    public SectionItemCell(List items, vy scope, Function1Bridge onOpen, Map extras) {
         this.items = items;
         this.scope = scope;
         this.onOpen = onOpen;

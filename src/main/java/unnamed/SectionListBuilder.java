@@ -4,23 +4,23 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class SectionListBuilder implements d81 {
+public final class SectionListBuilder implements Function1Bridge {
     public final Object featuredData;
     public final List items;
     public final jg2 sectionKey;
     public final jg2 sectionTitle;
     public final PlanScreenMode gridState;
     public final vy scope;
-    public final d81 featuredContent;
-    public final d81 titleContent;
-    public final d81 itemContent;
-    public final d81 emptyContent;
+    public final Function1Bridge featuredContent;
+    public final Function1Bridge titleContent;
+    public final Function1Bridge itemContent;
+    public final Function1Bridge emptyContent;
     public final Map extras;
     public final String title;
 
     public SectionListBuilder(
         Object featuredData, List items, jg2 sectionKey, jg2 sectionTitle, PlanScreenMode gridState, vy scope,
-        d81 featuredContent, d81 titleContent, d81 itemContent, d81 emptyContent,
+        Function1Bridge featuredContent, Function1Bridge titleContent, Function1Bridge itemContent, Function1Bridge emptyContent,
         Map extras, String title
     ) {
         this.featuredData = featuredData;

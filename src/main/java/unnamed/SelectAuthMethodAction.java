@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The list form's method click (SelectAuthMethodAction): selects its method in the form's state. */
-public final class SelectAuthMethodAction implements b81 {
+public final class SelectAuthMethodAction implements Function0Bridge {
     private final eh3 method;
     private final jg2 selected;
     private final byte kind;

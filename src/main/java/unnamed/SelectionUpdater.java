@@ -7,14 +7,14 @@ import kotlin.Unit;
  * Selecting the item that is already selected calls onReselect; any other item becomes the new
  * selected id.
  */
-public final class SelectionUpdater implements b81 {
+public final class SelectionUpdater implements Function0Bridge {
     public final byte kind;
     public final e32 item;
     public final e32 selected;
-    public final d81 onReselect;
+    public final Function1Bridge onReselect;
     public final jg2 selectedId;
 
-    public SelectionUpdater(byte kind, d81 onReselect, e32 item, e32 selected, jg2 selectedId) {
+    public SelectionUpdater(byte kind, Function1Bridge onReselect, e32 item, e32 selected, jg2 selectedId) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class SelectionUpdater implements b81 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         jg2 selectedId = this.selectedId;
-        d81 onReselect = this.onReselect;
+        Function1Bridge onReselect = this.onReselect;
         e32 selected = this.selected;
         e32 item = this.item;
         switch (kind) {

@@ -4,11 +4,11 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The series details' buttons (b81): {@link #kind} 0 "Assistir"/"Continuar" (the episode watched
+ * The series details' buttons (Function0Bridge): {@link #kind} 0 "Assistir"/"Continuar" (the episode watched
  * last, else the first episode), 1 "Favoritar"/"Favoritado", 2 "Recomeçar" (forgets every episode's
  * progress).
  */
-public final class SeriesAction implements b81 {
+public final class SeriesAction implements Function0Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final SeriesItem series;

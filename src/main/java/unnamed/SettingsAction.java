@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Settings buttons (b81): {@link #kind} 1 "Baixar o catálogo de novo" downloads the list in use's
+ * Settings buttons (Function0Bridge): {@link #kind} 1 "Baixar o catálogo de novo" downloads the list in use's
  * catalog again; 0, given only on a large screen (a tablet, which may show either layout), opens the
  * layout picker.
  */
-public final class SettingsAction implements b81 {
+public final class SettingsAction implements Function0Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The parental-control PIN checks of the settings, as suspend references (r81: the PIN typed and
+ * The parental-control PIN checks of the settings, as suspend references (Function2Bridge: the PIN typed and
  * the caller's continuation; the result is a PinResult or COROUTINE_SUSPENDED): {@link #kind} 2
  * unlocks the adult categories until the app closes, 3 removes the PIN.
  */
-public final class SettingsCallback implements r81 {
+public final class SettingsCallback implements Function2Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

@@ -14,7 +14,7 @@ open class SettingsItem(@JvmField val settings: SettingsItemData) : NavEntry()
  * hands its PinResult to [onResult].
  */
 @Suppress("UNCHECKED_CAST")
-fun launchPinCheck(scope: kotlinx.coroutines.CoroutineScope, check: r81, pin: String, onResult: (PinResult) -> Unit) {
+fun launchPinCheck(scope: kotlinx.coroutines.CoroutineScope, check: Function2Bridge, pin: String, onResult: (PinResult) -> Unit) {
     val call = check as suspend (Any?) -> Any?
     scope.launch { onResult(call(pin) as PinResult) }
 }

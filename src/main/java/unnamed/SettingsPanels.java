@@ -16,7 +16,7 @@ public final class SettingsPanels {
     private SettingsPanels() {}
 
     /** Settings, phone layout: the pages one under the other, starting with the one the entry opens. */
-    public static void showSettingsPanel(SettingsItemData page, UiState state, b81 onBack, Composer composer, int changed) {
+    public static void showSettingsPanel(SettingsItemData page, UiState state, Function0Bridge onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1402270521);
         ScreenKit.header(composer, Strings.localize("Ajustes"), onBack);
         Dialogs dialogs = Dialogs.remember(composer);
@@ -34,7 +34,7 @@ public final class SettingsPanels {
     }
 
     /** Settings, TV layout: the page titles on the side; the chosen page (at first the entry's) beside them. */
-    static void showSettingsSection(SettingsItemData page, UiState state, b81 onBack, Composer composer, int changed) {
+    static void showSettingsSection(SettingsItemData page, UiState state, Function0Bridge onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1829468032);
         ScreenKit.header(composer, Strings.localize("Ajustes"), onBack);
         SnapshotValue selected = ScreenKit.state(composer, page == null ? SettingsItemData.General : page);
@@ -264,7 +264,7 @@ public final class SettingsPanels {
         boolean horizontal = state.orientation == LayoutMode.Horizontal;
         info(c, "Estilo atual", Strings.localize(horizontal ? "Horizontal (TV)" : "Vertical (Netflix / Prime)"));
         // A TV keeps the horizontal layout; phones and large screens may change it.
-        b81 change = state.onPhoneAction != null ? state.onPhoneAction : state.onLargeScreenAction;
+        Function0Bridge change = state.onPhoneAction != null ? state.onPhoneAction : state.onLargeScreenAction;
         boolean tv = state.deviceType == DeviceType.Tv;
         ScreenKit.part(c, tv ? 1 : change != null ? 2 : 3, p -> {
             if (tv) {
@@ -417,7 +417,7 @@ public final class SettingsPanels {
                     // the first-commit PIN dialog body, ComposeLambda's default branch.
                     PinDialogMode pinMode = which == CREATE ? PinDialogMode.Create
                             : which == UNLOCK ? PinDialogMode.Unlock : PinDialogMode.Remove;
-                    b81 onDone = () -> {
+                    Function0Bridge onDone = () -> {
                         submit(which, state);
                         return Unit.INSTANCE;
                     };

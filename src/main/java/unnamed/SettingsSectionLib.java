@@ -11,7 +11,7 @@ public final class SettingsSectionLib {
     private SettingsSectionLib() {}
 
     /** Search: a field, then the channels, movies and series whose names hold what was typed. */
-    public static void showLibraryGrid(LibraryState library, b81 onBack, d81 onChannel, d81 onMovie, d81 onSeries,
+    public static void showLibraryGrid(LibraryState library, Function0Bridge onBack, Function1Bridge onChannel, Function1Bridge onMovie, Function1Bridge onSeries,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1025437795);
         ScreenKit.header(composer, Strings.localize("Buscar"), onBack);
@@ -36,8 +36,8 @@ public final class SettingsSectionLib {
     }
 
     /** Favourites, phone layout. */
-    public static void showSideList(LibraryState library, Map favorites, b81 onBack, d81 onChannel, d81 onMovie,
-            d81 onSeries, Composer composer, int changed) {
+    public static void showSideList(LibraryState library, Map favorites, Function0Bridge onBack, Function1Bridge onChannel, Function1Bridge onMovie,
+            Function1Bridge onSeries, Composer composer, int changed) {
         composer.startReplaceGroup(1190321480);
         ScreenKit.header(composer, Strings.localize("Favoritos"), onBack);
         LibraryScreens.favorites(library, favorites, onChannel, onMovie, onSeries, composer);
@@ -49,8 +49,8 @@ public final class SettingsSectionLib {
      * then "Adicionar lista", "Atualizar lista em uso" and, with the site API, "Enviar lista pelo site". The slots are
      * the wrappers' (ActionLambda 9 removes, 10 edits; PageLambda 4 renames).
      */
-    public static void showItemList(List lists, SavedList active, Object selection, Object account, b81 onBack,
-            d81 onUse, r81 onRename, d81 onRemove, d81 onEdit, b81 onAdd, b81 onRefresh, b81 onSendFromSite,
+    public static void showItemList(List lists, SavedList active, Object selection, Object account, Function0Bridge onBack,
+            Function1Bridge onUse, Function2Bridge onRename, Function1Bridge onRemove, Function1Bridge onEdit, Function0Bridge onAdd, Function0Bridge onRefresh, Function0Bridge onSendFromSite,
             String siteUrl, Composer composer, int changed) {
         composer.startReplaceGroup(-705244418);
         ScreenKit.header(composer, Strings.localize("Listas salvas"), onBack);
@@ -72,8 +72,8 @@ public final class SettingsSectionLib {
     }
 
     /** Saved lists, phone layout: the same rows, then "Adicionar lista". */
-    public static void showSettingsPanel(List lists, SavedList active, b81 onBack, d81 onUse, r81 onRename,
-            d81 onRemove, d81 onEdit, b81 onAdd, Composer composer, int changed) {
+    public static void showSettingsPanel(List lists, SavedList active, Function0Bridge onBack, Function1Bridge onUse, Function2Bridge onRename,
+            Function1Bridge onRemove, Function1Bridge onEdit, Function0Bridge onAdd, Composer composer, int changed) {
         composer.startReplaceGroup(1577036335);
         ScreenKit.header(composer, Strings.localize("Listas"), onBack);
         savedLists(lists, active, null, onUse, onRename, onRemove, onEdit, composer);
@@ -81,8 +81,8 @@ public final class SettingsSectionLib {
         composer.endReplaceGroup();
     }
 
-    static void savedLists(List lists, SavedList active, Object account, d81 onUse, r81 onRename, d81 onRemove,
-            d81 onEdit, Composer composer) {
+    static void savedLists(List lists, SavedList active, Object account, Function1Bridge onUse, Function2Bridge onRename, Function1Bridge onRemove,
+            Function1Bridge onEdit, Composer composer) {
         // The list being renamed and the name typed so far (null when no rename is open).
         SnapshotValue renaming = ScreenKit.state(composer, null);
         SnapshotValue newName = ScreenKit.state(composer, "");
@@ -137,7 +137,7 @@ public final class SettingsSectionLib {
     // ---- the settings screen, TV layout (the phone layout is SettingsPanels.showSettingsPanel).
 
     /** Settings, TV layout: the pages on the side, the chosen one (at first the entry's page) beside them. */
-    public static void showSettingsSection(SettingsItemData page, UiState state, b81 onBack, Composer composer,
+    public static void showSettingsSection(SettingsItemData page, UiState state, Function0Bridge onBack, Composer composer,
             int changed) {
         SettingsPanels.showSettingsSection(page, state, onBack, composer, changed);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * when the entry watched last (the first of sections) is an episode, else the Filmes tab, and leaves
  * that tab in modeState so its page opens on what is being watched.
  */
-public final class StateAction implements b81, Callback0 {
+public final class StateAction implements Function0Bridge, Callback0 {
     public final byte kind;
     public final List sections;
     public final PlaylistViewModel viewModel;

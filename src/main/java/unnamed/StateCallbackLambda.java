@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The action ComposeLambda kind 2 hands its scope ({@link #kind} 1): marks the content as ready to be drawn. */
-public final class StateCallbackLambda implements b81 {
+public final class StateCallbackLambda implements Function0Bridge {
     public final byte kind;
     public final jg2 state;
 

@@ -5,7 +5,7 @@ package unnamed;
  * opens on what is being watched while the mode state holds the tab (StateAction leaves it there); a tap turns it off,
  * another on again.
  */
-public final class StateToggle implements b81, Callback0 {
+public final class StateToggle implements Function0Bridge, Callback0 {
     public final byte kind;
     public final MutableValue modeState;
 

@@ -8,7 +8,7 @@ class StateTrackingAction(
     parentScope: CoroutineScope,
     @JvmField val checker: vy3,
     continuation: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, continuation), r81 {
+) : RestrictedSuspendLambda(2, continuation), Function2Bridge {
 
     @JvmField
     val scope: CoroutineScope = parentScope

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One callback whose behaviour depends on kind. Most kinds store p1 in target and return Unit.INSTANCE.
  * Kinds 10, 11, 12, 18, 22 and 23 return a computed value instead.
  */
-public final class StateUpdateAction implements d81 {
+public final class StateUpdateAction implements Function1Bridge {
 
     public final byte kind;
     public final jg2 target;
@@ -155,13 +155,13 @@ public final class StateUpdateAction implements d81 {
             }
             case 21: {
                 cs2 event = (cs2) p1;
-                d81 callback = (d81) target.getValue();
+                Function1Bridge callback = (Function1Bridge) target.getValue();
                 callback.a(event);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Float value = (Float) p1;
-                d81 callback = (d81) target.getValue();
+                Function1Bridge callback = (Function1Bridge) target.getValue();
                 // target must hold a function whose result is a Number. It is unboxed to a
                 // primitive float.
                 return ((Number) callback.a(value)).floatValue();
@@ -190,7 +190,7 @@ public final class StateUpdateAction implements d81 {
             }
             case 27: {
                 OffsetCalls dataset = (OffsetCalls) p1;
-                d81 callback = (d81) target.getValue();
+                Function1Bridge callback = (Function1Bridge) target.getValue();
                 callback.a(dataset);
                 return Unit.INSTANCE;
             }

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StatusLambda implements r81 {
+public final class StatusLambda implements Function2Bridge {
     public final long durationMs;
-    public final b81 content;
+    public final Function0Bridge content;
     public final boolean enabled;
 
     /**
      * The int argument is not stored.
      */
-    public StatusLambda(long durationMs, b81 content, boolean enabled, int unused) {
+    public StatusLambda(long durationMs, Function0Bridge content, boolean enabled, int unused) {
         this.durationMs = durationMs;
         this.content = content;
         this.enabled = enabled;

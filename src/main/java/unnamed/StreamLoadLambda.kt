@@ -14,7 +14,7 @@ public class StreamLoadLambda private constructor(
     @JvmField public val target: Any?,
     @JvmField public val options: Any?,
     continuation: Continuation<Any?>?
-    ) : SuspendLambdaBridge(2, continuation), r81 {
+    ) : SuspendLambdaBridge(2, continuation), Function2Bridge {
 
     @JvmField public var resumed: Boolean = false
 

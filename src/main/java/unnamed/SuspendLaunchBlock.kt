@@ -11,7 +11,7 @@ class SuspendLaunchBlock(
     @JvmField val task: gv,
     @JvmField val mask: Long,
     subj: Continuation<Any?>,
-) : SuspendLambdaBridge(2, subj), r81 {
+) : SuspendLambdaBridge(2, subj), Function2Bridge {
     @JvmField var entry: Any? = null
     @JvmField var launched: Boolean = false
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchableContentLambda implements r81 {
+public final class SwitchableContentLambda implements Function2Bridge {
     public final byte variant;
-    public final d81 firstAction;
+    public final Function1Bridge firstAction;
     public final sc2 modifier;
-    public final d81 secondAction;
+    public final Function1Bridge secondAction;
     public final int changed;
 
-    public SwitchableContentLambda(d81 firstAction, sc2 modifier, d81 secondAction, int changed, byte variant) {
+    public SwitchableContentLambda(Function1Bridge firstAction, sc2 modifier, Function1Bridge secondAction, int changed, byte variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.modifier = modifier;
@@ -22,9 +22,9 @@ public final class SwitchableContentLambda implements r81 {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         int flags = this.changed;
-        d81 second = this.secondAction;
+        Function1Bridge second = this.secondAction;
         sc2 content = this.modifier;
-        d81 first = this.firstAction;
+        Function1Bridge first = this.firstAction;
         k91 composer = (k91) composerArg;
         // Bit 1 is forced on in the stored flags, and changedArg is ignored.
         int updatedFlags = qu0.T(flags | 1);

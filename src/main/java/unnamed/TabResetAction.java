@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Selects a fixed tab key chosen by tabKind and always clears the tab query.
  */
-public final class TabResetAction implements b81 {
+public final class TabResetAction implements Function0Bridge {
     public final byte tabKind;
     public final jg2 selectedTab;
     public final jg2 tabQuery;

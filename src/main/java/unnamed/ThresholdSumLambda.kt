@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ThresholdSumLambda(
     @JvmField val sink: LazyListState,
     subj: Continuation<Any?>
-) : RestrictedSuspendLambda(2, subj), r81 {
+) : RestrictedSuspendLambda(2, subj), Function2Bridge {
     lateinit var snap: UiPointerInputChange
     @JvmField var over = false
     @JvmField var acc = 0f

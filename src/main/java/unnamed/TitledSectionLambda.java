@@ -2,20 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitledSectionLambda implements r81 {
+public final class TitledSectionLambda implements Function2Bridge {
     public final e32 state;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final b81 onChange;
-    public final b81 onFocus;
+    public final Function0Bridge onChange;
+    public final Function0Bridge onFocus;
     public final sc2 modifier;
 
     /**
      * changed is accepted but not stored; g always passes qu0.T(1) to fe1.a and ignores
      * changedArg.
      */
-    public TitledSectionLambda(e32 state, String label, boolean enabled, boolean selected, b81 onChange, b81 onFocus, sc2 modifier, int changed) {
+    public TitledSectionLambda(e32 state, String label, boolean enabled, boolean selected, Function0Bridge onChange, Function0Bridge onFocus, sc2 modifier, int changed) {
         this.state = state;
         this.label = label;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TypedNodeFactory extends ProvidableCompositionLocalBase {
     public final byte kind;
 
-    public TypedNodeFactory(b81 defaultFactory, byte kind) {
+    public TypedNodeFactory(Function0Bridge defaultFactory, byte kind) {
         super(defaultFactory);
         this.kind = kind;
     }

@@ -434,7 +434,7 @@ public abstract class UiHelpers {
      * shift and the action are undone after block returns, so a reference kept past the call sees
      * the restored values.
      */
-    public static final void withOffsetEvent(PointerInput input, long offset, d81 block, boolean cancel) {
+    public static final void withOffsetEvent(PointerInput input, long offset, Function1Bridge block, boolean cancel) {
         MotionEvent event = input.event();
         if (event != null) {
             int action = event.getAction();
@@ -588,7 +588,7 @@ public abstract class UiHelpers {
                 lifecycleSlot = new ContextLambda(viewModel, (byte) 0);
                 composer.k0(lifecycleSlot);
             }
-            ScreenEffects.observeLifecycle(viewModel, null, (d81) lifecycleSlot, composer, 8 | viewModelBits);
+            ScreenEffects.observeLifecycle(viewModel, null, (Function1Bridge) lifecycleSlot, composer, 8 | viewModelBits);
             AppNavigator navigator = (AppNavigator) composer.j(Locals.navigator);
             // The navigation effect also depends on navigator, so a different navigator rebuilds
             // it.
@@ -598,7 +598,7 @@ public abstract class UiHelpers {
                 navigationSlot = new NavigationEffect(viewModel, navigator, null, (byte) 22);
                 composer.k0(navigationSlot);
             }
-            Effects.launchedEffect((r81) navigationSlot, composer, viewModel);
+            Effects.launchedEffect((Function2Bridge) navigationSlot, composer, viewModel);
             RouteNode node = ((RouteState) routeState.getValue()).node;
             Object transitionSlot = composer.O();
             // ContentLambda captures nothing, so it is created once and never rebuilt.
@@ -606,7 +606,7 @@ public abstract class UiHelpers {
                 transitionSlot = new ConstantLambda((byte) 5);
                 composer.k0(transitionSlot);
             }
-            ComposeLabeledField.invoke(node, null, (d81) transitionSlot, null, "route", null,
+            ComposeLabeledField.invoke(node, null, (Function1Bridge) transitionSlot, null, "route", null,
                     Composables.composableLambda(-370268490, new RouteBody(viewModel, navigator, routeState, (byte) 0), composer), composer,
                     1597824);
         } else {
@@ -619,8 +619,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderExpiredLicense(ExpiredLicense license, AccountStatus account, String message, boolean loading, d81 onSubmitCode,
-            b81 onRenew, b81 onClose, k91 composer, int changed) {
+    public static final void renderExpiredLicense(ExpiredLicense license, AccountStatus account, String message, boolean loading, Function1Bridge onSubmitCode,
+            Function0Bridge onRenew, Function0Bridge onClose, k91 composer, int changed) {
         composer.b0(-1241285160);
         int dirty = changed | (composer.h(license) ? 4 : 2) | (composer.f(account) ? 32 : 16) | (composer.f(message) ? 256 : 128)
                 | (composer.g(loading) ? 2048 : 1024) | (composer.f(onSubmitCode) ? 16384 : 8192) | (composer.h(onRenew) ? 131072 : 65536)
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
                 focusEffectSlot = new FocusEffect(focus, null, (byte) 3);
                 composer.k0(focusEffectSlot);
             }
-            Effects.launchedEffect((r81) focusEffectSlot, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2Bridge) focusEffectSlot, composer, Unit.INSTANCE);
             Objects2.renderBox(null, Composables.composableLambda(2017488469, new ExpiredLicenseContent(info, hasLicenseEnd, message, focus, scope,
                     onSubmitCode, account, dialogState, codeState, loading, onRenew, onClose), composer), composer, 48);
         } else {
@@ -715,7 +715,7 @@ public abstract class UiHelpers {
                     backSlot = new ClickLambda(viewModel, (byte) 11);
                     composer.k0(backSlot);
                 }
-                Composables.handleBack(false, (b81) backSlot, composer, 0, 1);
+                Composables.handleBack(false, (Function0Bridge) backSlot, composer, 0, 1);
             } else {
                 composer.a0(503431724);
             }
@@ -777,21 +777,21 @@ public abstract class UiHelpers {
                     playSlot = new MovieAction(viewModel, movie, (byte) 2);
                     composer.k0(playSlot);
                 }
-                b81 onPlay = (b81) playSlot;
+                Function0Bridge onPlay = (Function0Bridge) playSlot;
                 boolean invalidFavorite = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(movie);
                 Object favoriteSlot = composer.O();
                 if (invalidFavorite || favoriteSlot == empty) {
                     favoriteSlot = new MovieAction(viewModel, movie, (byte) 0);
                     composer.k0(favoriteSlot);
                 }
-                b81 onFavorite = (b81) favoriteSlot;
+                Function0Bridge onFavorite = (Function0Bridge) favoriteSlot;
                 boolean invalidTrailer = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(movie);
                 Object trailerSlot = composer.O();
                 if (invalidTrailer || trailerSlot == empty) {
                     trailerSlot = new MovieAction(viewModel, movie, (byte) 1);
                     composer.k0(trailerSlot);
                 }
-                b81 onTrailer = (b81) trailerSlot;
+                Function0Bridge onTrailer = (Function0Bridge) trailerSlot;
                 if (horizontal != 0) {
                     composer.a0(504147018);
                     VodInfoState details = (VodInfoState) ((Map) movieDetailsState.getValue()).get(movieId);
@@ -801,7 +801,7 @@ public abstract class UiHelpers {
                         backSlot = new ClickLambda(viewModel, (byte) 14);
                         composer.k0(backSlot);
                     }
-                    GenericComposables.showPlayerDialog(movie, details, target, categoryName, isFavorite, (b81) backSlot, onPlay, onFavorite, onTrailer,
+                    GenericComposables.showPlayerDialog(movie, details, target, categoryName, isFavorite, (Function0Bridge) backSlot, onPlay, onFavorite, onTrailer,
                             composer, 0);
                     composer.s();
                 } else {
@@ -813,7 +813,7 @@ public abstract class UiHelpers {
                         backSlot = new ClickLambda(viewModel, (byte) 20);
                         composer.k0(backSlot);
                     }
-                    Composables.showPlayerDialogContent(movie, details, target, categoryName, isFavorite, (b81) backSlot, onPlay, onFavorite,
+                    Composables.showPlayerDialogContent(movie, details, target, categoryName, isFavorite, (Function0Bridge) backSlot, onPlay, onFavorite,
                             onTrailer, composer, 0);
                     composer.s();
                 }
@@ -833,21 +833,21 @@ public abstract class UiHelpers {
                     playSlot = new SeriesAction(viewModel, series, (byte) 0);
                     composer.k0(playSlot);
                 }
-                b81 onPlay = (b81) playSlot;
+                Function0Bridge onPlay = (Function0Bridge) playSlot;
                 boolean invalidFavorite = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(series);
                 Object favoriteSlot = composer.O();
                 if (invalidFavorite || favoriteSlot == empty) {
                     favoriteSlot = new SeriesAction(viewModel, series, (byte) 1);
                     composer.k0(favoriteSlot);
                 }
-                b81 onFavorite = (b81) favoriteSlot;
+                Function0Bridge onFavorite = (Function0Bridge) favoriteSlot;
                 boolean invalidTrailer = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(series);
                 Object trailerSlot = composer.O();
                 if (invalidTrailer || trailerSlot == empty) {
                     trailerSlot = new SeriesAction(viewModel, series, (byte) 2);
                     composer.k0(trailerSlot);
                 }
-                b81 onTrailer = (b81) trailerSlot;
+                Function0Bridge onTrailer = (Function0Bridge) trailerSlot;
                 if (horizontal != 0) {
                     composer.a0(504940091);
                     LibraryState library = (LibraryState) libraryState.getValue();
@@ -888,14 +888,14 @@ public abstract class UiHelpers {
                         backSlot = new ClickLambda(viewModel, (byte) 24);
                         composer.k0(backSlot);
                     }
-                    b81 onBack = (b81) backSlot;
+                    Function0Bridge onBack = (Function0Bridge) backSlot;
                     int invalidEpisode = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object episodeSlot = composer.O();
                     if (invalidEpisode != 0 || episodeSlot == empty) {
                         episodeSlot = new ActionLambda(viewModel, (byte) 15);
                         composer.k0(episodeSlot);
                     }
-                    GenericComposables.showSeriesDialog(series, details, targets, isFavorite, categoryName, onBack, onFavorite, onPlay, (d81) episodeSlot,
+                    GenericComposables.showSeriesDialog(series, details, targets, isFavorite, categoryName, onBack, onFavorite, onPlay, (Function1Bridge) episodeSlot,
                             onTrailer, composer, 0);
                     composer.s();
                 } else {
@@ -908,14 +908,14 @@ public abstract class UiHelpers {
                         backSlot = new ClickLambda(viewModel, (byte) 26);
                         composer.k0(backSlot);
                     }
-                    b81 onBack = (b81) backSlot;
+                    Function0Bridge onBack = (Function0Bridge) backSlot;
                     int invalidEpisode = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object episodeSlot = composer.O();
                     if (invalidEpisode != 0 || episodeSlot == empty) {
                         episodeSlot = new ActionLambda(viewModel, (byte) 16);
                         composer.k0(episodeSlot);
                     }
-                    Composables.showEpisodeList(series, details, targets, isFavorite, onBack, onFavorite, onPlay, (d81) episodeSlot, onTrailer,
+                    Composables.showEpisodeList(series, details, targets, isFavorite, onBack, onFavorite, onPlay, (Function1Bridge) episodeSlot, onTrailer,
                             composer, 0);
                     composer.s();
                 }
@@ -939,28 +939,28 @@ public abstract class UiHelpers {
                             openSlot = new ClickLambda(viewModel, (byte) 27);
                             composer.k0(openSlot);
                         }
-                        b81 onOpen = (b81) openSlot;
+                        Function0Bridge onOpen = (Function0Bridge) openSlot;
                         int invalidSelect = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object selectSlot = composer.O();
                         if (invalidSelect != 0 || selectSlot == empty) {
                             selectSlot = new ContextLambda(viewModel, (byte) 2);
                             composer.k0(selectSlot);
                         }
-                        d81 onSelect = (d81) selectSlot;
+                        Function1Bridge onSelect = (Function1Bridge) selectSlot;
                         int invalidMovie = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object movieSlot = composer.O();
                         if (invalidMovie != 0 || movieSlot == empty) {
                             movieSlot = new ActionLambda(viewModel, (byte) 3);
                             composer.k0(movieSlot);
                         }
-                        d81 onMovie = (d81) movieSlot;
+                        Function1Bridge onMovie = (Function1Bridge) movieSlot;
                         int invalidSeries = viewModelBits == 4 || composer.h(viewModel) ? 1 : unchanged;
                         Object seriesSlot = composer.O();
                         if (invalidSeries != 0 || seriesSlot == empty) {
                             seriesSlot = new ActionLambda(viewModel, (byte) 4);
                             composer.k0(seriesSlot);
                         }
-                        SettingsSectionLib.showLibraryGrid(library, onOpen, onSelect, onMovie, (d81) seriesSlot, composer, 8);
+                        SettingsSectionLib.showLibraryGrid(library, onOpen, onSelect, onMovie, (Function1Bridge) seriesSlot, composer, 8);
                     }
                     composer.s();
                     composer.s();
@@ -981,28 +981,28 @@ public abstract class UiHelpers {
                             openSlot = new ClickLambda(viewModel, (byte) 12);
                             composer.k0(openSlot);
                         }
-                        b81 onOpen = (b81) openSlot;
+                        Function0Bridge onOpen = (Function0Bridge) openSlot;
                         int invalidSelect = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object selectSlot = composer.O();
                         if (invalidSelect != 0 || selectSlot == empty) {
                             selectSlot = new ContextLambda(viewModel, (byte) 3);
                             composer.k0(selectSlot);
                         }
-                        d81 onSelect = (d81) selectSlot;
+                        Function1Bridge onSelect = (Function1Bridge) selectSlot;
                         int invalidMovie = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object movieSlot = composer.O();
                         if (invalidMovie != 0 || movieSlot == empty) {
                             movieSlot = new ActionLambda(viewModel, (byte) 5);
                             composer.k0(movieSlot);
                         }
-                        d81 onMovie = (d81) movieSlot;
+                        Function1Bridge onMovie = (Function1Bridge) movieSlot;
                         int invalidSeries = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object seriesSlot = composer.O();
                         if (invalidSeries != 0 || seriesSlot == empty) {
                             seriesSlot = new ActionLambda(viewModel, (byte) 6);
                             composer.k0(seriesSlot);
                         }
-                        LibraryScreens.showLibraryContent(library, favorites, onOpen, onSelect, onMovie, (d81) seriesSlot, composer, 8);
+                        LibraryScreens.showLibraryContent(library, favorites, onOpen, onSelect, onMovie, (Function1Bridge) seriesSlot, composer, 8);
                         composer.s();
                     } else {
                         composer.a0(1124701214);
@@ -1014,28 +1014,28 @@ public abstract class UiHelpers {
                             openSlot = new ClickLambda(viewModel, (byte) 13);
                             composer.k0(openSlot);
                         }
-                        b81 onOpen = (b81) openSlot;
+                        Function0Bridge onOpen = (Function0Bridge) openSlot;
                         int invalidSelect = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object selectSlot = composer.O();
                         if (invalidSelect != 0 || selectSlot == empty) {
                             selectSlot = new ContextLambda(viewModel, (byte) 4);
                             composer.k0(selectSlot);
                         }
-                        d81 onSelect = (d81) selectSlot;
+                        Function1Bridge onSelect = (Function1Bridge) selectSlot;
                         int invalidMovie = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object movieSlot = composer.O();
                         if (invalidMovie != 0 || movieSlot == empty) {
                             movieSlot = new ActionLambda(viewModel, (byte) 7);
                             composer.k0(movieSlot);
                         }
-                        d81 onMovie = (d81) movieSlot;
+                        Function1Bridge onMovie = (Function1Bridge) movieSlot;
                         int invalidSeries = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object seriesSlot = composer.O();
                         if (invalidSeries != 0 || seriesSlot == empty) {
                             seriesSlot = new ActionLambda(viewModel, (byte) 8);
                             composer.k0(seriesSlot);
                         }
-                        SettingsSectionLib.showSideList(library, favorites, onOpen, onSelect, onMovie, (d81) seriesSlot, composer, 8);
+                        SettingsSectionLib.showSideList(library, favorites, onOpen, onSelect, onMovie, (Function1Bridge) seriesSlot, composer, 8);
                         composer.s();
                     }
                     composer.s();
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers {
                             observerSlot = new ContextLambda(viewModel, (byte) 5);
                             composer.k0(observerSlot);
                         }
-                        Effects.disposableEffect(unit, (d81) observerSlot, composer);
+                        Effects.disposableEffect(unit, (Function1Bridge) observerSlot, composer);
                         if (horizontal != 0) {
                             composer.a0(506530422);
                             List categories = readRouteData(routeState).categories;
@@ -1065,49 +1065,49 @@ public abstract class UiHelpers {
                                 openSlot = new ClickLambda(viewModel, (byte) 15);
                                 composer.k0(openSlot);
                             }
-                            b81 onOpen = (b81) openSlot;
+                            Function0Bridge onOpen = (Function0Bridge) openSlot;
                             int invalidSelect = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object selectSlot = composer.O();
                             if (invalidSelect != 0 || selectSlot == empty) {
                                 selectSlot = new ContextLambda(viewModel, (byte) 6);
                                 composer.k0(selectSlot);
                             }
-                            d81 onSelect = (d81) selectSlot;
+                            Function1Bridge onSelect = (Function1Bridge) selectSlot;
                             int invalidMove = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object moveSlot = composer.O();
                             if (invalidMove != 0 || moveSlot == empty) {
                                 moveSlot = new PageLambda(viewModel, (byte) 4);
                                 composer.k0(moveSlot);
                             }
-                            r81 onMove = (r81) moveSlot;
+                            Function2Bridge onMove = (Function2Bridge) moveSlot;
                             int invalidRename = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object renameSlot = composer.O();
                             if (invalidRename != 0 || renameSlot == empty) {
                                 renameSlot = new ActionLambda(viewModel, (byte) 9);
                                 composer.k0(renameSlot);
                             }
-                            d81 onRename = (d81) renameSlot;
+                            Function1Bridge onRename = (Function1Bridge) renameSlot;
                             int invalidRemove = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object removeSlot = composer.O();
                             if (invalidRemove != 0 || removeSlot == empty) {
                                 removeSlot = new ActionLambda(viewModel, (byte) 10);
                                 composer.k0(removeSlot);
                             }
-                            d81 onRemove = (d81) removeSlot;
+                            Function1Bridge onRemove = (Function1Bridge) removeSlot;
                             int invalidAdd = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object addSlot = composer.O();
                             if (invalidAdd != 0 || addSlot == empty) {
                                 addSlot = new ClickLambda(viewModel, (byte) 16);
                                 composer.k0(addSlot);
                             }
-                            b81 onAdd = (b81) addSlot;
+                            Function0Bridge onAdd = (Function0Bridge) addSlot;
                             int invalidRefresh = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object refreshSlot = composer.O();
                             if (invalidRefresh != 0 || refreshSlot == empty) {
                                 refreshSlot = new ClickLambda(viewModel, (byte) 17);
                                 composer.k0(refreshSlot);
                             }
-                            b81 onRefresh = (b81) refreshSlot;
+                            Function0Bridge onRefresh = (Function0Bridge) refreshSlot;
                             CallableRef onPage;
                             if (viewModel.pageCache != null) {
                                 composer.a0(507120724);
@@ -1125,7 +1125,7 @@ public abstract class UiHelpers {
                                 onPage = null;
                             }
                             SettingsSectionLib.showItemList(categories, playlist, selection, account, onOpen, onSelect, onMove, onRename, onRemove, onAdd,
-                                    onRefresh, (b81) onPage, viewModel.siteUrl, composer, 0);
+                                    onRefresh, (Function0Bridge) onPage, viewModel.siteUrl, composer, 0);
                             composer.s();
                         } else {
                             composer.a0(507248382);
@@ -1137,42 +1137,42 @@ public abstract class UiHelpers {
                                 openSlot = new ClickLambda(viewModel, (byte) 19);
                                 composer.k0(openSlot);
                             }
-                            b81 onOpen = (b81) openSlot;
+                            Function0Bridge onOpen = (Function0Bridge) openSlot;
                             int invalidSelect = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object selectSlot = composer.O();
                             if (invalidSelect != 0 || selectSlot == empty) {
                                 selectSlot = new ContextLambda(viewModel, (byte) 1);
                                 composer.k0(selectSlot);
                             }
-                            d81 onSelect = (d81) selectSlot;
+                            Function1Bridge onSelect = (Function1Bridge) selectSlot;
                             int invalidMove = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object moveSlot = composer.O();
                             if (invalidMove != 0 || moveSlot == empty) {
                                 moveSlot = new PageLambda(viewModel, (byte) 0);
                                 composer.k0(moveSlot);
                             }
-                            r81 onMove = (r81) moveSlot;
+                            Function2Bridge onMove = (Function2Bridge) moveSlot;
                             int invalidRename = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object renameSlot = composer.O();
                             if (invalidRename != 0 || renameSlot == empty) {
                                 renameSlot = new ActionLambda(viewModel, (byte) 11);
                                 composer.k0(renameSlot);
                             }
-                            d81 onRename = (d81) renameSlot;
+                            Function1Bridge onRename = (Function1Bridge) renameSlot;
                             int invalidRemove = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object removeSlot = composer.O();
                             if (invalidRemove != 0 || removeSlot == empty) {
                                 removeSlot = new ActionLambda(viewModel, (byte) 12);
                                 composer.k0(removeSlot);
                             }
-                            d81 onRemove = (d81) removeSlot;
+                            Function1Bridge onRemove = (Function1Bridge) removeSlot;
                             int invalidAdd = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                             Object addSlot = composer.O();
                             if (invalidAdd != 0 || addSlot == empty) {
                                 addSlot = new ClickLambda(viewModel, (byte) 21);
                                 composer.k0(addSlot);
                             }
-                            SettingsSectionLib.showSettingsPanel(categories, playlist, onOpen, onSelect, onMove, onRename, onRemove, (b81) addSlot,
+                            SettingsSectionLib.showSettingsPanel(categories, playlist, onOpen, onSelect, onMove, onRename, onRemove, (Function0Bridge) addSlot,
                                     composer, 0);
                             composer.s();
                         }
@@ -1226,7 +1226,7 @@ public abstract class UiHelpers {
                         SavedList playlist = readRouteData(routeState).playlist;
                         AccountStatus account = readLayoutState(accountState);
                         String siteUrl = viewModel.siteUrl;
-                        b81 onLargeScreenAction;
+                        Function0Bridge onLargeScreenAction;
                         // The large-screen action is null on other screens, and the phone action
                         // is null on non-phone devices.
                         if (deviceInfo.isLargeScreen()) {
@@ -1237,7 +1237,7 @@ public abstract class UiHelpers {
                                 largeSlot = new SettingsAction(viewModel, (byte) 0);
                                 composer.k0(largeSlot);
                             }
-                            onLargeScreenAction = (b81) largeSlot;
+                            onLargeScreenAction = (Function0Bridge) largeSlot;
                             composer.s();
                         } else {
                             composer.a0(508645799);
@@ -1254,7 +1254,7 @@ public abstract class UiHelpers {
                             labelSlot = new ActionLambda(viewModel, (byte) 17);
                             composer.k0(labelSlot);
                         }
-                        d81 onSelectLabel = (d81) labelSlot;
+                        Function1Bridge onSelectLabel = (Function1Bridge) labelSlot;
                         CallableRef phoneAction;
                         if (deviceType != DeviceType.Phone) {
                             composer.a0(508974151);
@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
                             phoneAction = (CallableRef) phoneSlot;
                             composer.s();
                         }
-                        b81 onPhoneAction = (b81) phoneAction;
+                        Function0Bridge onPhoneAction = (Function0Bridge) phoneAction;
                         DeviceType currentDeviceType = viewModel.deviceType;
                         boolean contextChanged = composer.h(context);
                         Object linkSlot = composer.O();
@@ -1280,49 +1280,49 @@ public abstract class UiHelpers {
                             linkSlot = new ContextAction(context, (byte) 2);
                             composer.k0(linkSlot);
                         }
-                        b81 onOpenLink = (b81) linkSlot;
+                        Function0Bridge onOpenLink = (Function0Bridge) linkSlot;
                         int invalidSettings = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object settingsSlot = composer.O();
                         if (invalidSettings != 0 || settingsSlot == empty) {
                             settingsSlot = new SettingsAction(viewModel, (byte) 1);
                             composer.k0(settingsSlot);
                         }
-                        b81 onSettingsAction = (b81) settingsSlot;
+                        Function0Bridge onSettingsAction = (Function0Bridge) settingsSlot;
                         int invalidToggle = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object toggleSlot = composer.O();
                         if (invalidToggle != 0 || toggleSlot == empty) {
                             toggleSlot = new ActionLambda(viewModel, (byte) 18);
                             composer.k0(toggleSlot);
                         }
-                        d81 onToggle = (d81) toggleSlot;
+                        Function1Bridge onToggle = (Function1Bridge) toggleSlot;
                         int invalidUpdate = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object updateSlot = composer.O();
                         if (invalidUpdate != 0 || updateSlot == empty) {
                             updateSlot = new SettingsCallback(viewModel, (byte) 2);
                             composer.k0(updateSlot);
                         }
-                        r81 onUpdate = (r81) updateSlot;
+                        Function2Bridge onUpdate = (Function2Bridge) updateSlot;
                         int invalidReset = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object resetSlot = composer.O();
                         if (invalidReset != 0 || resetSlot == empty) {
                             resetSlot = new ClickLambda(viewModel, (byte) 29);
                             composer.k0(resetSlot);
                         }
-                        b81 onReset = (b81) resetSlot;
+                        Function0Bridge onReset = (Function0Bridge) resetSlot;
                         int invalidSave = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object saveSlot = composer.O();
                         if (invalidSave != 0 || saveSlot == empty) {
                             saveSlot = new SettingsCallback(viewModel, (byte) 3);
                             composer.k0(saveSlot);
                         }
-                        r81 onSave = (r81) saveSlot;
+                        Function2Bridge onSave = (Function2Bridge) saveSlot;
                         Tags config = Configs.current();
                         Object eventSlot = composer.O();
                         if (eventSlot == empty) {
                             eventSlot = new ConstantLambda((byte) 4);
                             composer.k0(eventSlot);
                         }
-                        d81 onEvent = (d81) eventSlot;
+                        Function1Bridge onEvent = (Function1Bridge) eventSlot;
                         String licenseText;
                         // licenseFlow is collected, and the status text built, only when siteUrl
                         // is set.
@@ -1348,7 +1348,7 @@ public abstract class UiHelpers {
                                 backSlot = new ClickLambda(viewModel, (byte) 22);
                                 composer.k0(backSlot);
                             }
-                            SettingsSectionLib.showSettingsSection(settingsData, uiState, (b81) backSlot, composer, 0);
+                            SettingsSectionLib.showSettingsSection(settingsData, uiState, (Function0Bridge) backSlot, composer, 0);
                             composer.s();
                         } else {
                             composer.a0(509945785);
@@ -1359,7 +1359,7 @@ public abstract class UiHelpers {
                                 backSlot = new ClickLambda(viewModel, (byte) 23);
                                 composer.k0(backSlot);
                             }
-                            SettingsPanels.showSettingsPanel(settingsData, uiState, (b81) backSlot, composer, 0);
+                            SettingsPanels.showSettingsPanel(settingsData, uiState, (Function0Bridge) backSlot, composer, 0);
                             composer.s();
                         }
                         composer.s();
@@ -1384,7 +1384,7 @@ public abstract class UiHelpers {
                                 setupSlot = new PlayerSetupEffect(viewModel, null, (byte) 2);
                                 composer.k0(setupSlot);
                             }
-                            Effects.launchedEffect((r81) setupSlot, composer, unit);
+                            Effects.launchedEffect((Function2Bridge) setupSlot, composer, unit);
                             composer.s();
                         } else {
                             composer.a0(510306129);
@@ -1403,7 +1403,7 @@ public abstract class UiHelpers {
                                 eventSlot = new ActionLambda(viewModel, (byte) 13);
                                 composer.k0(eventSlot);
                             }
-                            d81 onPlayerEvent = (d81) eventSlot;
+                            Function1Bridge onPlayerEvent = (Function1Bridge) eventSlot;
                             FocusRef focus = readRouteData(routeState).focus;
                             boolean isTv;
                             if (deviceType == DeviceType.Tv) {
@@ -1417,7 +1417,7 @@ public abstract class UiHelpers {
                                 trackSlot = new ActionLambda(viewModel, (byte) 14);
                                 composer.k0(trackSlot);
                             }
-                            d81 onTrack = (d81) trackSlot;
+                            Function1Bridge onTrack = (Function1Bridge) trackSlot;
                             int invalidClose = viewModelBits != 4 && !composer.h(viewModel) ? 0 : always;
                             Object closeSlot = composer.O();
                             if (invalidClose != 0 || closeSlot == empty) {
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers {
                                 composer.k0(closeSlot);
                             }
                             GenericComposables.showContentScreen(player, client, holder, scale, volume, players, onPlayerEvent, focus, isTv, onTrack,
-                                    (b81) closeSlot, viewModel.seriesFlow.getValue(), composer, 37376);
+                                    (Function0Bridge) closeSlot, viewModel.seriesFlow.getValue(), composer, 37376);
                             composer.p(false);
                             composer.s();
                         }
@@ -1488,7 +1488,7 @@ public abstract class UiHelpers {
             // The toolbar provides both palette locals to its content. darkPalette gets the width
             // read through onInfo, and lightPalette gets the toolbar width.
             Slot[] provided = new Slot[2];
-            b81 onInfo = (b81) setterSlot;
+            Function0Bridge onInfo = (Function0Bridge) setterSlot;
             PanelDefaults defaults = PanelLayouts.defaults;
             BoxMetrics toolbarWidth = Dimens.toolbarWidth(LoadResults.toolbarSpec, composer, 6);
             TitleWidth readWidth = UpDownButton.readWidth(onInfo, composer, 2);
@@ -1938,7 +1938,7 @@ public abstract class UiHelpers {
             effectSlot = new FlagEffect(layoutScope, flag, null, (byte) 0);
             composer.k0(effectSlot);
         }
-        Effects.launchedEffect((r81) effectSlot, composer, layoutScope);
+        Effects.launchedEffect((Function2Bridge) effectSlot, composer, layoutScope);
         return flag;
     }
 

@@ -16,7 +16,7 @@ public final class UiState {
     /** The site of the site API (null without it). */
     public final String siteUrl;
     /** Opens the layout picker; only on a large screen (else null). */
-    public final b81 onLargeScreenAction;
+    public final Function0Bridge onLargeScreenAction;
     /** The user's settings (Settings). */
     public final FocusRef focus;
     /** The layout in use. */
@@ -28,37 +28,37 @@ public final class UiState {
     /** The names of the catalog's adult categories. */
     public final List labels;
     /** Changes the settings: takes a function from the stored Settings to the new ones. */
-    public final d81 onSelectLabel;
+    public final Function1Bridge onSelectLabel;
     /** "Mudar layout"; only on phones (else null). */
-    public final b81 onPhoneAction;
+    public final Function0Bridge onPhoneAction;
     public final DeviceType deviceType;
     /** The app's version name. */
     public final String version;
     /** "Limpar imagens". */
-    public final b81 onOpenLink;
+    public final Function0Bridge onOpenLink;
     /** "Baixar o catálogo de novo". */
-    public final b81 onSettingsAction;
+    public final Function0Bridge onSettingsAction;
     /** Sets the parental PIN (four digits); returns a PinResult. */
-    public final d81 onToggle;
+    public final Function1Bridge onToggle;
     /** Unlocks the adult categories with the PIN (suspend: PIN and continuation; a PinResult). */
-    public final r81 onUpdate;
+    public final Function2Bridge onUpdate;
     /** "Bloquear agora". */
-    public final b81 onReset;
+    public final Function0Bridge onReset;
     /** Turns the parental control off with the PIN (suspend: PIN and continuation; a PinResult). */
-    public final r81 onSave;
+    public final Function2Bridge onSave;
     /** The app language in use. */
     public final Tags config;
     /** Chooses the app language (an AppLanguage). */
-    public final d81 onEvent;
+    public final Function1Bridge onEvent;
     /** The licence line ("Licença anual até …"), or null without the site API. */
     public final String licenseText;
     /** This device's MAC address and key (null until loaded). */
     public MacInfo macInfo;
 
-    public UiState(SelectionState selection, SavedList playlist, AccountStatus account, String siteUrl, b81 onLargeScreenAction,
-            FocusRef focus, LayoutMode orientation, LoadResult settings, boolean expanded, List labels, d81 onSelectLabel,
-            b81 onPhoneAction, DeviceType deviceType, String version, b81 onOpenLink, b81 onSettingsAction, d81 onToggle,
-            r81 onUpdate, b81 onReset, r81 onSave, Tags config, d81 onEvent, String licenseText) {
+    public UiState(SelectionState selection, SavedList playlist, AccountStatus account, String siteUrl, Function0Bridge onLargeScreenAction,
+            FocusRef focus, LayoutMode orientation, LoadResult settings, boolean expanded, List labels, Function1Bridge onSelectLabel,
+            Function0Bridge onPhoneAction, DeviceType deviceType, String version, Function0Bridge onOpenLink, Function0Bridge onSettingsAction, Function1Bridge onToggle,
+            Function2Bridge onUpdate, Function0Bridge onReset, Function2Bridge onSave, Tags config, Function1Bridge onEvent, String licenseText) {
         this.selection = selection;
         this.playlist = playlist;
         this.account = account;

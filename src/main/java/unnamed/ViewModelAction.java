@@ -7,7 +7,7 @@ import kotlin.Unit;
  * counter opens the Filmes tab, 10 the series counter the Séries tab, 11 the channels counter the
  * Ao vivo tab; in the Mais tab, 8 downloads the catalog again ("Atualizar") and 9 opens the settings.
  */
-public final class ViewModelAction implements b81, Callback0 {
+public final class ViewModelAction implements Function0Bridge, Callback0 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

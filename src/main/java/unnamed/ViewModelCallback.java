@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The live tab's channel callbacks (Callback1, the channel): {@link #kind} 12 plays it, 13 puts it
  * into the favourites or takes it out ("channel:<id>").
  */
-public final class ViewModelCallback implements d81, Callback1 {
+public final class ViewModelCallback implements Function1Bridge, Callback1 {
     public final byte kind;
     public final PlaylistViewModel viewModel;
 

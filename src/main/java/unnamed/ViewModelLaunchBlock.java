@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * in value (setParentalPin; the caller has already checked it to be four digits), 6 removes the list in value
  * (deleteList), 8 applies the settings update in value (updatePrefs).
  */
-public class ViewModelLaunchBlock extends SuspendLambdaBridge implements r81 {
+public class ViewModelLaunchBlock extends SuspendLambdaBridge implements Function2Bridge {
     public final byte kind;
     public final PlaylistViewModel viewModel;
     public final Object value;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The restart of UiHelpers.renderWrapped (r81: composer, changed): the same item drawn again with the caller's flags. */
-public final class WrappedUpdate implements r81 {
+/** The restart of UiHelpers.renderWrapped (Function2Bridge: composer, changed): the same item drawn again with the caller's flags. */
+public final class WrappedUpdate implements Function2Bridge {
     public final WrappedContent content;
     public final Object host;
     public final int index;

@@ -94,11 +94,11 @@ public class CompositionLocalsTest {
 
     @Test
     public void aKeyInputElementKeepsItsNodeAndUpdatesItsHandlers() {
-        d81 first = v -> Boolean.TRUE;
-        d81 second = v -> Boolean.FALSE;
+        Function1Bridge first = v -> Boolean.TRUE;
+        Function1Bridge second = v -> Boolean.FALSE;
         SnapshotValue handler = qu0.I(first);
         ComposeContent content = new ComposeContent(1, true, (Function2<Object, Object, Object>) (c, f) -> {
-            node((k91) c, new DataPair((d81) handler.getValue(), null).then(new Label("field")));
+            node((k91) c, new DataPair((Function1Bridge) handler.getValue(), null).then(new Label("field")));
             return Unit.INSTANCE;
         });
         ComposeHostView host = AppRig.host(content);

@@ -36,7 +36,7 @@ class CountdownLoopTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun tick(count: SnapshotValue, episode: Episode?): suspend (CoroutineScope) -> Any? =
-        CountdownLoop(episode, count as TypedMutableState<Int?>, object : d81 {
+        CountdownLoop(episode, count as TypedMutableState<Int?>, object : Function1Bridge {
             override fun a(value: Any?): Any? = played.add(value)
         }, offer as TypedMutableState<Any?>, controller, object : PlayerStore {}, SnapshotValue(null) as TypedMutableState<Any?>, null)
             as suspend (CoroutineScope) -> Any?

@@ -69,7 +69,7 @@ class PinRulesTest {
         val pin = SnapshotValue("")
         val error = SnapshotValue(null)
         var submitted = 0
-        val onDone = b81 { submitted++; kotlin.Unit }
+        val onDone = Function0Bridge { submitted++; kotlin.Unit }
         val host = dialog(PinDialogMode.Create, onDone, pin, error)
         val prompt = "Escolha 4 números. Guarde bem: sem ela não dá para desligar o controle parental."
         assertTrue(host.shows(prompt))
@@ -88,7 +88,7 @@ class PinRulesTest {
         assertEquals(1, submitted)
     }
 
-    private fun dialog(mode: PinDialogMode, onDone: b81, pin: SnapshotValue, error: SnapshotValue): ComposeHostView {
+    private fun dialog(mode: PinDialogMode, onDone: Function0Bridge, pin: SnapshotValue, error: SnapshotValue): ComposeHostView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setParentCompositionContext(null)

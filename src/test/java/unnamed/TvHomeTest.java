@@ -22,7 +22,7 @@ public class TvHomeTest {
         LanguageStore.currentLanguage.setValue(AppLanguage.Pt);
     }
 
-    static b81 record(List<String> taps, String name) {
+    static Function0Bridge record(List<String> taps, String name) {
         return () -> {
             taps.add(name);
             return kotlin.Unit.INSTANCE;
@@ -37,7 +37,7 @@ public class TvHomeTest {
                 1L);
         List<String> taps = new ArrayList<>();
         AtomicReference<Object> resumed = new AtomicReference<>();
-        d81 onItemClick = x -> {
+        Function1Bridge onItemClick = x -> {
             resumed.set(x);
             return kotlin.Unit.INSTANCE;
         };
