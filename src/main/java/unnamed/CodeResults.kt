@@ -31,8 +31,3 @@ object CodeExpired : CodeResult
 object RateLimited : CodeResult
 
 object RequestFailed : CodeResult
-
-/** The view model's names for the two temporary failures (a site import is retried on the next sync). */
-@JvmField val CodeUnavailable: CodeResult = RateLimited
-
-@JvmField val CodeNetworkError: CodeResult = RequestFailed
