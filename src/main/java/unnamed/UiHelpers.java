@@ -1191,7 +1191,7 @@ public abstract class UiHelpers {
                             List labelList;
                             if (units != null) {
                                 // Labels are taken from the primary, secondary and tertiary lists
-                                // in that order, keeping only those AdultCategories.isAdult accepts.
+                                // in that order, keeping only those PlaylistTasksKt.isAdultCategory accepts.
                                 // Duplicates are removed while first appearance order is kept.
                                 // Null units gives EmptyItems.INSTANCE.
                                 ArrayList allItems = Lists.concat(Lists.concat(units.primary.items, units.secondary.items), units.tertiary.items);
@@ -1202,7 +1202,7 @@ public abstract class UiHelpers {
                                     Object element = allItems.get(index);
                                     index++;
                                     LoadItem loadItem = (LoadItem) element;
-                                    if (AdultCategories.isAdult(loadItem.label)) {
+                                    if (PlaylistTasksKt.isAdultCategory(loadItem.label)) {
                                         adultItems.add(element);
                                     }
                                 }

@@ -57,10 +57,10 @@ class PinRulesTest {
     @Test
     fun aCategoryIsAdultOnlyByAWholeWordOfTheList() {
         for (adult in listOf("Adultos +18", "ADULTOS", "XXX", "Filmes Hot")) {
-            assertTrue(adult, AdultCategories.isAdult(adult))
+            assertTrue(adult, isAdultCategory(adult))
         }
         for (plain in listOf("Fotografia e Photoshop", "Hotel Transilvânia", "Lançamentos 2018+")) {
-            assertFalse(plain, AdultCategories.isAdult(plain))
+            assertFalse(plain, isAdultCategory(plain))
         }
     }
 
