@@ -19,7 +19,7 @@ public final class ListItemLambda implements ComposableFunction4 {
      * Builds type 1. The list goes to state, the selection to modifier, the function to callback
      * and the state value to handler, matching the casts in case 1.
      */
-    public ListItemLambda(List state, Selection selection, OneArgFunction callback, MutableStateValue handler) {
+    public ListItemLambda(List state, SavedList selection, OneArgFunction callback, MutableStateValue handler) {
         this.type = 1;
         this.state = state;
         this.modifier = selection;
