@@ -67,10 +67,13 @@ public class AccessibilityDelegateCompat {
          actions = Collections.EMPTY_LIST;
       }
 
-      for (int index = 0; index < actions.size()
-            && ((AccessibilityNodeInfo.AccessibilityAction)((r3)actions.get(index)).a).getId() != action; index++) {}
+      int found = 0;
+      for (; found < actions.size()
+            && ((AccessibilityNodeInfo.AccessibilityAction)((r3)actions.get(found)).a).getId() != action; found++) {}
 
-      boolean performed = this.j.performAccessibilityAction(view, action, arguments);
+      // a custom action registered on the view goes first, then the wrapped delegate
+      boolean performed = found < actions.size() && ((r3)actions.get(found)).perform(view, arguments);
+      performed = performed || this.j.performAccessibilityAction(view, action, arguments);
       // fall back to clicking a span that is still part of the view's text
       if (!performed && action == R.id.accessibility_action_clickable_span && arguments != null) {
          // -1 is used when the span id is absent from the arguments.
