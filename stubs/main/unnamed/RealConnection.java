@@ -1,6 +1,6 @@
 // Stand-in for OkHttp 5 internals as the first commit's copies of OkHttp code name them (compile-only: no job reaches them).
 // OkHttp 5's RealConnection as the pool reads it: p = the calls using it (weak references), c = its route
-// (c.a.h = the address's host), q = when it became idle (ns).
+// (c.a.h = the address's host), q = when it became idle (ns), noNewExchanges = whether it is barred from new calls.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public class RealConnection {
     public final ArrayList p = new ArrayList();
     public final RouteRef c;
     public long q = Long.MAX_VALUE;
+    public boolean noNewExchanges;
 
     public RealConnection(String host) {
         this.c = new RouteRef(host);

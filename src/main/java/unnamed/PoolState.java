@@ -52,6 +52,7 @@ public final class PoolState {
                 Platform platform = Platform.a;
                 platform.k(leakedConnection.a, message);
                 references.remove(i);
+                connection.noNewExchanges = true;
                 if (references.isEmpty()) {
                     // Backdating q by keepAliveNanos makes it look idle for the full window
                     // already.
